@@ -1,0 +1,291 @@
+package in.ellatro.lil.android.syncadapter.model;
+
+import android.net.Uri;
+
+import in.ellatro.lil.android.assessment.dataobject.Assessment;
+import in.ellatro.lil.android.assessment.dataobject.AssessmentAnalysis;
+import in.ellatro.lil.android.assessment.dataobject.AssessmentLeaderBoardUser;
+import in.ellatro.lil.android.assessment.dataobject.AssessmentParent;
+import in.ellatro.lil.android.assessment.dataobject.AssessmentQuestionResponsePost;
+import in.ellatro.lil.android.assessment.dataobject.AssessmentQuiz;
+import in.ellatro.lil.android.assessment.dataobject.AssessmentResult;
+import in.ellatro.lil.android.assessment.dataobject.AssessmentSubmission;
+import in.ellatro.lil.android.assessment.dataobject.DigitallyEvaluatedStudentDetailParent;
+import in.ellatro.lil.android.assessment.dataobject.SAABloomComplexityParent;
+import in.ellatro.lil.android.assessment.dataobject.SAAMarks;
+import in.ellatro.lil.android.assessment.dataobject.SAAnalysisRequest;
+import in.ellatro.lil.android.assessment.dataobject.SASubmission;
+import in.ellatro.lil.android.assessment.dataobject.SASubmissionResponse;
+import in.ellatro.lil.android.assessment.dataobject.StudentDigitalEvaluationRequest;
+import in.ellatro.lil.android.assessment.dataobject.SummativeAssessmentAnalysisTopic;
+import in.ellatro.lil.android.base.dataobjects.CalendarEvent;
+import in.ellatro.lil.android.base.dataobjects.Resource;
+import in.ellatro.lil.android.base.model.AppUserModel;
+import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEvent;
+import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventRequest;
+import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventType;
+import in.ellatro.lil.android.onlineclass.dataobjects.MeetingDetailOCZoomRequest;
+import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassAttendance;
+import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassParent;
+import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRecording;
+import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRequest;
+import in.ellatro.lil.android.onlineclass.dataobjects.OnlineZoomClassDetailsParent;
+import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
+import in.ellatro.lil.android.syncadapter.dataobjects.AcademicSession;
+import in.ellatro.lil.android.syncadapter.dataobjects.Branch;
+import in.ellatro.lil.android.syncadapter.dataobjects.CloudinaryFileInner;
+import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationParent;
+import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationRequest;
+import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
+import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
+import in.ellatro.lil.android.syncadapter.rest.BaseApiInterface;
+import in.ellatro.lil.android.syncadapter.rest.DirectUploadApiInterface;
+import in.ellatro.lil.android.syncadapter.rest.DownloadApiInterface;
+import in.ellatro.lil.android.syncadapter.rest.DownloadFilesApiInterface;
+import in.ellatro.lil.android.syncadapter.rest.FCMApiInterface;
+import in.ellatro.lil.android.syncadapter.rest.LogiqidsApiInterface;
+import in.ellatro.lil.android.syncadapter.rest.MindSparkApiInterface;
+import in.ellatro.lil.android.syncadapter.rest.NewUploadApiInterface;
+import in.ellatro.lil.android.syncadapter.rest.SearchApiInterface;
+import in.ellatro.lil.android.syncadapter.rest.SyncSuccessApiInterface;
+import in.ellatro.lil.android.syncadapter.rest.UploadApiInterface;
+import in.ellatro.lil.android.syncadapter.rest.UploadFilesApiInterface;
+import in.ellatro.lil.android.syncadapter.rest.WikiHowApiInterface;
+
+import java.io.File;
+import java.net.URLConnection;
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+
+/**
+ * The app's calls to the school's server. Each method builds a Retrofit Call and leaves running
+ * it to the caller (execute() off the main thread, clone() to send it again after a token
+ * refresh).
+ */
+public class NetworkModel {
+
+    @Inject
+    AppUserModel mAppUserModel;
+
+    @Inject
+    BaseApiInterface mBaseApiInterface;
+
+    @Inject
+    UploadApiInterface mUploadApiInterface;
+
+    @Inject
+    DirectUploadApiInterface mDirectUploadApiInterface;
+
+    @Inject
+    NewUploadApiInterface mNewUploadApiInterface;
+
+    @Inject
+    FCMApiInterface mFCMApiInterface;
+
+    @Inject
+    DownloadApiInterface mDownloadApiInterface;
+
+    @Inject
+    SearchApiInterface mSearchApiInterface;
+
+    @Inject
+    DownloadFilesApiInterface mDownloadFilesApiInterface;
+
+    @Inject
+    UploadFilesApiInterface mUploadFileApiInterface;
+
+    @Inject
+    SyncSuccessApiInterface mSyncSuccessApiInterface;
+
+    @Inject
+    MindSparkApiInterface mMindSparkApiInterface;
+
+    @Inject
+    LogiqidsApiInterface mLogiqidsApiInterface;
+
+    @Inject
+    WikiHowApiInterface mWikiHowApiInterface;
+
+    public NetworkModel() {
+        InjectorSyncAdapter.INSTANCE.getComponent().inject(this);
+    }
+
+    public Call<AssessmentParent> fetchAssessmentData(String subscription) {
+        return mBaseApiInterface.fetchAssessmentData(subscription);
+    }
+
+    public Call<Assessment> fetchAssessmentDetail(String assessmentId, String studentId) {
+        return mBaseApiInterface.fetchAssessmentDetail(assessmentId, studentId);
+    }
+
+    public Call<AssessmentQuiz> fetchQuizForAssessment(String quizId, String assessmentId) {
+        return mBaseApiInterface.fetchQuizForAssessment(quizId, assessmentId);
+    }
+
+    public Call<ResponseBody> submitAssessmentResponse(AssessmentSubmission submission) {
+        return mUploadApiInterface.submitAssessmentResponse(submission);
+    }
+
+    public Call<AssessmentResult> fetchAssessmentResult(String assessmentId, String studentId) {
+        return mBaseApiInterface.fetchAssessmentResult(assessmentId, studentId);
+    }
+
+    public Call<ResponseBody> autoSubmitEntry(boolean isAutoSubmit, int duration) {
+        return mUploadApiInterface.autoSubmitEntry(isAutoSubmit, duration);
+    }
+
+    public Call<AssessmentAnalysis> fetchAnalysisData(String assessmentId, String studentId) {
+        return mBaseApiInterface.fetchAnalysisData(assessmentId, studentId);
+    }
+
+    public Call<GlobalConfigurationParent> fetchGlobalConfiguration(GlobalConfigurationRequest request) {
+        return mBaseApiInterface.fetchGlobalConfiguration(request);
+    }
+
+    public Call<ArrayList<AssessmentLeaderBoardUser>> fetchAssessmentLeaderBoardOfStudent(String assessmentId) {
+        return mBaseApiInterface.fetchAssessmentLeaderBoardOfStudent(assessmentId);
+    }
+
+    public Call<ResponseBody> uploadCurrentQuestionResponse(AssessmentQuestionResponsePost post) {
+        return mUploadApiInterface.uploadCurrentQuestionResponse(post);
+    }
+
+    /**
+     * Uploads a proctoring screenshot (a JPEG on the device). Null when there is no such file.
+     */
+    public Call<ResponseBody> uploadAssessmentScreenshot(String path) {
+        MultipartBody.Part part = filePart(path);
+        return part == null ? null : mDirectUploadApiInterface.uploadAssessmentScreenshot(part);
+    }
+
+    public Call<SASubmissionResponse> submitAnswerSheetAndCompleteExam(SASubmission submission) {
+        return mUploadApiInterface.submitAnswerSheetAndCompleteExam(submission);
+    }
+
+    public Call<DigitallyEvaluatedStudentDetailParent> fetchStudentDigitalEvaluationDetail(StudentDigitalEvaluationRequest request) {
+        return mBaseApiInterface.fetchStudentDigitalEvaluationDetail(request);
+    }
+
+    public Call<ResponseBody> fetchExamPaperDetail(String examPaperId) {
+        return mBaseApiInterface.fetchExamPaperDetail(examPaperId);
+    }
+
+    public Call<ResponseBody> fetchExamMarkDigitalEvaluation(RequestBody body) {
+        return mBaseApiInterface.fetchExamMarkDigitalEvaluation(body);
+    }
+
+    public Call<ResponseBody> examPatternSectionQuestions(RequestBody body) {
+        return mBaseApiInterface.examPatternSectionQuestions(body);
+    }
+
+    public Call<SummativeAssessmentAnalysisTopic> fetchSAATopicsData(SAAnalysisRequest request) {
+        return mBaseApiInterface.fetchSAATopicsData(request);
+    }
+
+    public Call<SAABloomComplexityParent> fetchSAABloomsData(SAAnalysisRequest request) {
+        return mBaseApiInterface.fetchSAABloomsData(request);
+    }
+
+    public Call<SAABloomComplexityParent> fetchSAAComplexityData(SAAnalysisRequest request) {
+        return mBaseApiInterface.fetchSAAComplexityData(request);
+    }
+
+    public Call<ArrayList<SAAMarks>> fetchSAAMarksData(SAAnalysisRequest request) {
+        return mBaseApiInterface.fetchSAAMarksData(request);
+    }
+
+    public Call<AcademicSession> fetchCurrentlyActiveAcademicSession(String instituteId) {
+        return mBaseApiInterface.fetchCurrentlyActiveAcademicSession(instituteId);
+    }
+
+    public Call<Branch> fetchBranchDetails(String branchId) {
+        return mBaseApiInterface.fetchBranchDetails(branchId);
+    }
+
+    public Call<ArrayList<IdNameObject>> fetchUserBranchesBasic(String instituteId) {
+        return mBaseApiInterface.fetchUserBranchesBasic(instituteId);
+    }
+
+    public Call<ArrayList<IdNameObject>> fetchLearningLevelListByInstituteIdAndBranchId(String instituteId, String branchId) {
+        return mBaseApiInterface.fetchLearningLevelListByInstituteIdAndBranchId(instituteId, branchId);
+    }
+
+    public Call<ArrayList<IdNameObject>> fetchGradeListByLearningLevel(String learningLevelId) {
+        return mBaseApiInterface.fetchGradeListByLearningLevel(learningLevelId);
+    }
+
+    public Call<ArrayList<AlmanacEvent>> fetchAlmanacEventList(AlmanacEventRequest request) {
+        return mBaseApiInterface.fetchAlmanacEventList(request);
+    }
+
+    public Call<ArrayList<AlmanacEventType>> fetchAlmanacEventTypeList() {
+        return mBaseApiInterface.fetchAlmanacEventTypeList();
+    }
+
+    public Call<OnlineClassParent> fetchOnlineClassList(OnlineClassRequest request) {
+        return mBaseApiInterface.fetchOnlineClassList(request);
+    }
+
+    public Call<OnlineZoomClassDetailsParent> fetchOnlineClassEventDetails(MeetingDetailOCZoomRequest request) {
+        return mBaseApiInterface.fetchOnlineClassEventDetails(request);
+    }
+
+    public Call<ResponseBody> markStudentAttendanceOnClassJoin(OnlineClassAttendance attendance) {
+        return mUploadApiInterface.markStudentAttendanceOnClassJoin(attendance);
+    }
+
+    public Call<OnlineClassRecording> fetchRecordingDetailOfClass(String eventId) {
+        return mBaseApiInterface.fetchRecordingDetailOfClass(eventId);
+    }
+
+    /**
+     * Sends a time-spent record; with the id of one sent before, it replaces that one.
+     */
+    public Call<ResponseBody> uploadUserTimeSpent(UserTimeSpent userTimeSpent, String userTimeSpentId) {
+        return mUploadApiInterface.uploadUserTimeSpent(userTimeSpent, userTimeSpentId);
+    }
+
+    /**
+     * Uploads the file at the resource's device URL ("file://…"). Null when there is no such
+     * file.
+     */
+    public Call<CloudinaryFileInner> postFileResource(Resource resource) {
+        MultipartBody.Part part = filePart(Uri.parse(resource.getDeviceURL()).getPath());
+        return part == null ? null : mUploadFileApiInterface.uploadFile(part);
+    }
+
+    public Call<ResponseBody> getConceptMapAboutResponseBody(String objectId) {
+        return mDownloadApiInterface.getConceptMapAbout(objectId);
+    }
+
+    public Call<ResponseBody> getDigitalBookAboutResponseBody(String objectId) {
+        return mDownloadApiInterface.getDigitalBookAbout(objectId);
+    }
+
+    public Call<ResponseBody> getInteractiveVideoAboutResponseBody(String objectId) {
+        return mDownloadApiInterface.getInteractiveVideoAbout(objectId);
+    }
+
+    public Call<CalendarEvent> fetchCalendarEventData(String objectId) {
+        return mDownloadApiInterface.fetchCalendarEventData(objectId);
+    }
+
+    /** A multipart part "file" with the file's content and name, its type guessed from the name. */
+    private static MultipartBody.Part filePart(String path) {
+        if (path == null || !new File(path).isFile()) {
+            return null;
+        }
+        File file = new File(path);
+        String type = URLConnection.guessContentTypeFromName(file.getName());
+        RequestBody body = RequestBody.create(MediaType.parse(type != null ? type : "application/octet-stream"), file);
+        return MultipartBody.Part.createFormData("file", file.getName(), body);
+    }
+}

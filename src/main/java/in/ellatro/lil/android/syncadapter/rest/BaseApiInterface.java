@@ -1,0 +1,123 @@
+package in.ellatro.lil.android.syncadapter.rest;
+
+import in.ellatro.lil.android.assessment.dataobject.Assessment;
+import in.ellatro.lil.android.assessment.dataobject.AssessmentAnalysis;
+import in.ellatro.lil.android.assessment.dataobject.AssessmentLeaderBoardUser;
+import in.ellatro.lil.android.assessment.dataobject.AssessmentParent;
+import in.ellatro.lil.android.assessment.dataobject.AssessmentQuiz;
+import in.ellatro.lil.android.assessment.dataobject.AssessmentResult;
+import in.ellatro.lil.android.assessment.dataobject.DigitallyEvaluatedStudentDetailParent;
+import in.ellatro.lil.android.assessment.dataobject.SAABloomComplexityParent;
+import in.ellatro.lil.android.assessment.dataobject.SAAMarks;
+import in.ellatro.lil.android.assessment.dataobject.SAAnalysisRequest;
+import in.ellatro.lil.android.assessment.dataobject.StudentDigitalEvaluationRequest;
+import in.ellatro.lil.android.assessment.dataobject.SummativeAssessmentAnalysisTopic;
+import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEvent;
+import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventRequest;
+import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventType;
+import in.ellatro.lil.android.onlineclass.dataobjects.MeetingDetailOCZoomRequest;
+import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassParent;
+import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRecording;
+import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRequest;
+import in.ellatro.lil.android.onlineclass.dataobjects.OnlineZoomClassDetailsParent;
+import in.ellatro.lil.android.syncadapter.dataobjects.AcademicSession;
+import in.ellatro.lil.android.syncadapter.dataobjects.Branch;
+import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationParent;
+import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationRequest;
+import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
+
+import java.util.ArrayList;
+
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+/**
+ * Reads from the school's server: assessments, their results and analyses, the school's
+ * structure, its calendar and its online classes. Relative to the base client's URL; the signed-in
+ * user's token is added to every request by the client.
+ */
+public interface BaseApiInterface {
+
+    /** subscription "pa" or "sa" keeps one kind of assessment; null keeps both. */
+    @GET("PeriodicAssignments/student-assessments")
+    Call<AssessmentParent> fetchAssessmentData(@Query("subscription") String subscription);
+
+    @GET("PeriodicAssignments/{id}/student-detail")
+    Call<Assessment> fetchAssessmentDetail(@Path("id") String id, @Query("studentId") String studentId);
+
+    @GET("PeriodicAssignments/{assessmentId}/quizzes/{quizId}")
+    Call<AssessmentQuiz> fetchQuizForAssessment(@Path("quizId") String quizId, @Path("assessmentId") String assessmentId);
+
+    @GET("PeriodicAssignments/{id}/result")
+    Call<AssessmentResult> fetchAssessmentResult(@Path("id") String assessmentId, @Query("studentId") String studentId);
+
+    @GET("PeriodicAssignments/{id}/analysis")
+    Call<AssessmentAnalysis> fetchAnalysisData(@Path("id") String assessmentId, @Query("studentId") String studentId);
+
+    @GET("PeriodicAssignments/{id}/leaderboard")
+    Call<ArrayList<AssessmentLeaderBoardUser>> fetchAssessmentLeaderBoardOfStudent(@Path("id") String assessmentId);
+
+    @POST("GlobalConfigs/fetchConfig")
+    Call<GlobalConfigurationParent> fetchGlobalConfiguration(@Body GlobalConfigurationRequest request);
+
+    @POST("ExamMarksDigitalEvaluations/student-detail")
+    Call<DigitallyEvaluatedStudentDetailParent> fetchStudentDigitalEvaluationDetail(@Body StudentDigitalEvaluationRequest request);
+
+    @GET("ExamPapers/detail/{id}")
+    Call<ResponseBody> fetchExamPaperDetail(@Path("id") String examPaperId);
+
+    @POST("ExamMarksDigitalEvaluations/fetch")
+    Call<ResponseBody> fetchExamMarkDigitalEvaluation(@Body RequestBody body);
+
+    @POST("ExamPatternSectionQuestions/mapping")
+    Call<ResponseBody> examPatternSectionQuestions(@Body RequestBody body);
+
+    @POST("SummativeAssessmentAnalyses/topics")
+    Call<SummativeAssessmentAnalysisTopic> fetchSAATopicsData(@Body SAAnalysisRequest request);
+
+    @POST("SummativeAssessmentAnalyses/blooms")
+    Call<SAABloomComplexityParent> fetchSAABloomsData(@Body SAAnalysisRequest request);
+
+    @POST("SummativeAssessmentAnalyses/complexity")
+    Call<SAABloomComplexityParent> fetchSAAComplexityData(@Body SAAnalysisRequest request);
+
+    @POST("SummativeAssessmentAnalyses/marks")
+    Call<ArrayList<SAAMarks>> fetchSAAMarksData(@Body SAAnalysisRequest request);
+
+    @GET("AcademicSessions/active")
+    Call<AcademicSession> fetchCurrentlyActiveAcademicSession(@Query("instituteId") String instituteId);
+
+    @GET("Branches/{id}")
+    Call<Branch> fetchBranchDetails(@Path("id") String branchId);
+
+    @GET("Branches/basic")
+    Call<ArrayList<IdNameObject>> fetchUserBranchesBasic(@Query("instituteId") String instituteId);
+
+    @GET("LearningLevels/basic")
+    Call<ArrayList<IdNameObject>> fetchLearningLevelListByInstituteIdAndBranchId(@Query("instituteId") String instituteId, @Query("branchId") String branchId);
+
+    @GET("Grades/basic")
+    Call<ArrayList<IdNameObject>> fetchGradeListByLearningLevel(@Query("learningLevelId") String learningLevelId);
+
+    @POST("AlmanacEvents/list")
+    Call<ArrayList<AlmanacEvent>> fetchAlmanacEventList(@Body AlmanacEventRequest request);
+
+    @GET("AlmanacEventTypes")
+    Call<ArrayList<AlmanacEventType>> fetchAlmanacEventTypeList();
+
+    @POST("OnlineClasses/list")
+    Call<OnlineClassParent> fetchOnlineClassList(@Body OnlineClassRequest request);
+
+    @POST("OnlineClasses/meeting-detail")
+    Call<OnlineZoomClassDetailsParent> fetchOnlineClassEventDetails(@Body MeetingDetailOCZoomRequest request);
+
+    @GET("OnlineClasses/{id}/recording")
+    Call<OnlineClassRecording> fetchRecordingDetailOfClass(@Path("id") String eventId);
+}

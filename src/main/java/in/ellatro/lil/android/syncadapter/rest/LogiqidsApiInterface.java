@@ -1,0 +1,7 @@
+package in.ellatro.lil.android.syncadapter.rest;
+
+/**
+ * Operations and communication with the Logiqids challenge server. No present code calls it yet.
+ */
+public interface LogiqidsApiInterface {
+}

@@ -1,0 +1,249 @@
+package stubs.backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import fi.iki.elonen.NanoHTTPD;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stands in for the school's back end (the routes of the Retrofit interfaces in
+ * syncadapter.rest, under "api/"), for the sign-in service that login.msal.B2CConfiguration names
+ * (its authority path "tfp/&lt;tenant&gt;/&lt;policy&gt;/", here on the same host) and for the
+ * WikiHow content host ("wikihow/api.php"), all on one loopback port. This class is the router:
+ * it reads a request, checks the bearer token of the "api/" routes, and hands the call to
+ * SchoolStore, which holds the data and computes every answer.
+ */
+public class BackendServer extends NanoHTTPD {
+
+    private static final String JSON = "application/json; charset=UTF-8";
+
+    private final SchoolStore mStore;
+
+    public BackendServer(SchoolStore store) {
+        // Port 0: the system picks a free port on the loopback interface.
+        super(InetAddress.getLoopbackAddress().getHostAddress(), 0);
+        mStore = store;
+    }
+
+    /** Starts a server over a fresh copy of the seed school on a free loopback port. */
+    public static BackendServer startWithSeed() throws IOException {
+        BackendServer server = new BackendServer(SchoolStore.fromSeed());
+        server.start(SOCKET_READ_TIMEOUT, true);
+        return server;
+    }
+
+    public SchoolStore getStore() {
+        return mStore;
+    }
+
+    /** The address the app's one base-URL setting is pointed at. */
+    public String getBaseUrl() {
+        return "http://" + getHostname() + ":" + getListeningPort() + "/";
+    }
+
+    @Override
+    public Response serve(IHTTPSession session) {
+        try {
+            Map<String, String> files = new HashMap<>();
+            if (session.getMethod() == Method.POST || session.getMethod() == Method.PUT) {
+                session.parseBody(files);
+            }
+            String path = session.getUri().replaceAll("^/+", "");
+            String route = session.getMethod() + " " + path;
+            Map<String, List<String>> params = session.getParameters();
+
+            Matcher m;
+            if ((m = match("POST tfp/([^/]+)/([^/]+)/oauth2/v2\\.0/token", route)) != null) {
+                return json(Response.Status.OK, mStore.signIn(m.group(1), m.group(2), first(params, "grant_type"),
+                        first(params, "username"), first(params, "password"), first(params, "refresh_token")));
+            }
+            if ((m = match("GET files/([^/]+)/.*", route)) != null) {
+                SchoolStore.StoredFile file = mStore.file(m.group(1));
+                return newFixedLengthResponse(Response.Status.OK, file.mimeType, new ByteArrayInputStream(file.bytes), file.bytes.length);
+            }
+            if (route.equals("GET wikihow/api.php")) {
+                return json(Response.Status.OK, mStore.wikiHow(first(params, "action"), first(params, "subcmd"), first(params, "id")));
+            }
+            if (!path.startsWith("api/")) {
+                throw new SchoolStore.Failure(404, "No such route: " + route);
+            }
+            JsonObject user = mStore.userForAuthorization(session.getHeaders().get("authorization"));
+            return json(Response.Status.OK, api(user, route.replaceFirst(" api/", " "), params, files));
+        } catch (SchoolStore.Failure failure) {
+            JsonObject message = new JsonObject();
+            message.addProperty("message", failure.getMessage());
+            JsonObject error = new JsonObject();
+            error.add("error", message);
+            return json(status(failure.code), error);
+        } catch (IOException | ResponseException | RuntimeException e) {
+            return newFixedLengthResponse(Response.Status.INTERNAL_ERROR, MIME_PLAINTEXT, String.valueOf(e));
+        }
+    }
+
+    /** The back end's routes, each answering one call of the syncadapter.rest interfaces. */
+    private JsonElement api(JsonObject user, String route, Map<String, List<String>> params, Map<String, String> files) throws IOException {
+        Matcher m;
+        // BaseApiInterface: assessments
+        if (route.equals("GET PeriodicAssignments/student-assessments")) {
+            return mStore.assessmentsByStatus(user, first(params, "subscription"));
+        }
+        if ((m = match("GET PeriodicAssignments/([^/]+)/student-detail", route)) != null) {
+            return mStore.assessmentDetail(m.group(1), studentId(user, params));
+        }
+        if ((m = match("GET PeriodicAssignments/([^/]+)/quizzes/([^/]+)", route)) != null) {
+            return mStore.quizForAssessment(user, m.group(1), m.group(2));
+        }
+        if ((m = match("GET PeriodicAssignments/([^/]+)/result", route)) != null) {
+            return mStore.assessmentResult(m.group(1), studentId(user, params));
+        }
+        if ((m = match("GET PeriodicAssignments/([^/]+)/analysis", route)) != null) {
+            return mStore.assessmentAnalysis(m.group(1), studentId(user, params));
+        }
+        if ((m = match("GET PeriodicAssignments/([^/]+)/leaderboard", route)) != null) {
+            return mStore.leaderBoard(m.group(1));
+        }
+        if (route.equals("POST GlobalConfigs/fetchConfig")) {
+            return mStore.globalConfiguration(body(files));
+        }
+        if (route.equals("POST ExamMarksDigitalEvaluations/student-detail")) {
+            return mStore.digitalEvaluation(body(files));
+        }
+        if (route.equals("POST ExamMarksDigitalEvaluations/fetch")) {
+            return mStore.evaluationMarks(body(files));
+        }
+        if ((m = match("GET ExamPapers/detail/([^/]+)", route)) != null) {
+            return mStore.examPaper(m.group(1));
+        }
+        if (route.equals("POST ExamPatternSectionQuestions/mapping")) {
+            return mStore.examPaperSections(body(files));
+        }
+        if ((m = match("POST SummativeAssessmentAnalyses/(topics|blooms|complexity|marks)", route)) != null) {
+            return mStore.summativeAnalysis(m.group(1), body(files));
+        }
+        // BaseApiInterface: school structure, calendar and online classes
+        if (route.equals("GET AcademicSessions/active")) {
+            return mStore.activeAcademicSession(first(params, "instituteId"));
+        }
+        if (route.equals("GET Branches/basic")) {
+            return mStore.branchesBasic(first(params, "instituteId"));
+        }
+        if ((m = match("GET Branches/([^/]+)", route)) != null) {
+            return mStore.byId("branches", m.group(1));
+        }
+        if (route.equals("GET LearningLevels/basic")) {
+            return mStore.learningLevels(first(params, "instituteId"), first(params, "branchId"));
+        }
+        if (route.equals("GET Grades/basic")) {
+            return mStore.grades(first(params, "learningLevelId"));
+        }
+        if (route.equals("POST AlmanacEvents/list")) {
+            return mStore.almanacEvents(body(files));
+        }
+        if (route.equals("GET AlmanacEventTypes")) {
+            return mStore.all("almanacEventTypes");
+        }
+        if (route.equals("POST OnlineClasses/list")) {
+            return mStore.onlineClasses(body(files));
+        }
+        if (route.equals("POST OnlineClasses/meeting-detail")) {
+            return mStore.meetingDetail(user, body(files));
+        }
+        if ((m = match("GET OnlineClasses/([^/]+)/recording", route)) != null) {
+            return mStore.recording(m.group(1));
+        }
+        // UploadApiInterface
+        if (route.equals("POST PeriodicAssignmentResponses/partialResponseUpdate")) {
+            return mStore.saveQuestionResponse(user, body(files));
+        }
+        if (route.equals("POST PeriodicAssignmentResponses/submit")) {
+            return mStore.submitAssessment(user, body(files));
+        }
+        if (route.equals("POST PeriodicAssignmentResponses/autoSubmitEntry")) {
+            return mStore.autoSubmitEntry(user, first(params, "isAutoSubmit"), first(params, "duration"));
+        }
+        if (route.equals("POST SummativeAssignmentResponses/submit")) {
+            return mStore.submitAnswerSheet(user, body(files));
+        }
+        if (route.equals("POST OnlineClassAttendances/create")) {
+            return mStore.markAttendance(user, body(files));
+        }
+        if (route.equals("POST UserTimeSpents/create")) {
+            return mStore.saveTimeSpent(user, body(files), first(params, "id"));
+        }
+        // DirectUploadApiInterface and UploadFilesApiInterface: multipart uploads of the part "file"
+        if (route.equals("POST AssessmentScreenshots/upload")) {
+            return mStore.saveScreenshot(user, upload(params, files), getBaseUrl());
+        }
+        if (route.equals("POST Files/upload")) {
+            return mStore.saveFile(upload(params, files), getBaseUrl());
+        }
+        // DownloadApiInterface
+        if ((m = match("GET (ConceptMaps|DigitalBooks|InteractiveVideos)/([^/]+)/about", route)) != null) {
+            return mStore.aboutCourse(m.group(1), m.group(2));
+        }
+        if ((m = match("GET CalendarEvents/([^/]+)", route)) != null) {
+            return mStore.byId("calendarEvents", m.group(1));
+        }
+        throw new SchoolStore.Failure(404, "No such route: " + route);
+    }
+
+    private SchoolStore.StoredFile upload(Map<String, List<String>> params, Map<String, String> files) throws IOException {
+        String tempPath = files.get("file");
+        if (tempPath == null) {
+            throw new SchoolStore.Failure(400, "The request has no file part");
+        }
+        String name = first(params, "file");
+        return new SchoolStore.StoredFile(name, getMimeTypeForFile(name), Files.readAllBytes(Paths.get(tempPath)));
+    }
+
+    private static JsonObject body(Map<String, String> files) {
+        String text = files.get("postData");
+        if (text == null) {
+            throw new SchoolStore.Failure(400, "The request has no JSON body");
+        }
+        return JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    /** The student the request names, else the signed-in user. */
+    private static String studentId(JsonObject user, Map<String, List<String>> params) {
+        String studentId = first(params, "studentId");
+        return studentId != null ? studentId : user.get("id").getAsString();
+    }
+
+    private static String first(Map<String, List<String>> params, String name) {
+        List<String> values = params.get(name);
+        return values == null || values.isEmpty() ? null : values.get(0);
+    }
+
+    private static Matcher match(String pattern, String route) {
+        Matcher m = Pattern.compile(pattern).matcher(route);
+        return m.matches() ? m : null;
+    }
+
+    private static Response json(Response.IStatus status, JsonElement body) {
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        return newFixedLengthResponse(status, JSON, new ByteArrayInputStream(bytes), bytes.length);
+    }
+
+    private static Response.IStatus status(int code) {
+        for (Response.Status status : Response.Status.values()) {
+            if (status.getRequestStatus() == code) {
+                return status;
+            }
+        }
+        return Response.Status.INTERNAL_ERROR;
+    }
+}

@@ -1,0 +1,1014 @@
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.math.BigInteger;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Stands in for the school's back-end database and the sign-in service's directory: one school
+ * read from stubs/backend/data/school.json (a student, a teacher, subjects, assessments with
+ * their quizzes and exam papers, online classes with recordings, the calendar, the global
+ * configuration). It keeps what the app sends (answers, answer sheets, attendance, time spent,
+ * uploaded files) and computes each answer from it: assessment lists by status and date,
+ * results, analyses and leaderboards from the submitted answers, class lists by date. Field
+ * names are the JSON names of the app's data objects. Dates in the seed may be written relative
+ * to the moment it is loaded ("now-2d", "today+1d@09:30"), so statuses stay the same whenever it
+ * runs.
+ */
+public class SchoolStore {
+
+    /** A request the back end refuses: the status code and the message of its error body. */
+    public static class Failure extends RuntimeException {
+        final int code;
+
+        Failure(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** An uploaded file, served back at its url. */
+    public static class StoredFile {
+        final String name;
+        final String mimeType;
+        final byte[] bytes;
+
+        StoredFile(String name, String mimeType, byte[] bytes) {
+            this.name = name;
+            this.mimeType = mimeType;
+            this.bytes = bytes;
+        }
+    }
+
+    private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
+    private static final Pattern RELATIVE_DATE = Pattern.compile("(now|today)((?:[+-]\\d+[dhm])*)(?:@(\\d\\d:\\d\\d))?");
+    private static final Pattern OFFSET = Pattern.compile("([+-]\\d+)([dhm])");
+
+    private final JsonObject mSchool;
+    private final Map<String, String[]> mAccessTokens = new HashMap<>();
+    private final Map<String, String> mRefreshTokens = new HashMap<>();
+    private final Map<String, StoredFile> mFiles = new HashMap<>();
+    private int mNextId = 1;
+
+    public SchoolStore(JsonObject school) {
+        mSchool = school;
+        resolveDates(mSchool);
+    }
+
+    public static SchoolStore fromSeed() throws IOException {
+        String seed = new String(Files.readAllBytes(Paths.get(System.getProperty("basedir", "."),
+                "stubs/backend/data/school.json")), StandardCharsets.UTF_8);
+        return new SchoolStore(JsonParser.parseString(seed).getAsJsonObject());
+    }
+
+    // ---------------------------------------------------------------- sign-in service
+
+    /**
+     * The token endpoint of the authority "tfp/&lt;tenant&gt;/&lt;policy&gt;/": a user's email
+     * and password, or an id_token given earlier, buy an AuthToken {id_token, access_token,
+     * userId}. The id_token stays valid and is the refresh token; each access token lives as long
+     * as the configuration says.
+     */
+    public synchronized JsonObject signIn(String tenant, String policy, String grantType, String username, String password, String refreshToken) {
+        JsonObject config = mSchool.getAsJsonObject("signIn");
+        if (!tenant.equals(str(config, "tenant")) || !policy.equals(str(config, "loginPolicy"))) {
+            throw new Failure(404, "Unknown authority");
+        }
+        JsonObject user;
+        String idToken;
+        if ("password".equals(grantType)) {
+            user = find("users", u -> str(u, "email").equalsIgnoreCase(String.valueOf(username)) && str(u, "password").equals(password));
+            if (user == null) {
+                throw new Failure(400, "Invalid username or password");
+            }
+            idToken = newToken();
+            mRefreshTokens.put(idToken, str(user, "id"));
+        } else if ("refresh_token".equals(grantType) && mRefreshTokens.containsKey(refreshToken)) {
+            user = byId("users", mRefreshTokens.get(refreshToken));
+            idToken = refreshToken;
+        } else {
+            throw new Failure(400, "The refresh token is not valid");
+        }
+        String accessToken = newToken();
+        mAccessTokens.put(accessToken, new String[]{str(user, "id"), String.valueOf(System.currentTimeMillis())});
+        JsonObject token = new JsonObject();
+        token.addProperty("id_token", idToken);
+        token.addProperty("access_token", accessToken);
+        token.addProperty("userId", str(user, "id"));
+        return token;
+    }
+
+    /** The user a request's "Bearer" token belongs to; a missing, unknown or expired token, or an archived user, is a 401. */
+    public synchronized JsonObject userForAuthorization(String authorization) {
+        if (authorization == null || !authorization.startsWith("Bearer ")) {
+            throw new Failure(401, "Authorization required");
+        }
+        String[] session = mAccessTokens.get(authorization.substring("Bearer ".length()));
+        long lifetime = mSchool.getAsJsonObject("signIn").get("accessTokenLifetimeSeconds").getAsLong() * 1000;
+        if (session == null || System.currentTimeMillis() - Long.parseLong(session[1]) >= lifetime) {
+            throw new Failure(401, "The access token is not valid");
+        }
+        JsonObject user = byId("users", session[0]);
+        if ("archived".equals(str(user, "status"))) {
+            throw new Failure(401, "This account is archived");
+        }
+        return user;
+    }
+
+    private static String newToken() {
+        return UUID.randomUUID().toString().replace("-", "");
+    }
+
+    // ---------------------------------------------------------------- assessments
+
+    /**
+     * The signed-in student's assessments of the given type ("pa" periodic, "sa" summative,
+     * null both) in the buckets of AssessmentParent: submitted; overdue (due date passed);
+     * today (starts today); upcoming (starts later); new (opened before today, still due).
+     */
+    public synchronized JsonObject assessmentsByStatus(JsonObject student, String subscription) {
+        String type = "pa".equalsIgnoreCase(subscription) ? "periodic" : "sa".equalsIgnoreCase(subscription) ? "summativeAssessments" : subscription;
+        Map<String, JsonArray> buckets = new LinkedHashMap<>();
+        for (String bucket : new String[]{"new", "today", "upComing", "overDue", "submitted"}) {
+            buckets.put(bucket, new JsonArray());
+        }
+        Instant now = Instant.now();
+        LocalDate today = LocalDate.now();
+        for (JsonObject assessment : list("assessments")) {
+            if (!isAssignedTo(assessment, student) || (type != null && !type.equalsIgnoreCase(str(assessment, "assignmentType")))) {
+                continue;
+            }
+            JsonObject item = studentView(assessment, str(student, "id"));
+            Instant start = instant(str(assessment, "assignedStartTime"));
+            String bucket = item.has("submittedDate") ? "submitted"
+                    : instant(str(assessment, "assignmentDueDate")).isBefore(now) ? "overDue"
+                    : start.atZone(ZoneId.systemDefault()).toLocalDate().equals(today) ? "today"
+                    : start.isAfter(now) ? "upComing" : "new";
+            buckets.get(bucket).add(item);
+        }
+        JsonObject parent = new JsonObject();
+        for (Map.Entry<String, JsonArray> bucket : buckets.entrySet()) {
+            boolean latestFirst = bucket.getKey().equals("overDue") || bucket.getKey().equals("submitted");
+            String dateKey = bucket.getKey().equals("submitted") ? "submittedDate" : bucket.getKey().equals("overDue") ? "assignmentDueDate" : "assignedStartTime";
+            List<JsonObject> items = sorted(bucket.getValue(), Comparator.comparing((JsonObject a) -> str(a, dateKey)), latestFirst);
+            JsonObject data = new JsonObject();
+            data.add("list", toArray(items));
+            data.addProperty("count", items.size());
+            parent.add(bucket.getKey(), data);
+        }
+        return parent;
+    }
+
+    public synchronized JsonObject assessmentDetail(String assessmentId, String studentId) {
+        JsonObject item = studentView(byId("assessments", assessmentId), studentId);
+        item.addProperty("serverCurrentTime", ISO.format(Instant.now()));
+        return item;
+    }
+
+    /** The assessment's quiz with each question's answer saved so far (an empty one if none). */
+    public synchronized JsonObject quizForAssessment(JsonObject student, String assessmentId, String quizId) {
+        JsonObject assessment = byId("assessments", assessmentId);
+        if (!quizId.equals(str(assessment, "attachmentId"))) {
+            throw new Failure(404, "This quiz does not belong to the assessment");
+        }
+        JsonObject quiz = byId("quizzes", quizId);
+        JsonObject answers = responseOf(assessmentId, str(student, "id"));
+        JsonArray questions = new JsonArray();
+        for (JsonElement element : quiz.getAsJsonArray("questions")) {
+            JsonObject question = element.getAsJsonObject();
+            JsonObject saved = answers == null ? null : answerTo(answers, str(question, Names.QUESTION_ID));
+            if (saved == null) {
+                saved = new JsonObject();
+                saved.addProperty(Names.RESPONSE_QUESTION_ID, str(question, Names.QUESTION_ID));
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("id", str(question, Names.QUESTION_ID));
+            item.add("questionDetail", question);
+            item.add("submitDetail", saved);
+            questions.add(item);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("title", str(quiz, "title"));
+        result.add("duration", quiz.get("duration"));
+        result.addProperty("totalQuestions", questions.size());
+        result.add("questions", questions);
+        return result;
+    }
+
+    /** Keeps one question's answer of an assessment still in progress (AssessmentQuestionResponsePost). */
+    public synchronized JsonObject saveQuestionResponse(JsonObject student, JsonObject post) {
+        JsonObject entry = openResponse(str(post, "id"), str(student, "id"));
+        JsonObject answer = post.getAsJsonObject("userResponse");
+        answer.add("attemptTimeTaken", post.get("attemptTimeTaken"));
+        JsonArray answers = entry.getAsJsonArray("userResponses");
+        JsonObject old = answerTo(entry, str(answer, Names.RESPONSE_QUESTION_ID));
+        if (old != null) {
+            answers.remove(old);
+        }
+        answers.add(answer);
+        return entry;
+    }
+
+    /** Submits all answers of an assessment (AssessmentSubmission) and answers with its result. */
+    public synchronized JsonObject submitAssessment(JsonObject student, JsonObject submission) {
+        JsonObject entry = openResponse(str(submission, "id"), str(student, "id"));
+        entry.add("userResponses", submission.getAsJsonArray("userResponses"));
+        entry.add("attemptTimeTaken", submission.get("attemptTimeTaken"));
+        entry.addProperty("submittedDate", ISO.format(Instant.now()));
+        return assessmentResult(str(submission, "id"), str(student, "id"));
+    }
+
+    /** Logs that an assessment was submitted by its timer (or by the student) after the given seconds. */
+    public synchronized JsonObject autoSubmitEntry(JsonObject student, String isAutoSubmit, String duration) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("userId", str(student, "id"));
+        entry.addProperty("isAutoSubmit", Boolean.parseBoolean(isAutoSubmit));
+        entry.addProperty("duration", duration == null ? 0 : Integer.parseInt(duration));
+        entry.addProperty("createdAt", ISO.format(Instant.now()));
+        collection("autoSubmitEntries").add(entry);
+        return entry;
+    }
+
+    /** AssessmentResult: correct, incorrect and skipped answers, marks and percentage of a submission. */
+    public synchronized JsonObject assessmentResult(String assessmentId, String studentId) {
+        JsonObject assessment = byId("assessments", assessmentId);
+        JsonObject quiz = byId("quizzes", str(assessment, "attachmentId"));
+        JsonObject entry = submittedResponse(assessmentId, studentId);
+        JsonObject result = score(quiz, entry);
+        result.addProperty("id", assessmentId);
+        result.addProperty("title", str(assessment, "title"));
+        result.add("student", userMinimal(byId("users", studentId)));
+        JsonObject attachment = new JsonObject();
+        attachment.addProperty("id", str(quiz, "id"));
+        attachment.addProperty("title", str(quiz, "title"));
+        attachment.add("duration", quiz.get("duration"));
+        attachment.addProperty("totalQuestions", quiz.getAsJsonArray("questions").size());
+        attachment.add("topicDetail", quiz.get("topicDetail"));
+        attachment.add("subject", assessment.get("subject"));
+        result.add("attachmentDetail", attachment);
+        result.add("submittedDate", entry.get("submittedDate"));
+        result.add("attemptTimeTaken", entry.get("attemptTimeTaken"));
+        result.addProperty("isAllowReview", !assessment.has("isAllowReview") || assessment.get("isAllowReview").getAsBoolean());
+        return result;
+    }
+
+    /** AssessmentAnalysis: for each skill of the quiz, its questions and how many were answered right. */
+    public synchronized JsonObject assessmentAnalysis(String assessmentId, String studentId) {
+        JsonObject quiz = byId("quizzes", str(byId("assessments", assessmentId), "attachmentId"));
+        JsonObject entry = submittedResponse(assessmentId, studentId);
+        Map<String, int[]> bySkill = new LinkedHashMap<>();
+        for (JsonElement element : quiz.getAsJsonArray("questions")) {
+            JsonObject question = element.getAsJsonObject();
+            int[] counts = bySkill.computeIfAbsent(str(question, Names.QUESTION_SKILL), k -> new int[2]);
+            counts[0]++;
+            JsonObject answer = answerTo(entry, str(question, Names.QUESTION_ID));
+            if (answer != null && "true".equalsIgnoreCase(str(answer, Names.RESPONSE_RESULT))) {
+                counts[1]++;
+            }
+        }
+        JsonArray skills = new JsonArray();
+        for (Map.Entry<String, int[]> skill : bySkill.entrySet()) {
+            JsonObject data = new JsonObject();
+            data.addProperty("skillName", str(byId("skills", skill.getKey()), "name"));
+            data.addProperty("questionCount", skill.getValue()[0]);
+            data.addProperty("performanceCount", skill.getValue()[1]);
+            data.addProperty("performancePercent", 100f * skill.getValue()[1] / skill.getValue()[0]);
+            skills.add(data);
+        }
+        JsonObject analysis = new JsonObject();
+        analysis.addProperty("totalQuestions", quiz.getAsJsonArray("questions").size());
+        analysis.add("skillList", skills);
+        return analysis;
+    }
+
+    /** Every submission of an assessment, best percentage first, quicker first on a tie. */
+    public synchronized JsonArray leaderBoard(String assessmentId) {
+        JsonObject quiz = byId("quizzes", str(byId("assessments", assessmentId), "attachmentId"));
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject entry : list("assessmentResponses")) {
+            if (!assessmentId.equals(str(entry, "assessmentId")) || !entry.has("submittedDate")) {
+                continue;
+            }
+            JsonObject score = score(quiz, entry);
+            JsonObject student = byId("users", str(entry, "studentId"));
+            JsonObject row = new JsonObject();
+            row.addProperty("id", str(entry, "studentId"));
+            row.add("submittedDate", entry.get("submittedDate"));
+            row.add("overallScore", score.get("userMarks"));
+            row.add("attemptTimeTaken", entry.get("attemptTimeTaken"));
+            row.add("submittedBy", userMinimal(student));
+            row.add("branchDetail", idName("branches", str(student, "branchId")));
+            row.add("gradeDetail", idName("grades", str(student, "gradeId")));
+            row.add("sectionDetail", idName("sections", str(student, "sectionId")));
+            row.add("totalPercent", score.get("totalPercent"));
+            rows.add(row);
+        }
+        rows.sort(Comparator.comparingDouble((JsonObject r) -> -r.get("totalPercent").getAsDouble())
+                .thenComparingLong(r -> r.get("attemptTimeTaken").getAsLong()));
+        return toArray(rows);
+    }
+
+    /** The parts of the global configuration a GlobalConfigurationRequest asks for. */
+    public synchronized JsonObject globalConfiguration(JsonObject request) {
+        JsonObject config = mSchool.getAsJsonObject("globalConfiguration");
+        JsonObject answer = new JsonObject();
+        for (Map.Entry<String, JsonElement> part : request.entrySet()) {
+            if (part.getValue().getAsBoolean() && config.has(part.getKey())) {
+                answer.add(part.getKey(), config.get(part.getKey()));
+            }
+        }
+        return answer;
+    }
+
+    // ---------------------------------------------------------------- summative assessments
+
+    /** Keeps the answer sheet of a summative assessment (SASubmission) and, once submitted, marks it submitted. */
+    public synchronized JsonObject submitAnswerSheet(JsonObject student, JsonObject submission) {
+        JsonObject entry = openResponse(str(submission, "id"), str(student, "id"));
+        entry.add("status", submission.get("status"));
+        if (submission.has("studentAttachmentDetail")) {
+            entry.getAsJsonArray("studentAttachmentDetail").add(submission.get("studentAttachmentDetail"));
+        }
+        if (submission.has("isSubmitted") && submission.get("isSubmitted").getAsBoolean()) {
+            entry.addProperty("submittedDate", ISO.format(Instant.now()));
+        }
+        JsonObject response = new JsonObject();
+        response.add("status", entry.get("status"));
+        return response;
+    }
+
+    /** DigitallyEvaluatedStudentDetailParent: the teacher's marks of a student's sheet, by question type. */
+    public synchronized JsonObject digitalEvaluation(JsonObject request) {
+        JsonObject paper = byId("examPapers", str(request, "examPaperId"));
+        JsonObject evaluation = evaluationOf(str(request, "assignmentId"), str(request, "userId"));
+        Map<Integer, JsonObject> byType = new LinkedHashMap<>();
+        double total = 0;
+        for (JsonObject question : marked(paper, evaluation)) {
+            JsonObject group = byType.computeIfAbsent(question.get("questionType").getAsInt(), type -> {
+                JsonObject g = new JsonObject();
+                g.addProperty("questionType", type);
+                g.addProperty("marks", 0d);
+                g.add("questionList", new JsonArray());
+                return g;
+            });
+            JsonObject row = new JsonObject();
+            for (String key : new String[]{"id", "marks", "maxMarks", "subQuestionId", "examPatternSectionId", "examPatternSectionQuestionsId"}) {
+                row.add(key, question.get(key));
+            }
+            row.add("questionId", question.get("id"));
+            group.getAsJsonArray("questionList").add(row);
+            group.addProperty("marks", group.get("marks").getAsDouble() + question.get("marks").getAsDouble());
+            total += question.get("marks").getAsDouble();
+        }
+        JsonObject paperDetail = new JsonObject();
+        paperDetail.add("maxMarks", paper.get("maxMarks"));
+        JsonObject evaluationDetail = new JsonObject();
+        evaluationDetail.addProperty("marks", total);
+        evaluationDetail.add("maxMarks", paper.get("maxMarks"));
+        JsonObject parent = new JsonObject();
+        parent.add("questions", toArray(new ArrayList<>(byType.values())));
+        parent.add("examPaperDetail", paperDetail);
+        parent.add("evaluationDetail", evaluationDetail);
+        return parent;
+    }
+
+    /** The evaluated sheet's page asks for the stored evaluation of {assignmentId, userId}. */
+    public synchronized JsonObject evaluationMarks(JsonObject request) {
+        return evaluationOf(str(request, "assignmentId"), str(request, "userId"));
+    }
+
+    public synchronized JsonObject examPaper(String paperId) {
+        return byId("examPapers", paperId);
+    }
+
+    /** The question paper's page asks for its questions by section: {examPaperId} gives [{examPatternSectionId, questions}]. */
+    public synchronized JsonArray examPaperSections(JsonObject request) {
+        Map<String, JsonObject> sections = new LinkedHashMap<>();
+        for (JsonElement question : byId("examPapers", str(request, "examPaperId")).getAsJsonArray("questions")) {
+            sections.computeIfAbsent(str(question.getAsJsonObject(), "examPatternSectionId"), id -> {
+                JsonObject section = new JsonObject();
+                section.addProperty("examPatternSectionId", id);
+                section.add("questions", new JsonArray());
+                return section;
+            }).getAsJsonArray("questions").add(question);
+        }
+        return toArray(new ArrayList<>(sections.values()));
+    }
+
+    /**
+     * Analyses of a marked summative assessment (SAAnalysisRequest): "topics" (marks and band of
+     * each topic, and the share of topics in each band), "blooms" and "complexity" (marks by
+     * level), "marks" (how the paper's marks are spread over its topics).
+     */
+    public synchronized JsonElement summativeAnalysis(String kind, JsonObject request) {
+        String paperId = request.has("attachmentId") ? str(request, "attachmentId")
+                : str(byId("assessments", str(request, "assignmentId")).getAsJsonObject("attachmentDetail"), "id");
+        JsonObject paper = byId("examPapers", paperId);
+        double paperMax = paper.get("maxMarks").getAsDouble();
+        if (kind.equals("marks")) {
+            JsonArray marks = new JsonArray();
+            for (JsonObject topic : groupMarks(paper.getAsJsonArray("questions"), "topicId").values()) {
+                JsonObject row = new JsonObject();
+                row.addProperty("topicId", str(topic, "topicId"));
+                row.addProperty("topicName", str(byId("topics", str(topic, "topicId")), "name"));
+                row.addProperty("colorCode", str(byId("topics", str(topic, "topicId")), "colorCode"));
+                row.add("totalMaxMarks", topic.get("maxMarks"));
+                row.addProperty("weightage", 100 * topic.get("maxMarks").getAsDouble() / paperMax);
+                marks.add(row);
+            }
+            return marks;
+        }
+        JsonArray questions = toArray(marked(paper, evaluationOf(str(request, "assignmentId"), str(request, "studentId"))));
+        if (kind.equals("topics")) {
+            JsonArray bands = mSchool.getAsJsonObject("globalConfiguration").getAsJsonArray("performanceStandards");
+            List<JsonObject> topics = new ArrayList<>(groupMarks(questions, "topicId").values());
+            JsonArray config = new JsonArray();
+            for (int i = 0; i < bands.size(); i++) {
+                JsonObject withConfig = new JsonObject();
+                withConfig.add("topicList", new JsonArray());
+                config.add(withConfig);
+            }
+            for (JsonObject topic : topics) {
+                topic.addProperty("topicName", str(byId("topics", str(topic, "topicId")), "name"));
+                for (int i = 0; i < bands.size(); i++) {
+                    JsonObject band = bands.get(i).getAsJsonObject();
+                    if (topic.get("percentage").getAsDouble() >= band.get("minPercentage").getAsDouble()) {
+                        topic.addProperty("label", str(band, "label"));
+                        topic.addProperty("colorCode", str(band, "colorCode"));
+                        config.get(i).getAsJsonObject().getAsJsonArray("topicList").add(topic);
+                        break;
+                    }
+                }
+            }
+            for (JsonElement withConfig : config) {
+                JsonObject c = withConfig.getAsJsonObject();
+                c.addProperty("percentage", topics.isEmpty() ? 0 : 100.0 * c.getAsJsonArray("topicList").size() / topics.size());
+            }
+            JsonObject analysis = new JsonObject();
+            analysis.add("performanceConfig", config);
+            analysis.add("topicsList", toArray(topics));
+            return analysis;
+        }
+        String level = kind.equals("blooms") ? "bloomsLevel" : "complexityLevel";
+        JsonArray levels = new JsonArray();
+        for (JsonObject row : groupMarks(questions, level + "Id").values()) {
+            JsonObject master = byId(level + "s", str(row, level + "Id"));
+            row.add(level + "Id", master.get("id"));
+            row.addProperty(level + "Name", str(master, "name"));
+            row.addProperty("colorCode", str(master, "colorCode"));
+            row.addProperty("totalMaxMarks", paperMax);
+            row.addProperty("weightage", 100 * row.get("maxMarks").getAsDouble() / paperMax);
+            levels.add(row);
+        }
+        JsonObject parent = new JsonObject();
+        parent.add(kind.equals("blooms") ? "performanceByBloomsList" : "performanceByComplexityList", levels);
+        return parent;
+    }
+
+    /** Sums marks and maximum marks of the questions by one key; the percentage follows. */
+    private static Map<String, JsonObject> groupMarks(JsonArray questions, String key) {
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonElement element : questions) {
+            JsonObject question = element.getAsJsonObject();
+            JsonObject group = groups.computeIfAbsent(str(question, key), id -> {
+                JsonObject g = new JsonObject();
+                g.addProperty(key, id);
+                g.addProperty("marks", 0d);
+                g.addProperty("maxMarks", 0d);
+                return g;
+            });
+            if (question.has("marks")) {
+                group.addProperty("marks", group.get("marks").getAsDouble() + question.get("marks").getAsDouble());
+            }
+            group.addProperty("maxMarks", group.get("maxMarks").getAsDouble() + question.get("maxMarks").getAsDouble());
+            group.addProperty("percentage", 100 * group.get("marks").getAsDouble() / group.get("maxMarks").getAsDouble());
+        }
+        return groups;
+    }
+
+    /** The paper's questions, each with the marks the evaluation gave it (its id being the evaluation row's). */
+    private List<JsonObject> marked(JsonObject paper, JsonObject evaluation) {
+        List<JsonObject> questions = new ArrayList<>();
+        for (JsonElement element : paper.getAsJsonArray("questions")) {
+            JsonObject question = element.getAsJsonObject().deepCopy();
+            for (JsonElement mark : evaluation.getAsJsonArray("marks")) {
+                if (str(question, "id").equals(str(mark.getAsJsonObject(), "questionId"))) {
+                    question.add("marks", mark.getAsJsonObject().get("marks"));
+                }
+            }
+            if (!question.has("marks")) {
+                question.addProperty("marks", 0d);
+            }
+            questions.add(question);
+        }
+        return questions;
+    }
+
+    private JsonObject evaluationOf(String assessmentId, String studentId) {
+        JsonObject evaluation = find("evaluations", e -> str(e, "assignmentId").equals(assessmentId) && str(e, "userId").equals(studentId));
+        if (evaluation == null) {
+            throw new Failure(404, "The answer sheet is not evaluated yet");
+        }
+        return evaluation;
+    }
+
+    // ---------------------------------------------------------------- school, calendar, online classes
+
+    public synchronized JsonObject activeAcademicSession(String instituteId) {
+        JsonObject session = find("academicSessions", s -> str(s, "instituteId").equals(instituteId)
+                && !instant(str(s, "startDate")).isAfter(Instant.now()) && instant(str(s, "endDate")).isAfter(Instant.now()));
+        if (session == null) {
+            throw new Failure(404, "No academic session is running");
+        }
+        return session;
+    }
+
+    public synchronized JsonArray branchesBasic(String instituteId) {
+        JsonArray branches = new JsonArray();
+        for (JsonObject branch : list("branches")) {
+            if (instituteId.equals(str(branch.getAsJsonObject("institute"), "id"))) {
+                branches.add(idName("branches", str(branch, "id")));
+            }
+        }
+        return branches;
+    }
+
+    public synchronized JsonArray learningLevels(String instituteId, String branchId) {
+        JsonObject branch = byId("branches", branchId);
+        if (!instituteId.equals(str(branch.getAsJsonObject("institute"), "id"))) {
+            throw new Failure(404, "The branch is not in this institute");
+        }
+        JsonArray levels = new JsonArray();
+        for (JsonElement id : branch.getAsJsonArray("learningLevelIds")) {
+            levels.add(idName("learningLevels", id.getAsString()));
+        }
+        return levels;
+    }
+
+    public synchronized JsonArray grades(String learningLevelId) {
+        JsonArray grades = new JsonArray();
+        for (JsonObject grade : list("grades")) {
+            if (learningLevelId.equals(str(grade, "learningLevelId"))) {
+                grades.add(idName("grades", str(grade, "id")));
+            }
+        }
+        return grades;
+    }
+
+    /** Calendar events of the request's school, session, branch, level, grade and types that overlap its dates. */
+    public synchronized JsonArray almanacEvents(JsonObject request) {
+        List<JsonObject> events = new ArrayList<>();
+        JsonArray types = request.has("almanacEventTypeMasterIds") ? request.getAsJsonArray("almanacEventTypeMasterIds") : new JsonArray();
+        for (JsonObject event : list("almanacEvents")) {
+            boolean matches = true;
+            for (String key : new String[]{"instituteId", "academicSessionId", "branchId", "learningLevelId", "gradeId"}) {
+                matches &= !request.has(key) || !event.has(key) || str(request, key).equals(str(event, key));
+            }
+            matches &= types.size() == 0 || types.contains(event.getAsJsonObject("almanacEventType").get("id"));
+            matches &= !request.has("endTime") || !instant(str(event, "startTime")).isAfter(instant(str(request, "endTime")));
+            matches &= !request.has("startTime") || !instant(str(event, "endTime")).isBefore(instant(str(request, "startTime")));
+            if (matches) {
+                events.add(event);
+            }
+        }
+        return toArray(sorted(toArray(events), Comparator.comparing((JsonObject e) -> str(e, "startTime")), false));
+    }
+
+    /** Online classes of a grade and its sections between two dates, by start time (OnlineClassRequest). */
+    public synchronized JsonObject onlineClasses(JsonObject request) {
+        List<JsonObject> classes = new ArrayList<>();
+        for (JsonObject onlineClass : list("onlineClasses")) {
+            boolean matches = !request.has("branchId") || str(request, "branchId").equals(str(onlineClass, "branchId"));
+            matches &= !request.has("gradeId") || str(request, "gradeId").equals(str(onlineClass, "gradeId"));
+            if (request.has("sections") && request.getAsJsonArray("sections").size() > 0) {
+                boolean shared = false;
+                for (JsonElement section : onlineClass.getAsJsonArray("sections")) {
+                    shared |= request.getAsJsonArray("sections").contains(section.getAsJsonObject().get("id"));
+                }
+                matches &= shared;
+            }
+            matches &= !request.has("startDate") || !instant(str(onlineClass, "endTime")).isBefore(instant(str(request, "startDate")));
+            matches &= !request.has("endDate") || !instant(str(onlineClass, "startTime")).isAfter(instant(str(request, "endDate")));
+            if (matches) {
+                JsonObject item = onlineClass.deepCopy();
+                item.addProperty("status", classStatus(onlineClass));
+                item.remove("meetingPassword");
+                item.remove("recording");
+                classes.add(item);
+            }
+        }
+        boolean reverse = request.has("reverseOrder") && request.get("reverseOrder").getAsBoolean();
+        List<JsonObject> items = sorted(toArray(classes), Comparator.comparing((JsonObject c) -> str(c, "startTime")), reverse);
+        JsonObject parent = new JsonObject();
+        parent.add(Names.ONLINE_CLASS_LIST, toArray(items));
+        parent.addProperty(Names.ONLINE_CLASS_COUNT, items.size());
+        return parent;
+    }
+
+    /** "upcoming" until ten minutes before the start, "live" until the end, then "completed". */
+    private static String classStatus(JsonObject onlineClass) {
+        Instant now = Instant.now();
+        if (now.isBefore(instant(str(onlineClass, "startTime")).minus(10, ChronoUnit.MINUTES))) {
+            return "upcoming";
+        }
+        return now.isBefore(instant(str(onlineClass, "endTime"))) ? "live" : "completed";
+    }
+
+    /** OnlineZoomClassDetailsParent of a live class; a class not live is a 400 with the reason. */
+    public synchronized JsonObject meetingDetail(JsonObject user, JsonObject request) {
+        JsonObject onlineClass = byId("onlineClasses", str(request, "eventId"));
+        String status = classStatus(onlineClass);
+        if (!status.equals("live")) {
+            throw new Failure(400, status.equals("upcoming") ? "This class has not started yet" : "This class is over");
+        }
+        JsonObject zoom = mSchool.getAsJsonObject("zoom");
+        JsonObject meeting = new JsonObject();
+        meeting.add("meetingId", onlineClass.get("meetingId"));
+        meeting.add("meetingPassword", onlineClass.get("meetingPassword"));
+        meeting.add("sdkKey", zoom.get("sdkKey"));
+        meeting.add("sdkSecret", zoom.get("sdkSecret"));
+        JsonObject details = new JsonObject();
+        details.add("user", userMinimal(user));
+        details.add("onlineClassDetails", onlineClasses(requestFor(onlineClass)).getAsJsonArray(Names.ONLINE_CLASS_LIST).get(0));
+        details.add("meetingDetails", meeting);
+        return details;
+    }
+
+    private static JsonObject requestFor(JsonObject onlineClass) {
+        JsonObject request = new JsonObject();
+        request.add("gradeId", onlineClass.get("gradeId"));
+        request.add("startDate", onlineClass.get("startTime"));
+        request.add("endDate", onlineClass.get("startTime"));
+        return request;
+    }
+
+    public synchronized JsonObject recording(String eventId) {
+        JsonObject onlineClass = byId("onlineClasses", eventId);
+        if (!onlineClass.has("recording")) {
+            throw new Failure(400, "No recording is available for this class yet");
+        }
+        return onlineClass.getAsJsonObject("recording");
+    }
+
+    public synchronized JsonObject markAttendance(JsonObject user, JsonObject attendance) {
+        byId("onlineClasses", str(attendance, Names.ATTENDANCE_CLASS_ID));
+        return stored("attendances", user, attendance, null);
+    }
+
+    /** Keeps a time-spent record; with the id of one kept before, replaces it. */
+    public synchronized JsonObject saveTimeSpent(JsonObject user, JsonObject timeSpent, String id) {
+        return stored("userTimeSpents", user, timeSpent, id);
+    }
+
+    private JsonObject stored(String collection, JsonObject user, JsonObject record, String id) {
+        JsonObject old = id == null ? null : find(collection, r -> id.equals(str(r, "id")));
+        if (old != null) {
+            collection(collection).remove(old);
+        }
+        record.addProperty("id", id != null ? id : String.valueOf(mNextId++));
+        record.addProperty("userId", str(user, "id"));
+        record.addProperty("createdAt", ISO.format(Instant.now()));
+        collection(collection).add(record);
+        return record;
+    }
+
+    // ---------------------------------------------------------------- files and downloads
+
+    /** Keeps an uploaded file and answers as the file host does (CloudinaryFileInner). */
+    public synchronized JsonObject saveFile(StoredFile file, String baseUrl) {
+        String id = "file" + mNextId++;
+        mFiles.put(id, file);
+        String url = baseUrl + "files/" + id + "/" + URLEncoder.encode(String.valueOf(file.name), StandardCharsets.UTF_8);
+        BufferedImage image = null;
+        try {
+            image = ImageIO.read(new ByteArrayInputStream(file.bytes));
+        } catch (IOException e) {
+            // not a picture: no width or height
+        }
+        String kind = image != null ? "image" : file.mimeType.startsWith("video") ? "video" : "raw";
+        JsonObject info = new JsonObject();
+        info.addProperty("id", id);
+        info.addProperty("url", url);
+        info.addProperty("thumb", url);
+        info.addProperty("thumbXL", url);
+        info.addProperty("width", image == null ? 0 : image.getWidth());
+        info.addProperty("height", image == null ? 0 : image.getHeight());
+        info.addProperty("bytes", file.bytes.length);
+        info.addProperty("resourceType", kind);
+        info.addProperty("type", "upload");
+        info.addProperty("etag", md5(file.bytes));
+        info.addProperty("original_filename", file.name);
+        return info;
+    }
+
+    /** Keeps a proctoring screenshot of an assessment under the student's name. */
+    public synchronized JsonObject saveScreenshot(JsonObject student, StoredFile file, String baseUrl) {
+        JsonObject screenshot = saveFile(file, baseUrl);
+        return stored("assessmentScreenshots", student, screenshot, screenshot.get("id").getAsString());
+    }
+
+    public synchronized StoredFile file(String id) {
+        StoredFile file = mFiles.get(id);
+        if (file == null) {
+            throw new Failure(404, "No such file");
+        }
+        return file;
+    }
+
+    /** The "about" document of a concept map, digital book or interactive video. */
+    public synchronized JsonObject aboutCourse(String kind, String objectId) {
+        String courseType = kind.equals("ConceptMaps") ? "conceptMap" : kind.equals("DigitalBooks") ? "digitalBook" : "interactiveVideo";
+        JsonObject about = find("aboutCourses", a -> objectId.equals(str(a, Names.OBJECT_ID)) && courseType.equals(str(a, "courseType")));
+        if (about == null) {
+            throw new Failure(404, "No such course");
+        }
+        return about;
+    }
+
+    /** WikiHow's api.php: action "app", subcmd "article" and an article id give that article's cards. */
+    public synchronized JsonObject wikiHow(String action, String subcmd, String id) {
+        if (!"app".equals(action) || !"article".equals(subcmd)) {
+            throw new Failure(400, "Unknown action");
+        }
+        return byId("wikiHowArticles", id);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private boolean isAssignedTo(JsonObject assessment, JsonObject student) {
+        return str(assessment, "gradeId").equals(str(student, "gradeId"))
+                && (!assessment.has("sectionIds") || assessment.getAsJsonArray("sectionIds").contains(student.get("sectionId")));
+    }
+
+    /** An assessment as one student sees it: with the date they submitted it and, once marked, their marks and grade. */
+    private JsonObject studentView(JsonObject assessment, String studentId) {
+        JsonObject item = assessment.deepCopy();
+        item.remove("gradeId");
+        item.remove("sectionIds");
+        JsonObject entry = responseOf(str(assessment, "id"), studentId);
+        if (entry != null && entry.has("submittedDate")) {
+            item.add("submittedDate", entry.get("submittedDate"));
+            item.add("submittedExamStatus", entry.get("status"));
+        }
+        JsonObject evaluation = find("evaluations", e -> str(e, "assignmentId").equals(str(assessment, "id")) && str(e, "userId").equals(studentId));
+        if (item.has("submittedDate") && evaluation != null) {
+            JsonObject paper = byId("examPapers", str(assessment.getAsJsonObject("attachmentDetail"), "id"));
+            double marks = 0;
+            for (JsonObject question : marked(paper, evaluation)) {
+                marks += question.get("marks").getAsDouble();
+            }
+            double percentage = 100 * marks / paper.get("maxMarks").getAsDouble();
+            item.addProperty("isMarked", true);
+            item.addProperty("userMarks", marks);
+            item.add("maxMarks", paper.get("maxMarks"));
+            item.addProperty("percentage", percentage);
+            for (JsonElement grade : mSchool.getAsJsonObject("globalConfiguration").getAsJsonArray("gradeScale")) {
+                if (percentage >= grade.getAsJsonObject().get("minPercentage").getAsDouble()) {
+                    item.addProperty("gradeLabel", str(grade.getAsJsonObject(), "label"));
+                    item.addProperty("gradeColorCode", str(grade.getAsJsonObject(), "colorCode"));
+                    break;
+                }
+            }
+        }
+        return item;
+    }
+
+    /** Marks of a submission: a question answered right ("true") earns its marks (1 unless set). */
+    private static JsonObject score(JsonObject quiz, JsonObject entry) {
+        int correct = 0;
+        int incorrect = 0;
+        double marks = 0;
+        double total = 0;
+        for (JsonElement element : quiz.getAsJsonArray("questions")) {
+            JsonObject question = element.getAsJsonObject();
+            double questionMarks = question.has("marks") ? question.get("marks").getAsDouble() : 1;
+            total += questionMarks;
+            JsonObject answer = answerTo(entry, str(question, Names.QUESTION_ID));
+            String result = answer == null ? "" : str(answer, Names.RESPONSE_RESULT);
+            if ("true".equalsIgnoreCase(result)) {
+                correct++;
+                marks += questionMarks;
+            } else if ("false".equalsIgnoreCase(result)) {
+                incorrect++;
+            }
+        }
+        JsonObject score = new JsonObject();
+        score.addProperty("correct", correct);
+        score.addProperty("inCorrect", incorrect);
+        score.addProperty("skipped", quiz.getAsJsonArray("questions").size() - correct - incorrect);
+        score.addProperty("userMarks", marks);
+        score.addProperty("totalScore", total);
+        score.addProperty("totalPercent", total == 0 ? 0 : 100 * marks / total);
+        return score;
+    }
+
+    private static JsonObject answerTo(JsonObject entry, String questionId) {
+        for (JsonElement answer : entry.getAsJsonArray("userResponses")) {
+            if (questionId.equals(str(answer.getAsJsonObject(), Names.RESPONSE_QUESTION_ID))) {
+                return answer.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject responseOf(String assessmentId, String studentId) {
+        return find("assessmentResponses", r -> assessmentId.equals(str(r, "assessmentId")) && studentId.equals(str(r, "studentId")));
+    }
+
+    private JsonObject submittedResponse(String assessmentId, String studentId) {
+        JsonObject entry = responseOf(assessmentId, studentId);
+        if (entry == null || !entry.has("submittedDate")) {
+            throw new Failure(404, "The assessment is not submitted yet");
+        }
+        return entry;
+    }
+
+    /** The student's response to an assessment still open: made on first use, refused once submitted or past due. */
+    private JsonObject openResponse(String assessmentId, String studentId) {
+        JsonObject assessment = byId("assessments", assessmentId);
+        JsonObject entry = responseOf(assessmentId, studentId);
+        if (entry != null && entry.has("submittedDate")) {
+            throw new Failure(400, "This assessment is already submitted");
+        }
+        if (instant(str(assessment, "assignmentDueDate")).isBefore(Instant.now())) {
+            throw new Failure(400, "This assessment is past its due date");
+        }
+        if (entry == null) {
+            entry = new JsonObject();
+            entry.addProperty("assessmentId", assessmentId);
+            entry.addProperty("studentId", studentId);
+            entry.add("userResponses", new JsonArray());
+            entry.add("studentAttachmentDetail", new JsonArray());
+            collection("assessmentResponses").add(entry);
+        }
+        return entry;
+    }
+
+    private JsonObject userMinimal(JsonObject user) {
+        JsonObject minimal = new JsonObject();
+        for (String key : Names.USER_MINIMAL) {
+            if (user.has(key)) {
+                minimal.add(key, user.get(key));
+            }
+        }
+        return minimal;
+    }
+
+    private JsonObject idName(String collection, String id) {
+        JsonObject idName = new JsonObject();
+        JsonObject object = byId(collection, id);
+        idName.add("id", object.get("id"));
+        idName.add("name", object.get("name"));
+        return idName;
+    }
+
+    public synchronized JsonArray all(String collection) {
+        return collection(collection);
+    }
+
+    public synchronized JsonObject byId(String collection, String id) {
+        JsonObject object = find(collection, o -> String.valueOf(id).equals(str(o, "id")));
+        if (object == null) {
+            throw new Failure(404, "No such item in " + collection + ": " + id);
+        }
+        return object;
+    }
+
+    private JsonObject find(String collection, java.util.function.Predicate<JsonObject> test) {
+        for (JsonObject object : list(collection)) {
+            if (test.test(object)) {
+                return object;
+            }
+        }
+        return null;
+    }
+
+    private List<JsonObject> list(String collection) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement element : collection(collection)) {
+            list.add(element.getAsJsonObject());
+        }
+        return list;
+    }
+
+    private JsonArray collection(String name) {
+        if (!mSchool.has(name)) {
+            mSchool.add(name, new JsonArray());
+        }
+        return mSchool.getAsJsonArray(name);
+    }
+
+    private static List<JsonObject> sorted(JsonArray array, Comparator<JsonObject> order, boolean reverse) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement element : array) {
+            items.add(element.getAsJsonObject());
+        }
+        items.sort(reverse ? order.reversed() : order);
+        return items;
+    }
+
+    private static JsonArray toArray(List<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        items.forEach(array::add);
+        return array;
+    }
+
+    private static String str(JsonObject object, String key) {
+        JsonElement value = object == null ? null : object.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static Instant instant(String iso) {
+        return Instant.parse(iso);
+    }
+
+    private static String md5(byte[] bytes) {
+        try {
+            return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(bytes)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Replaces every "now±…" / "today±…@HH:MM" string of the seed by that moment in ISO 8601. */
+    private static void resolveDates(JsonElement element) {
+        if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+                JsonElement value = entry.getValue();
+                if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString()) {
+                    entry.setValue(resolveDate(value.getAsString()));
+                } else {
+                    resolveDates(value);
+                }
+            }
+        } else if (element.isJsonArray()) {
+            JsonArray array = element.getAsJsonArray();
+            for (int i = 0; i < array.size(); i++) {
+                if (array.get(i).isJsonPrimitive() && array.get(i).getAsJsonPrimitive().isString()) {
+                    array.set(i, resolveDate(array.get(i).getAsString()));
+                } else {
+                    resolveDates(array.get(i));
+                }
+            }
+        }
+    }
+
+    private static JsonPrimitive resolveDate(String value) {
+        Matcher m = RELATIVE_DATE.matcher(value);
+        if (!m.matches()) {
+            return new JsonPrimitive(value);
+        }
+        Instant moment = m.group(1).equals("now") ? Instant.now()
+                : LocalDate.now().atTime(m.group(3) == null ? LocalTime.MIDNIGHT : LocalTime.parse(m.group(3))).atZone(ZoneId.systemDefault()).toInstant();
+        Matcher offset = OFFSET.matcher(m.group(2));
+        while (offset.find()) {
+            long amount = Long.parseLong(offset.group(1));
+            moment = moment.plus(amount, offset.group(2).equals("d") ? ChronoUnit.DAYS : offset.group(2).equals("h") ? ChronoUnit.HOURS : ChronoUnit.MINUTES);
+        }
+        return new JsonPrimitive(ISO.format(moment));
+    }
+
+    /** JSON names of the app's data objects that the store reads inside what the app sends. */
+    static final class Names {
+        static final String QUESTION_ID = "uidQuestion";
+        static final String QUESTION_SKILL = "skillId";
+        static final String RESPONSE_QUESTION_ID = "qid";
+        static final String RESPONSE_RESULT = "response";
+        static final String ATTENDANCE_CLASS_ID = "eventId";
+        static final String OBJECT_ID = "objectId";
+        static final String ONLINE_CLASS_LIST = "list";
+        static final String ONLINE_CLASS_COUNT = "count";
+        static final String[] USER_MINIMAL = {"id", "firstName", "lastName", "name", "email", "thumbnail"};
+    }
+}
