@@ -24,6 +24,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -65,10 +66,11 @@ public class GeneralUtils {
     }
 
     /**
-     * Despite its name, map is a JSON string that Genson deserializes into aClass.
+     * The map (a stored document's properties) is written out as JSON and read back by Genson into
+     * aClass.
      */
-    public static <T> T getObjectFromMap(String map, Class<T> aClass) {
-        return GENSON.deserialize(map.toString(), aClass);
+    public static <T> T getObjectFromMap(Map<String, Object> map, Class<T> aClass) {
+        return GENSON.deserialize(GENSON.serialize(map), aClass);
     }
 
     public static String getStringFromObject(Object map) {

@@ -1,0 +1,43 @@
+package in.ellatro.lil.android.base.dataobjects;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Id and name of a subject as a course's meta information names it.
+ */
+public class SubjectSuper implements Serializable {
+
+    @SerializedName("id")
+    @Expose
+    private String mId;
+    @SerializedName("name")
+    @Expose
+    private String mName;
+
+    public SubjectSuper() {
+    }
+
+    public SubjectSuper(String id, String name) {
+        this.mId = id;
+        this.mName = name;
+    }
+
+    public String getId() {
+        return mId;
+    }
+
+    public void setId(String id) {
+        this.mId = id;
+    }
+
+    public String getName() {
+        return mName;
+    }
+
+    public void setName(String name) {
+        this.mName = name;
+    }
+}

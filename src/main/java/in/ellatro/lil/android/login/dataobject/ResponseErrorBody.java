@@ -1,0 +1,35 @@
+package in.ellatro.lil.android.login.dataobject;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * The code and message of an error the server returns.
+ */
+public class ResponseErrorBody implements Serializable {
+
+    @SerializedName("code")
+    @Expose
+    private String mCode;
+    @SerializedName("message")
+    @Expose
+    private String mMessage;
+
+    public String getCode() {
+        return mCode;
+    }
+
+    public void setCode(String code) {
+        this.mCode = code;
+    }
+
+    public String getMessage() {
+        return mMessage;
+    }
+
+    public void setMessage(String message) {
+        this.mMessage = message;
+    }
+}

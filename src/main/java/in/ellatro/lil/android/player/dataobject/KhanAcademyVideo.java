@@ -1,0 +1,46 @@
+package in.ellatro.lil.android.player.dataobject;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * A Khan Academy video that explains a skill.
+ */
+public class KhanAcademyVideo implements Serializable {
+
+    @SerializedName("id")
+    @Expose
+    private String mId;
+    @SerializedName("title")
+    @Expose
+    private String mTitle;
+    @SerializedName("url")
+    @Expose
+    private String mUrl;
+
+    public String getId() {
+        return mId;
+    }
+
+    public void setId(String id) {
+        this.mId = id;
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+    }
+
+    public String getUrl() {
+        return mUrl;
+    }
+
+    public void setUrl(String url) {
+        this.mUrl = url;
+    }
+}

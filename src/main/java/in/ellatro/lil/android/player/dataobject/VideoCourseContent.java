@@ -1,0 +1,48 @@
+package in.ellatro.lil.android.player.dataobject;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import in.ellatro.lil.android.base.dataobjects.Resource;
+
+import java.io.Serializable;
+
+/**
+ * One video of a video course.
+ */
+public class VideoCourseContent implements Serializable {
+
+    @SerializedName("id")
+    @Expose
+    private String mId;
+    @SerializedName("title")
+    @Expose
+    private String mTitle;
+    @SerializedName("resource")
+    @Expose
+    private Resource mResource;
+
+    public String getId() {
+        return mId;
+    }
+
+    public void setId(String id) {
+        this.mId = id;
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+    }
+
+    public Resource getResource() {
+        return mResource;
+    }
+
+    public void setResource(Resource resource) {
+        this.mResource = resource;
+    }
+}

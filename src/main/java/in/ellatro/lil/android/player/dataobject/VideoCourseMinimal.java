@@ -1,0 +1,60 @@
+package in.ellatro.lil.android.player.dataobject;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import in.ellatro.lil.android.base.dataobjects.Thumbnail;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * A video course with its videos in order.
+ */
+public class VideoCourseMinimal implements Serializable {
+
+    @SerializedName("id")
+    @Expose
+    private String mId;
+    @SerializedName("title")
+    @Expose
+    private String mTitle;
+    @SerializedName("thumbnail")
+    @Expose
+    private Thumbnail mThumbnail;
+    @SerializedName("videoCourseContentList")
+    @Expose
+    private ArrayList<VideoCourseContent> mVideoCourseContentList;
+
+    public String getId() {
+        return mId;
+    }
+
+    public void setId(String id) {
+        this.mId = id;
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+    }
+
+    public Thumbnail getThumbnail() {
+        return mThumbnail;
+    }
+
+    public void setThumbnail(Thumbnail thumbnail) {
+        this.mThumbnail = thumbnail;
+    }
+
+    public ArrayList<VideoCourseContent> getVideoCourseContentList() {
+        return mVideoCourseContentList;
+    }
+
+    public void setVideoCourseContentList(ArrayList<VideoCourseContent> videoCourseContentList) {
+        this.mVideoCourseContentList = videoCourseContentList;
+    }
+}

@@ -1,0 +1,46 @@
+package in.ellatro.lil.android.syncadapter.dataobjects;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * A subject of the student's lesson plan, with its colour ("#RRGGBB").
+ */
+public class LessonPlanSubject implements Serializable {
+
+    @SerializedName("id")
+    @Expose
+    private String mId;
+    @SerializedName("name")
+    @Expose
+    private String mName;
+    @SerializedName("colorCode")
+    @Expose
+    private String mColorCode;
+
+    public String getId() {
+        return mId;
+    }
+
+    public void setId(String id) {
+        this.mId = id;
+    }
+
+    public String getName() {
+        return mName;
+    }
+
+    public void setName(String name) {
+        this.mName = name;
+    }
+
+    public String getColorCode() {
+        return mColorCode;
+    }
+
+    public void setColorCode(String colorCode) {
+        this.mColorCode = colorCode;
+    }
+}

@@ -1,0 +1,33 @@
+package in.ellatro.lil.android.syncadapter.dataobjects;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public class VocationalTopic implements Serializable {
+
+    @SerializedName("topicName")
+    @Expose
+    private String mTopicName;
+    @SerializedName("vocationalSubTopics")
+    @Expose
+    private ArrayList<VocationalSubTopic> mVocationalSubTopics;
+
+    public String getTopicName() {
+        return mTopicName;
+    }
+
+    public void setTopicName(String topicName) {
+        this.mTopicName = topicName;
+    }
+
+    public ArrayList<VocationalSubTopic> getVocationalSubTopics() {
+        return mVocationalSubTopics;
+    }
+
+    public void setVocationalSubTopics(ArrayList<VocationalSubTopic> vocationalSubTopics) {
+        this.mVocationalSubTopics = vocationalSubTopics;
+    }
+}

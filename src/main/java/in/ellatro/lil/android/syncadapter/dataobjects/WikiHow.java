@@ -1,0 +1,63 @@
+package in.ellatro.lil.android.syncadapter.dataobjects;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * An article of the wikiHow service with its small and large pictures.
+ */
+public class WikiHow implements Serializable {
+
+    @SerializedName("id")
+    @Expose
+    private String mId;
+    @SerializedName("title")
+    @Expose
+    private String mTitle;
+    @SerializedName("thumbnail")
+    @Expose
+    private WikiHowThumbnail mThumbnail;
+
+    public String getId() {
+        return mId;
+    }
+
+    public void setId(String id) {
+        this.mId = id;
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+    }
+
+    public WikiHowThumbnail getThumbnail() {
+        return mThumbnail;
+    }
+
+    public void setThumbnail(WikiHowThumbnail thumbnail) {
+        this.mThumbnail = thumbnail;
+    }
+
+    public static class WikiHowThumbnail implements Serializable {
+        @SerializedName("thumb")
+        @Expose
+        private String mThumb;
+        @SerializedName("thumbLarge")
+        @Expose
+        private String mThumbLarge;
+
+        public String getThumb() {
+            return mThumb;
+        }
+
+        public String getThumbLarge() {
+            return mThumbLarge;
+        }
+    }
+}
