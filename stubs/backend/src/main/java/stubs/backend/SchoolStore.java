@@ -339,16 +339,31 @@ public class SchoolStore {
         return toArray(rows);
     }
 
-    /** The parts of the global configuration a GlobalConfigurationRequest asks for. */
+    /**
+     * The global configuration (GlobalConfigurationParent) with the parts a
+     * GlobalConfigurationRequest asks for: each flag set to true brings its part's fields.
+     */
     public synchronized JsonObject globalConfiguration(JsonObject request) {
         JsonObject config = mSchool.getAsJsonObject("globalConfiguration");
         JsonObject answer = new JsonObject();
         for (Map.Entry<String, JsonElement> part : request.entrySet()) {
             if (part.getValue().getAsBoolean() && config.has(part.getKey())) {
-                answer.add(part.getKey(), config.get(part.getKey()));
+                for (Map.Entry<String, JsonElement> field : config.getAsJsonObject(part.getKey()).entrySet()) {
+                    answer.add(field.getKey(), field.getValue());
+                }
             }
         }
         return answer;
+    }
+
+    /** The first of the bands ({label, colorCode, from, to}) that holds the percentage, or null. */
+    private static JsonObject band(JsonArray bands, double percentage) {
+        for (JsonElement band : bands) {
+            if (percentage >= band.getAsJsonObject().get("from").getAsDouble() && percentage <= band.getAsJsonObject().get("to").getAsDouble()) {
+                return band.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     // ---------------------------------------------------------------- summative assessments
@@ -451,32 +466,29 @@ public class SchoolStore {
         }
         JsonArray questions = toArray(marked(paper, evaluationOf(str(request, "assignmentId"), str(request, "studentId"))));
         if (kind.equals("topics")) {
-            JsonArray bands = mSchool.getAsJsonObject("globalConfiguration").getAsJsonArray("performanceStandards");
+            JsonArray bands = mSchool.getAsJsonObject("globalConfiguration").getAsJsonObject("performance").getAsJsonArray("performanceConfiguration");
             List<JsonObject> topics = new ArrayList<>(groupMarks(questions, "topicId").values());
-            JsonArray config = new JsonArray();
-            for (int i = 0; i < bands.size(); i++) {
-                JsonObject withConfig = new JsonObject();
+            Map<JsonObject, JsonObject> configs = new LinkedHashMap<>();
+            for (JsonElement band : bands) {
+                JsonObject withConfig = band.getAsJsonObject().deepCopy();
                 withConfig.add("topicList", new JsonArray());
-                config.add(withConfig);
+                configs.put(band.getAsJsonObject(), withConfig);
             }
             for (JsonObject topic : topics) {
-                topic.addProperty("topicName", str(byId("topics", str(topic, "topicId")), "name"));
-                for (int i = 0; i < bands.size(); i++) {
-                    JsonObject band = bands.get(i).getAsJsonObject();
-                    if (topic.get("percentage").getAsDouble() >= band.get("minPercentage").getAsDouble()) {
-                        topic.addProperty("label", str(band, "label"));
-                        topic.addProperty("colorCode", str(band, "colorCode"));
-                        config.get(i).getAsJsonObject().getAsJsonArray("topicList").add(topic);
-                        break;
-                    }
+                JsonObject master = byId("topics", str(topic, "topicId"));
+                topic.addProperty("topicName", str(master, "name"));
+                topic.addProperty("label", str(master, "label"));
+                JsonObject band = band(bands, topic.get("percentage").getAsDouble());
+                if (band != null) {
+                    topic.addProperty("colorCode", str(band, "colorCode"));
+                    configs.get(band).getAsJsonArray("topicList").add(topic);
                 }
             }
-            for (JsonElement withConfig : config) {
-                JsonObject c = withConfig.getAsJsonObject();
-                c.addProperty("percentage", topics.isEmpty() ? 0 : 100.0 * c.getAsJsonArray("topicList").size() / topics.size());
+            for (JsonObject withConfig : configs.values()) {
+                withConfig.addProperty("percentage", 100.0 * withConfig.getAsJsonArray("topicList").size() / topics.size());
             }
             JsonObject analysis = new JsonObject();
-            analysis.add("performanceConfig", config);
+            analysis.add("performanceConfig", toArray(new ArrayList<>(configs.values())));
             analysis.add("topicsList", toArray(topics));
             return analysis;
         }
@@ -623,6 +635,7 @@ public class SchoolStore {
             if (matches) {
                 JsonObject item = onlineClass.deepCopy();
                 item.addProperty("status", classStatus(onlineClass));
+                item.addProperty("autoRecordVideoOnCloud", onlineClass.has("recording"));
                 item.remove("meetingPassword");
                 item.remove("recording");
                 classes.add(item);
@@ -631,26 +644,25 @@ public class SchoolStore {
         boolean reverse = request.has("reverseOrder") && request.get("reverseOrder").getAsBoolean();
         List<JsonObject> items = sorted(toArray(classes), Comparator.comparing((JsonObject c) -> str(c, "startTime")), reverse);
         JsonObject parent = new JsonObject();
-        parent.add(Names.ONLINE_CLASS_LIST, toArray(items));
-        parent.addProperty(Names.ONLINE_CLASS_COUNT, items.size());
+        parent.add("onlineClasses", toArray(items));
         return parent;
     }
 
-    /** "upcoming" until ten minutes before the start, "live" until the end, then "completed". */
-    private static String classStatus(JsonObject onlineClass) {
+    /** 0 (upcoming) until ten minutes before the start, 1 (live) until the end, then 2 (over). */
+    private static int classStatus(JsonObject onlineClass) {
         Instant now = Instant.now();
         if (now.isBefore(instant(str(onlineClass, "startTime")).minus(10, ChronoUnit.MINUTES))) {
-            return "upcoming";
+            return 0;
         }
-        return now.isBefore(instant(str(onlineClass, "endTime"))) ? "live" : "completed";
+        return now.isBefore(instant(str(onlineClass, "endTime"))) ? 1 : 2;
     }
 
     /** OnlineZoomClassDetailsParent of a live class; a class not live is a 400 with the reason. */
     public synchronized JsonObject meetingDetail(JsonObject user, JsonObject request) {
         JsonObject onlineClass = byId("onlineClasses", str(request, "eventId"));
-        String status = classStatus(onlineClass);
-        if (!status.equals("live")) {
-            throw new Failure(400, status.equals("upcoming") ? "This class has not started yet" : "This class is over");
+        int status = classStatus(onlineClass);
+        if (status != 1) {
+            throw new Failure(400, status == 0 ? "This class has not started yet" : "This class is over");
         }
         JsonObject zoom = mSchool.getAsJsonObject("zoom");
         JsonObject meeting = new JsonObject();
@@ -660,7 +672,7 @@ public class SchoolStore {
         meeting.add("sdkSecret", zoom.get("sdkSecret"));
         JsonObject details = new JsonObject();
         details.add("user", userMinimal(user));
-        details.add("onlineClassDetails", onlineClasses(requestFor(onlineClass)).getAsJsonArray(Names.ONLINE_CLASS_LIST).get(0));
+        details.add("onlineClassDetails", onlineClasses(requestFor(onlineClass)).getAsJsonArray("onlineClasses").get(0));
         details.add("meetingDetails", meeting);
         return details;
     }
@@ -719,13 +731,14 @@ public class SchoolStore {
         String kind = image != null ? "image" : file.mimeType.startsWith("video") ? "video" : "raw";
         JsonObject info = new JsonObject();
         info.addProperty("id", id);
+        info.addProperty("public_id", id);
         info.addProperty("url", url);
         info.addProperty("thumb", url);
         info.addProperty("thumbXL", url);
         info.addProperty("width", image == null ? 0 : image.getWidth());
         info.addProperty("height", image == null ? 0 : image.getHeight());
         info.addProperty("bytes", file.bytes.length);
-        info.addProperty("resourceType", kind);
+        info.addProperty("resource_type", kind);
         info.addProperty("type", "upload");
         info.addProperty("etag", md5(file.bytes));
         info.addProperty("original_filename", file.name);
@@ -749,7 +762,7 @@ public class SchoolStore {
     /** The "about" document of a concept map, digital book or interactive video. */
     public synchronized JsonObject aboutCourse(String kind, String objectId) {
         String courseType = kind.equals("ConceptMaps") ? "conceptMap" : kind.equals("DigitalBooks") ? "digitalBook" : "interactiveVideo";
-        JsonObject about = find("aboutCourses", a -> objectId.equals(str(a, Names.OBJECT_ID)) && courseType.equals(str(a, "courseType")));
+        JsonObject about = find("aboutCourses", a -> objectId.equals(str(a, "id")) && courseType.equals(str(a, "courseType")));
         if (about == null) {
             throw new Failure(404, "No such course");
         }
@@ -761,7 +774,9 @@ public class SchoolStore {
         if (!"app".equals(action) || !"article".equals(subcmd)) {
             throw new Failure(400, "Unknown action");
         }
-        return byId("wikiHowArticles", id);
+        JsonObject parent = new JsonObject();
+        parent.add("wikiHow", byId("wikiHowArticles", id));
+        return parent;
     }
 
     // ---------------------------------------------------------------- helpers
@@ -793,12 +808,10 @@ public class SchoolStore {
             item.addProperty("userMarks", marks);
             item.add("maxMarks", paper.get("maxMarks"));
             item.addProperty("percentage", percentage);
-            for (JsonElement grade : mSchool.getAsJsonObject("globalConfiguration").getAsJsonArray("gradeScale")) {
-                if (percentage >= grade.getAsJsonObject().get("minPercentage").getAsDouble()) {
-                    item.addProperty("gradeLabel", str(grade.getAsJsonObject(), "label"));
-                    item.addProperty("gradeColorCode", str(grade.getAsJsonObject(), "colorCode"));
-                    break;
-                }
+            JsonObject grade = band(mSchool.getAsJsonArray("gradeScale"), percentage);
+            if (grade != null) {
+                item.addProperty("gradeLabel", str(grade, "label"));
+                item.addProperty("gradeColorCode", str(grade, "colorCode"));
             }
         }
         return item;
@@ -1006,9 +1019,6 @@ public class SchoolStore {
         static final String RESPONSE_QUESTION_ID = "qid";
         static final String RESPONSE_RESULT = "response";
         static final String ATTENDANCE_CLASS_ID = "eventId";
-        static final String OBJECT_ID = "objectId";
-        static final String ONLINE_CLASS_LIST = "list";
-        static final String ONLINE_CLASS_COUNT = "count";
-        static final String[] USER_MINIMAL = {"id", "firstName", "lastName", "name", "email", "thumbnail"};
+        static final String[] USER_MINIMAL = {"id", "firstName", "lastName", "name", "branchName", "thumbnail"};
     }
 }
