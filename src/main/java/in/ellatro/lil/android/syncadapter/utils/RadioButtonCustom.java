@@ -1,15 +1,22 @@
 package in.ellatro.lil.android.syncadapter.utils;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
+
 /**
- * The radio button of a single-answer question's choice in the quiz and assessment players;
- * its tag holds whether the choice is correct.
+ * The radio button of a single-answer question's choice in the quiz and assessment players; its tag holds whether the choice is correct. A
+ * choice with a picture has Picasso load it into this view, which shows it under the choice's
+ * text, scaled down to the view's width if it is wider.
  */
-public class RadioButtonCustom extends AppCompatRadioButton {
+public class RadioButtonCustom extends AppCompatRadioButton implements Target {
 
     public RadioButtonCustom(Context context) {
         super(context);
@@ -21,5 +28,28 @@ public class RadioButtonCustom extends AppCompatRadioButton {
 
     public RadioButtonCustom(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+        Drawable picture = new BitmapDrawable(getResources(), bitmap);
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int room = getWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight();
+        if (room > 0 && width > room) {
+            height = height * room / width;
+            width = room;
+        }
+        picture.setBounds(0, 0, width, height);
+        setCompoundDrawables(null, null, null, picture);
+    }
+
+    @Override
+    public void onBitmapFailed(Exception e, Drawable errorDrawable) {
+        // The choice keeps its text alone.
+    }
+
+    @Override
+    public void onPrepareLoad(Drawable placeHolderDrawable) {
     }
 }
