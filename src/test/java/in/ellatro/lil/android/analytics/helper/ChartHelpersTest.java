@@ -30,6 +30,6 @@ public class ChartHelpersTest {
                 ChartXAxisRenderer.splitIntoLines("Fractions Fractions Fractions", paint, slot));
         // A word wider than the slot keeps a line of its own; a line break always starts a line.
         assertEquals(Arrays.asList("Photosynthesis", "Unit 2"),
-                ChartXAxisRenderer.splitIntoLines("Photosynthesis\nUnit 2", paint, paint.measureText("Photo")));
+                ChartXAxisRenderer.splitIntoLines("Photosynthesis\nUnit 2", paint, paint.measureText("Unit 2")));
     }
 }
