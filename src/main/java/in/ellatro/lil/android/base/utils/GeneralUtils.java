@@ -24,6 +24,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -65,10 +66,10 @@ public class GeneralUtils {
     }
 
     /**
-     * Despite its name, map is a JSON string that Genson deserializes into aClass.
+     * Builds an aClass object from a document's property map, through its JSON.
      */
-    public static <T> T getObjectFromMap(String map, Class<T> aClass) {
-        return GENSON.deserialize(map.toString(), aClass);
+    public static <T> T getObjectFromMap(Map<String, Object> map, Class<T> aClass) {
+        return GENSON.deserialize(GENSON.serialize(map), aClass);
     }
 
     public static String getStringFromObject(Object map) {

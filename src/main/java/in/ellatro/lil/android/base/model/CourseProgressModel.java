@@ -1,0 +1,8 @@
+package in.ellatro.lil.android.base.model;
+
+public class CourseProgressModel extends BaseModel {
+
+    public CourseProgressModel() {
+        getAppComponent().inject(this);
+    }
+}
