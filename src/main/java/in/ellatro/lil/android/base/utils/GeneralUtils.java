@@ -66,7 +66,8 @@ public class GeneralUtils {
     }
 
     /**
-     * Builds an aClass object from a document's property map, through its JSON.
+     * The map (a stored document's properties) is written out as JSON and read back by Genson into
+     * aClass.
      */
     public static <T> T getObjectFromMap(Map<String, Object> map, Class<T> aClass) {
         return GENSON.deserialize(GENSON.serialize(map), aClass);
