@@ -40,6 +40,9 @@ public class UserProfile implements Serializable {
     @SerializedName("thumbnail")
     @Expose
     private Thumbnail mThumbnail;
+    @SerializedName("associationId")
+    @Expose
+    private String mAssociationId;
 
     public String getObjectId() {
         return mObjectId;
@@ -119,5 +122,16 @@ public class UserProfile implements Serializable {
 
     public void setThumbnail(Thumbnail thumbnail) {
         this.mThumbnail = thumbnail;
+    }
+
+    /**
+     * The institute the user signed in through.
+     */
+    public String getAssociationId() {
+        return mAssociationId;
+    }
+
+    public void setAssociationId(String associationId) {
+        this.mAssociationId = associationId;
     }
 }

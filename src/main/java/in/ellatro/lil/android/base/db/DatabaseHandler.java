@@ -73,6 +73,15 @@ public class DatabaseHandler {
     }
 
     /**
+     * Creates the document under the given id; fails when one already has it.
+     */
+    public String createDocument(String docId, Map<String, Object> properties) throws CouchbaseLiteException {
+        Document document = mDatabase.getDocument(docId);
+        document.putProperties(properties);
+        return document.getId();
+    }
+
+    /**
      * Returns the document's properties, or null when no document has this id.
      */
     public Map<String, Object> retrieveDocument(String docId) {

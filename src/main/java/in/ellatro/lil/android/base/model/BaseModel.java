@@ -1,8 +1,18 @@
 package in.ellatro.lil.android.base.model;
 
+import com.couchbase.lite.Query;
+import com.couchbase.lite.QueryEnumerator;
+import com.couchbase.lite.QueryRow;
+
 import in.ellatro.lil.android.base.Injector;
+import in.ellatro.lil.android.base.dataobjects.Course;
 import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
 import in.ellatro.lil.android.base.di.component.AppComponent;
+import in.ellatro.lil.android.base.utils.DocumentUtils;
+import in.ellatro.lil.android.base.utils.GeneralUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import javax.inject.Inject;
 
@@ -17,5 +27,27 @@ public class BaseModel {
 
     public AppComponent getAppComponent() {
         return Injector.INSTANCE.getComponent();
+    }
+
+    /**
+     * The course stored under uid among the rows of the course query, with its docId set; the
+     * given empty course when none is stored or the query fails.
+     */
+    @SuppressWarnings("unchecked")
+    <T extends Course> T getCourseFromUidSync(String courseType, String uid, T emptyCourse) {
+        try {
+            Query query = mDatabaseQueryHelper.getCourseListQuery(courseType);
+            query.setKeys(new ArrayList<Object>(Collections.singleton(uid)));
+            QueryEnumerator rows = query.run();
+            if (rows.hasNext()) {
+                QueryRow row = rows.next();
+                T course = (T) GeneralUtils.getObjectFromMap(new DocumentUtils().getObjectMapFromDocument(row.getDocument()), emptyCourse.getClass());
+                course.setDocId(row.getDocumentId());
+                return course;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return emptyCourse;
     }
 }

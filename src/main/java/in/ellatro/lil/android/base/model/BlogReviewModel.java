@@ -83,10 +83,10 @@ public class BlogReviewModel extends BaseModel {
 
     public BlogReview saveBlogReview(BlogReview blog) {
         // There is no lookup by objectId here. An empty docId always creates a new document typed
-        // "blog".
+        // "blogReview".
         if (blog.getDocId().isEmpty()) {
             DocumentUtils documentUtils = new DocumentUtils();
-            Map<String, Object> mapReserve = documentUtils.getDocumentFromObject("blog", blog);
+            Map<String, Object> mapReserve = documentUtils.getDocumentFromObject("blogReview", blog);
 
             try {
                 String docId2 = mDatabaseQueryHelper.createInBlogs(mapReserve);

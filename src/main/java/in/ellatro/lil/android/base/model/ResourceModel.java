@@ -102,7 +102,7 @@ public class ResourceModel extends BaseModel implements DataModelInterface<Resou
         Resource resultData = new Resource();
         try {
             Query DBQuery = mDatabaseQueryHelper.getResourceListQuery();
-            ArrayList<String> mKeys = new ArrayList<>(Collections.singleton(uid));
+            ArrayList<Object> mKeys = new ArrayList<>(Collections.singleton(uid));
             // The keys narrow the query to this uid. Only the first row is read.
             DBQuery.setKeys(mKeys);
             QueryEnumerator rows = DBQuery.run();
@@ -189,7 +189,7 @@ public class ResourceModel extends BaseModel implements DataModelInterface<Resou
         Resource resultData = new Resource();
         try {
             Query DBQuery = mDatabaseQueryHelper.getResourceListQuery();
-            ArrayList<String> mKeys = new ArrayList<>(Collections.singleton(uid));
+            ArrayList<Object> mKeys = new ArrayList<>(Collections.singleton(uid));
             DBQuery.setKeys(mKeys);
             QueryEnumerator rows = DBQuery.run();
             DocumentUtils util = new DocumentUtils();
@@ -288,7 +288,7 @@ public class ResourceModel extends BaseModel implements DataModelInterface<Resou
         Resource resultData = new Resource();
         try {
             Query DBQuery = mDatabaseQueryHelper.getResourceListQuery();
-            ArrayList<String> mKeys = new ArrayList<>(Collections.singleton(objectId));
+            ArrayList<Object> mKeys = new ArrayList<>(Collections.singleton(objectId));
             DBQuery.setKeys(mKeys);
             QueryEnumerator rows = DBQuery.run();
             DocumentUtils util = new DocumentUtils();

@@ -26,16 +26,29 @@ public class DatabaseQueryHelper extends DatabaseHandler {
     public static final String TYPE_RESOURCE = "resource";
     public static final String TYPE_FAVORITE_RESOURCE = "favorite_resource";
     public static final String TYPE_BLOG = "blog";
+    public static final String TYPE_BLOG_REVIEW = "blogReview";
     public static final String TYPE_BLOG_DETAILS = "blogDetails";
     public static final String TYPE_ASSIGNMENT_RESPONSE = "assignmentResponse";
     public static final String TYPE_ASSIGNMENT_SUBMITTED = "assignment_submitted";
     public static final String TYPE_ASSIGNMENT_NOT_SUBMITTED = "assignment_not_submitted";
     public static final String TYPE_ASSIGNMENT_NEW = "assignment_new";
+    public static final String TYPE_CONCEPT_MAP = "conceptMap";
+    public static final String TYPE_INTERACTIVE_IMAGE = "interactiveImage";
+    public static final String TYPE_INTERACTIVE_VIDEO = "interactiveVideo";
+    public static final String TYPE_POP_UPS = "popUps";
+    public static final String TYPE_VIDEO_COURSE = "videoCourse";
+    public static final String TYPE_QUIZ = "quiz";
+    public static final String TYPE_DIGITAL_BOOK = "digitalBook";
+    public static final String TYPE_CUSTOM_SECTION = "customSection";
+    public static final String TYPE_BLOG_COMMENT = "blogComment";
+    public static final String TYPE_WEB_QUIZ_RESPONSE = "webQuizResponse";
+    public static final String TYPE_USER_NOTIFICATION = "userNotification";
+    public static final String TYPE_USER_BROWSE_HISTORY = "userBrowseHistory";
 
     private static final String OBJECT_ID = "objectId";
     private static final String DUE_DATE = "assignmentDueDate";
-    private static final String SUBJECT_ID = "subject.objectId";
-    private static final String GROUP_ID = "assignedGroup.objectId";
+    private static final String SUBJECT_ID = "subject.id";
+    private static final String GROUP_ID = "assignedGroup";
     private static final String STUDENT_ID = "submittedBy.objectId";
 
     /**
@@ -104,11 +117,8 @@ public class DatabaseQueryHelper extends DatabaseHandler {
         return query("blogs_by_object_id", TYPE_BLOG, null, OBJECT_ID);
     }
 
-    /**
-     * Reviews are saved as "blog" documents, so they are looked up among those by object id.
-     */
     public Query getBlogReviewistQuery() {
-        return getBlogListQuery();
+        return query("blog_reviews_by_object_id", TYPE_BLOG_REVIEW, null, OBJECT_ID);
     }
 
     public Query getBlogDetailsListQuery() {
@@ -213,6 +223,35 @@ public class DatabaseQueryHelper extends DatabaseHandler {
 
     public Query getSubmittedAssignmentResponseByGroupIdAndDueDateQuery() {
         return query("assignments_submitted_by_due_date_and_group", TYPE_ASSIGNMENT_SUBMITTED, null, DUE_DATE, GROUP_ID);
+    }
+
+    /*********
+     * Courses the web players play, one type each (TYPE_CONCEPT_MAP ... TYPE_CUSTOM_SECTION)
+     * **********/
+    public Query getCourseListQuery(String courseType) {
+        return query(courseType + "_by_object_id", courseType, null, OBJECT_ID);
+    }
+
+    public Query getBlogCommentListQuery() {
+        return query("blog_comments_by_blog_id", TYPE_BLOG_COMMENT, null, "blogId");
+    }
+
+    public Query getWebQuizResponseListQuery() {
+        return query("web_quiz_responses_by_object_id", TYPE_WEB_QUIZ_RESPONSE, null, OBJECT_ID);
+    }
+
+    /*********
+     * The user's notifications and browsing history
+     * **********/
+    public Query getUserNotificationListQuery() {
+        return query("user_notifications_by_object_id", TYPE_USER_NOTIFICATION, null, OBJECT_ID);
+    }
+
+    /**
+     * Keys are [user id, start time, course id]: one key for each visit of a course.
+     */
+    public Query getUserBrowseHistoryQuery() {
+        return query("user_browse_history_by_visit", TYPE_USER_BROWSE_HISTORY, null, "userId", "startTime", "data.id");
     }
 
     /**
