@@ -1,0 +1,57 @@
+package in.ellatro.lil.android.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.ellatro.lil.android.app.R;
+
+public abstract class LayoutRecyclerviewPopupBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected LayoutRecyclerviewPopupBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static LayoutRecyclerviewPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutRecyclerviewPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRecyclerviewPopupBinding>inflateInternal(inflater, R.layout.layout_recyclerview_popup, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutRecyclerviewPopupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutRecyclerviewPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRecyclerviewPopupBinding>inflateInternal(inflater, R.layout.layout_recyclerview_popup, null, false, component);
+  }
+
+  public static LayoutRecyclerviewPopupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutRecyclerviewPopupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutRecyclerviewPopupBinding)bind(component, view, R.layout.layout_recyclerview_popup);
+  }
+}

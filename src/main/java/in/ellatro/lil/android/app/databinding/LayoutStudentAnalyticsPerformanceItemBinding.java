@@ -1,0 +1,62 @@
+package in.ellatro.lil.android.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import in.ellatro.lil.android.app.R;
+
+public abstract class LayoutStudentAnalyticsPerformanceItemBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView textViewPercentage;
+
+  @NonNull
+  public final AppCompatTextView textViewTopicName;
+
+  protected LayoutStudentAnalyticsPerformanceItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatTextView textViewPercentage,
+      AppCompatTextView textViewTopicName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textViewPercentage = textViewPercentage;
+    this.textViewTopicName = textViewTopicName;
+  }
+
+  @NonNull
+  public static LayoutStudentAnalyticsPerformanceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutStudentAnalyticsPerformanceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutStudentAnalyticsPerformanceItemBinding>inflateInternal(inflater, R.layout.layout_student_analytics_performance_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutStudentAnalyticsPerformanceItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutStudentAnalyticsPerformanceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutStudentAnalyticsPerformanceItemBinding>inflateInternal(inflater, R.layout.layout_student_analytics_performance_item, null, false, component);
+  }
+
+  public static LayoutStudentAnalyticsPerformanceItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutStudentAnalyticsPerformanceItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutStudentAnalyticsPerformanceItemBinding)bind(component, view, R.layout.layout_student_analytics_performance_item);
+  }
+}
