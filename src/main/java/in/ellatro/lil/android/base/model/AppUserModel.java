@@ -7,6 +7,7 @@ import in.ellatro.lil.android.base.dataobjects.UserProfile;
 import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
 import in.ellatro.lil.android.base.utils.DocumentUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
+import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
 
 import java.util.Map;
 
@@ -19,6 +20,7 @@ import javax.inject.Inject;
 public class AppUserModel {
 
     public static final String APPLICATION_USER_DOC_ID = "application_user";
+    public static final String AUTH_TOKEN_DOC_ID = "auth_token";
 
     @Inject
     DatabaseQueryHelper mDatabaseQueryHelper;
@@ -27,6 +29,8 @@ public class AppUserModel {
     Context mAppContext;
 
     private UserProfile mApplicationUser;
+
+    private AuthToken mAuthToken;
 
     public AppUserModel() {
         Injector.INSTANCE.getComponent().inject(this);
@@ -57,6 +61,36 @@ public class AppUserModel {
                 mDatabaseQueryHelper.updateDocument(APPLICATION_USER_DOC_ID, DocumentUtils.KEY_DATA, documentUtils.getMapFromObject(userProfile));
             }
             mApplicationUser = userProfile;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * The signed-in user's tokens from the sign-in service, or null when no one is signed in.
+     */
+    public synchronized AuthToken getAuthToken() {
+        if (mAuthToken == null) {
+            Map<String, Object> properties = mDatabaseQueryHelper.retrieveDocument(AUTH_TOKEN_DOC_ID);
+            if (properties != null) {
+                mAuthToken = GeneralUtils.getObjectFromMap(new DocumentUtils().getObjectMapFromProperties(properties), AuthToken.class);
+            }
+        }
+        return mAuthToken;
+    }
+
+    /**
+     * Stores the tokens the sign-in service gave, replacing those stored before.
+     */
+    public synchronized void saveAuthToken(AuthToken authToken) {
+        DocumentUtils documentUtils = new DocumentUtils();
+        try {
+            if (mDatabaseQueryHelper.retrieveDocument(AUTH_TOKEN_DOC_ID) == null) {
+                mDatabaseQueryHelper.createDocument(AUTH_TOKEN_DOC_ID, documentUtils.getDocumentFromObject("authToken", authToken));
+            } else {
+                mDatabaseQueryHelper.updateDocument(AUTH_TOKEN_DOC_ID, DocumentUtils.KEY_DATA, documentUtils.getMapFromObject(authToken));
+            }
+            mAuthToken = authToken;
         } catch (Exception e) {
             e.printStackTrace();
         }
