@@ -3,7 +3,7 @@ package in.ellatro.lil.android.base.dataobjects;
 import java.io.Serializable;
 
 /**
- * A section of content a school adds to a course; the web player shows its JSON.
+ * A custom section of a digital book, with its annotations.
  */
 public class CustomSection extends Course implements Serializable {
 }
