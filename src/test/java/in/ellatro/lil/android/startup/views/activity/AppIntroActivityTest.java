@@ -1,0 +1,35 @@
+package in.ellatro.lil.android.startup.views.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.viewpager.widget.ViewPager;
+
+import in.ellatro.lil.android.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppIntroActivityTest {
+
+    @Test
+    public void appStartsAtTheIntroAndGetStartedMovesOn() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(AppIntroActivity.class.getName(), launch.getComponent().getClassName());
+
+        AppIntroActivity activity = Robolectric.buildActivity(AppIntroActivity.class, launch).setup().get();
+        ViewPager pager = activity.findViewById(R.id.viewPagerIntro);
+        assertEquals(3, pager.getAdapter().getCount());
+
+        activity.findViewById(R.id.buttonIntroGetStarted).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
