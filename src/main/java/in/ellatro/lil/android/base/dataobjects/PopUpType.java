@@ -6,19 +6,19 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * How a worksheet's pop-ups are shown; the value is the server's code for it.
+ * The pop-ups a worksheet opens in the web player; an empty value means it has none.
  */
 public class PopUpType implements Serializable {
 
     @SerializedName("value")
     @Expose
-    private int mValue;
+    private String mValue;
 
-    public int getValue() {
+    public String getValue() {
         return mValue;
     }
 
-    public void setValue(int value) {
+    public void setValue(String value) {
         this.mValue = value;
     }
 }

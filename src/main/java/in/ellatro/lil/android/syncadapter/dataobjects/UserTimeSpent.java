@@ -6,16 +6,17 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Time a student spent on a resource of a course, sent to the server.
+ * Time a student spent on a resource of a course (start and end in milliseconds since 1970),
+ * sent to the server.
  */
 public class UserTimeSpent implements Serializable {
 
     @SerializedName("startTime")
     @Expose
-    private String mStartTime;
+    private long mStartTime;
     @SerializedName("endTime")
     @Expose
-    private String mEndTime;
+    private long mEndTime;
     @SerializedName("resourceId")
     @Expose
     private String mResourceId;
@@ -35,11 +36,11 @@ public class UserTimeSpent implements Serializable {
     @Expose
     private String mTopicId;
 
-    public void setStartTime(String startTime) {
+    public void setStartTime(long startTime) {
         this.mStartTime = startTime;
     }
 
-    public void setEndTime(String endTime) {
+    public void setEndTime(long endTime) {
         this.mEndTime = endTime;
     }
 
