@@ -164,6 +164,19 @@ public class BackendServer extends NanoHTTPD {
         if ((m = match("GET OnlineClasses/([^/]+)/recording", route)) != null) {
             return mStore.recording(m.group(1));
         }
+        // BaseApiInterface: learning network
+        if (route.equals("GET Groups/my-groups")) {
+            return mStore.groupsOf(user);
+        }
+        if (route.equals("POST Groups/members")) {
+            return mStore.groupMembers(user, body(files));
+        }
+        if (route.equals("GET Posts/list")) {
+            return mStore.posts(user, first(params, "groupId"), first(params, "skip"), first(params, "limit"));
+        }
+        if (route.equals("GET PostResponses/list")) {
+            return mStore.postResponses(user, first(params, "postId"));
+        }
         // UploadApiInterface
         if (route.equals("POST PeriodicAssignmentResponses/partialResponseUpdate")) {
             return mStore.saveQuestionResponse(user, body(files));
@@ -182,6 +195,15 @@ public class BackendServer extends NanoHTTPD {
         }
         if (route.equals("POST UserTimeSpents/create")) {
             return mStore.saveTimeSpent(user, body(files), first(params, "id"));
+        }
+        if (route.equals("POST Posts/create")) {
+            return mStore.createPost(user, body(files));
+        }
+        if ((m = match("POST Posts/([^/]+)/like", route)) != null) {
+            return mStore.likePost(user, m.group(1), first(params, "isLiked"));
+        }
+        if (route.equals("POST PostResponses/create")) {
+            return mStore.createPostResponse(user, body(files));
         }
         // DirectUploadApiInterface and UploadFilesApiInterface: multipart uploads of the part "file"
         if (route.equals("POST AssessmentScreenshots/upload")) {

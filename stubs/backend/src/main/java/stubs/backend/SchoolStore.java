@@ -39,12 +39,13 @@ import javax.imageio.ImageIO;
  * Stands in for the school's back-end database and the sign-in service's directory: one school
  * read from stubs/backend/data/school.json (a student, a teacher, subjects, assessments with
  * their quizzes and exam papers, online classes with recordings, the calendar, the global
- * configuration). It keeps what the app sends (answers, answer sheets, attendance, time spent,
- * uploaded files) and computes each answer from it: assessment lists by status and date,
- * results, analyses and leaderboards from the submitted answers, class lists by date. Field
- * names are the JSON names of the app's data objects. Dates in the seed may be written relative
- * to the moment it is loaded ("now-2d", "today+1d@09:30"), so statuses stay the same whenever it
- * runs.
+ * configuration, the learning-network groups with their posts and responses). It keeps what the
+ * app sends (answers, answer sheets, attendance, time spent, uploaded files, posts, responses,
+ * likes) and computes each answer from it: assessment lists by status and date, results,
+ * analyses and leaderboards from the submitted answers, class lists by date, a group's posts
+ * newest first with their response counts. Field names are the JSON names of the app's data
+ * objects. Dates in the seed may be written relative to the moment it is loaded ("now-2d",
+ * "today+1d@09:30"), so statuses stay the same whenever it runs.
  */
 public class SchoolStore {
 
@@ -777,6 +778,190 @@ public class SchoolStore {
         JsonObject parent = new JsonObject();
         parent.add("wikiHow", byId("wikiHowArticles", id));
         return parent;
+    }
+
+    // ---------------------------------------------------------------- learning network
+
+    /** The learning-network groups the user is a member or moderator of, by name. */
+    public synchronized JsonArray groupsOf(JsonObject user) {
+        List<JsonObject> groups = new ArrayList<>();
+        for (JsonObject group : list("learningGroups")) {
+            if (isInGroup(group, str(user, "id"))) {
+                groups.add(groupView(group));
+            }
+        }
+        groups.sort(Comparator.comparing((JsonObject g) -> str(g, "name")));
+        return toArray(groups);
+    }
+
+    /**
+     * A page (skip, limit) of a group's members ("member", with its moderators too when
+     * includeModerators is true) or moderators ("moderator"), and how many there are.
+     */
+    public synchronized JsonObject groupMembers(JsonObject user, JsonObject request) {
+        JsonObject group = groupOf(user, str(request, "groupId"));
+        JsonArray people = people(group, "moderator".equals(str(request, "type")) ? "moderatorIds" : "memberIds");
+        if ("member".equals(str(request, "type")) && request.has("includeModerators") && request.get("includeModerators").getAsBoolean()) {
+            people.addAll(people(group, "moderatorIds"));
+        }
+        int skip = request.has("skip") ? request.get("skip").getAsInt() : 0;
+        int limit = request.has("limit") && request.get("limit").getAsInt() > 0 ? request.get("limit").getAsInt() : people.size();
+        JsonArray page = new JsonArray();
+        for (int i = skip; i < Math.min(people.size(), skip + limit); i++) {
+            page.add(people.get(i));
+        }
+        JsonObject parent = new JsonObject();
+        parent.add("result", page);
+        parent.addProperty("totalCount", people.size());
+        return parent;
+    }
+
+    /** A page of the group's posts, newest first, each with its response count and latest response. */
+    public synchronized JsonArray posts(JsonObject user, String groupId, String skip, String limit) {
+        groupOf(user, groupId);
+        List<JsonObject> posts = new ArrayList<>();
+        for (JsonObject post : list("posts")) {
+            if (groupId.equals(str(post, "groupId"))) {
+                posts.add(postView(post));
+            }
+        }
+        posts.sort(Comparator.comparing((JsonObject p) -> str(p, "creationTime")).reversed());
+        int from = skip == null ? 0 : Integer.parseInt(skip);
+        int to = limit == null ? posts.size() : Math.min(posts.size(), from + Integer.parseInt(limit));
+        return toArray(from >= to ? new ArrayList<>() : posts.subList(from, to));
+    }
+
+    /** Keeps a post the user writes into one of their groups: its kind, text and uploaded files. */
+    public synchronized JsonObject createPost(JsonObject user, JsonObject sent) {
+        groupOf(user, str(sent, "groupId"));
+        JsonArray attachments = new JsonArray();
+        for (JsonElement element : sent.has("attachments") ? sent.getAsJsonArray("attachments") : new JsonArray()) {
+            JsonObject attachment = element.getAsJsonObject().deepCopy();
+            attachment.remove("localUrl");
+            if (str(attachment, "url").isEmpty()) {
+                throw new Failure(400, "A file of the post is not uploaded");
+            }
+            attachments.add(attachment);
+        }
+        if (str(sent, "text").trim().isEmpty() && attachments.size() == 0) {
+            throw new Failure(400, "A post needs text or a file");
+        }
+        JsonObject post = new JsonObject();
+        post.addProperty("id", "post" + mNextId++);
+        post.addProperty("groupId", str(sent, "groupId"));
+        post.addProperty("postType", str(sent, "postType"));
+        post.add("from", author(user));
+        post.addProperty("text", str(sent, "text"));
+        post.add("attachments", attachments);
+        post.add("likes", new JsonArray());
+        post.addProperty("creationTime", ISO.format(Instant.now()));
+        collection("posts").add(post);
+        return postView(post);
+    }
+
+    /** Adds the user's like to the post, or takes it back; one like a user. */
+    public synchronized JsonObject likePost(JsonObject user, String postId, String isLiked) {
+        JsonObject post = byId("posts", postId);
+        groupOf(user, str(post, "groupId"));
+        JsonArray likes = post.getAsJsonArray("likes");
+        JsonPrimitive userId = new JsonPrimitive(str(user, "id"));
+        likes.remove(userId);
+        if (!"false".equals(isLiked)) {
+            likes.add(userId);
+        }
+        return postView(post);
+    }
+
+    /** The post's responses, oldest first. */
+    public synchronized JsonArray postResponses(JsonObject user, String postId) {
+        groupOf(user, str(byId("posts", postId), "groupId"));
+        return toArray(responsesTo(postId));
+    }
+
+    /** Keeps a response the user writes to a post of one of their groups. */
+    public synchronized JsonObject createPostResponse(JsonObject user, JsonObject sent) {
+        groupOf(user, str(byId("posts", str(sent, "postId")), "groupId"));
+        if (str(sent, "text").trim().isEmpty()) {
+            throw new Failure(400, "A response needs text");
+        }
+        JsonObject response = new JsonObject();
+        response.addProperty("id", "response" + mNextId++);
+        response.addProperty("postId", str(sent, "postId"));
+        response.add("from", author(user));
+        response.addProperty("text", str(sent, "text"));
+        response.addProperty("creationTime", ISO.format(Instant.now()));
+        collection("postResponses").add(response);
+        return response;
+    }
+
+    private boolean isInGroup(JsonObject group, String userId) {
+        JsonPrimitive id = new JsonPrimitive(userId);
+        return group.getAsJsonArray("memberIds").contains(id) || group.getAsJsonArray("moderatorIds").contains(id);
+    }
+
+    /** The group, when the user is in it. */
+    private JsonObject groupOf(JsonObject user, String groupId) {
+        JsonObject group = byId("learningGroups", groupId);
+        if (!isInGroup(group, str(user, "id"))) {
+            throw new Failure(403, "You are not in this group");
+        }
+        return group;
+    }
+
+    /** A group as the app reads it (Group): its members and moderators in place of their ids. */
+    private JsonObject groupView(JsonObject group) {
+        JsonObject view = group.deepCopy();
+        view.remove("memberIds");
+        view.remove("moderatorIds");
+        view.add("members", people(group, "memberIds"));
+        view.add("moderator", people(group, "moderatorIds"));
+        return view;
+    }
+
+    /** The users of one of the group's id lists as GroupMember: id, name and role. */
+    private JsonArray people(JsonObject group, String key) {
+        JsonArray people = new JsonArray();
+        for (JsonElement id : group.getAsJsonArray(key)) {
+            JsonObject user = byId("users", id.getAsString());
+            JsonObject role = new JsonObject();
+            role.addProperty("id", str(user, "role"));
+            role.addProperty("name", str(user, "role").substring(0, 1).toUpperCase() + str(user, "role").substring(1));
+            JsonObject person = new JsonObject();
+            person.add("id", user.get("id"));
+            person.add("name", user.get("name"));
+            person.add("role", role);
+            people.add(person);
+        }
+        return people;
+    }
+
+    private static JsonObject author(JsonObject user) {
+        JsonObject from = new JsonObject();
+        from.add("id", user.get("id"));
+        from.add("name", user.get("name"));
+        return from;
+    }
+
+    private List<JsonObject> responsesTo(String postId) {
+        List<JsonObject> responses = new ArrayList<>();
+        for (JsonObject response : list("postResponses")) {
+            if (postId.equals(str(response, "postId"))) {
+                responses.add(response);
+            }
+        }
+        responses.sort(Comparator.comparing((JsonObject r) -> str(r, "creationTime")));
+        return responses;
+    }
+
+    /** A post as the app reads it (PostData): with how many responses it has and the latest one. */
+    private JsonObject postView(JsonObject post) {
+        JsonObject view = post.deepCopy();
+        List<JsonObject> responses = responsesTo(str(post, "id"));
+        view.addProperty("responseCount", responses.size());
+        if (!responses.isEmpty()) {
+            view.add("latestResponse", responses.get(responses.size() - 1));
+        }
+        return view;
     }
 
     // ---------------------------------------------------------------- helpers

@@ -25,6 +25,16 @@ public class PostResponse implements Serializable {
     @SerializedName("text")
     @Expose
     private String mText;
+    /**
+     * ISO 8601 time the server took the response.
+     */
+    @SerializedName("creationTime")
+    @Expose
+    private String mCreationTime = "";
+    /**
+     * Id of the local document; never sent.
+     */
+    private transient String mDocId = "";
 
     public String getObjectId() {
         return mObjectId;
@@ -64,5 +74,21 @@ public class PostResponse implements Serializable {
 
     public void setText(String text) {
         this.mText = text;
+    }
+
+    public String getCreationTime() {
+        return mCreationTime;
+    }
+
+    public void setCreationTime(String creationTime) {
+        this.mCreationTime = creationTime;
+    }
+
+    public String getDocId() {
+        return mDocId;
+    }
+
+    public void setDocId(String docId) {
+        this.mDocId = docId;
     }
 }

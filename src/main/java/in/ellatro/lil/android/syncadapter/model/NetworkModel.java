@@ -19,6 +19,9 @@ import in.ellatro.lil.android.assessment.dataobject.SASubmissionResponse;
 import in.ellatro.lil.android.assessment.dataobject.StudentDigitalEvaluationRequest;
 import in.ellatro.lil.android.assessment.dataobject.SummativeAssessmentAnalysisTopic;
 import in.ellatro.lil.android.base.dataobjects.CalendarEvent;
+import in.ellatro.lil.android.base.dataobjects.Group;
+import in.ellatro.lil.android.base.dataobjects.PostData;
+import in.ellatro.lil.android.base.dataobjects.PostResponse;
 import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEvent;
@@ -36,6 +39,8 @@ import in.ellatro.lil.android.syncadapter.dataobjects.Branch;
 import in.ellatro.lil.android.syncadapter.dataobjects.CloudinaryFileInner;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationRequest;
+import in.ellatro.lil.android.syncadapter.dataobjects.GroupMembersParent;
+import in.ellatro.lil.android.syncadapter.dataobjects.GroupMembersPost;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
 import in.ellatro.lil.android.syncadapter.rest.BaseApiInterface;
@@ -276,6 +281,34 @@ public class NetworkModel {
 
     public Call<CalendarEvent> fetchCalendarEventData(String objectId) {
         return mDownloadApiInterface.fetchCalendarEventData(objectId);
+    }
+
+    public Call<ArrayList<Group>> fetchGroups() {
+        return mBaseApiInterface.fetchGroups();
+    }
+
+    public Call<GroupMembersParent> fetchGroupMembers(GroupMembersPost request) {
+        return mBaseApiInterface.fetchGroupMembers(request);
+    }
+
+    public Call<ArrayList<PostData>> fetchPosts(String groupId, int skip, int limit) {
+        return mBaseApiInterface.fetchPosts(groupId, skip, limit);
+    }
+
+    public Call<PostData> createPost(PostData postData) {
+        return mUploadApiInterface.createPost(postData);
+    }
+
+    public Call<PostData> likePost(String postId, boolean isLiked) {
+        return mUploadApiInterface.likePost(postId, isLiked);
+    }
+
+    public Call<ArrayList<PostResponse>> fetchPostResponses(String postId) {
+        return mBaseApiInterface.fetchPostResponses(postId);
+    }
+
+    public Call<PostResponse> createPostResponse(PostResponse postResponse) {
+        return mUploadApiInterface.createPostResponse(postResponse);
     }
 
     /** A multipart part "file" with the file's content and name, its type guessed from the name. */

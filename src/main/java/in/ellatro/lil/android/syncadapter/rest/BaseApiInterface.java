@@ -12,6 +12,9 @@ import in.ellatro.lil.android.assessment.dataobject.SAAMarks;
 import in.ellatro.lil.android.assessment.dataobject.SAAnalysisRequest;
 import in.ellatro.lil.android.assessment.dataobject.StudentDigitalEvaluationRequest;
 import in.ellatro.lil.android.assessment.dataobject.SummativeAssessmentAnalysisTopic;
+import in.ellatro.lil.android.base.dataobjects.Group;
+import in.ellatro.lil.android.base.dataobjects.PostData;
+import in.ellatro.lil.android.base.dataobjects.PostResponse;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEvent;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventRequest;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventType;
@@ -24,6 +27,8 @@ import in.ellatro.lil.android.syncadapter.dataobjects.AcademicSession;
 import in.ellatro.lil.android.syncadapter.dataobjects.Branch;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationRequest;
+import in.ellatro.lil.android.syncadapter.dataobjects.GroupMembersParent;
+import in.ellatro.lil.android.syncadapter.dataobjects.GroupMembersPost;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
 
 import java.util.ArrayList;
@@ -40,7 +45,7 @@ import retrofit2.http.Query;
 
 /**
  * Reads from the school's server: assessments, their results and analyses, the school's
- * structure, its calendar and its online classes. Relative to the base client's URL; the signed-in
+ * structure, its calendar, its online classes and its learning network. Relative to the base client's URL; the signed-in
  * user's token is added to every request by the client.
  */
 public interface BaseApiInterface {
@@ -120,4 +125,20 @@ public interface BaseApiInterface {
 
     @GET("OnlineClasses/{id}/recording")
     Call<OnlineClassRecording> fetchRecordingDetailOfClass(@Path("id") String eventId);
+
+    /** The learning-network groups the signed-in user belongs to. */
+    @GET("Groups/my-groups")
+    Call<ArrayList<Group>> fetchGroups();
+
+    /** type "member" or "moderator"; a page of skip and limit. */
+    @POST("Groups/members")
+    Call<GroupMembersParent> fetchGroupMembers(@Body GroupMembersPost request);
+
+    /** The group's posts, newest first. */
+    @GET("Posts/list")
+    Call<ArrayList<PostData>> fetchPosts(@Query("groupId") String groupId, @Query("skip") int skip, @Query("limit") int limit);
+
+    /** The post's responses, oldest first. */
+    @GET("PostResponses/list")
+    Call<ArrayList<PostResponse>> fetchPostResponses(@Query("postId") String postId);
 }

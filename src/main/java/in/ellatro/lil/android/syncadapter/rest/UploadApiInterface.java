@@ -4,6 +4,8 @@ import in.ellatro.lil.android.assessment.dataobject.AssessmentQuestionResponsePo
 import in.ellatro.lil.android.assessment.dataobject.AssessmentSubmission;
 import in.ellatro.lil.android.assessment.dataobject.SASubmission;
 import in.ellatro.lil.android.assessment.dataobject.SASubmissionResponse;
+import in.ellatro.lil.android.base.dataobjects.PostData;
+import in.ellatro.lil.android.base.dataobjects.PostResponse;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassAttendance;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
 
@@ -12,11 +14,12 @@ import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
- * Sends to the school's server what the student does: answers, submissions, attendance and time
- * spent.
+ * Sends to the school's server what the student does: answers, submissions, attendance, time
+ * spent, and posts, responses and likes in the learning network.
  */
 public interface UploadApiInterface {
 
@@ -38,4 +41,15 @@ public interface UploadApiInterface {
     /** With the id of a record sent before, the server replaces that record; null sends none. */
     @POST("UserTimeSpents/create")
     Call<ResponseBody> uploadUserTimeSpent(@Body UserTimeSpent userTimeSpent, @Query("id") String userTimeSpentId);
+
+    /** Answers with the post as the server keeps it (its id and time). */
+    @POST("Posts/create")
+    Call<PostData> createPost(@Body PostData postData);
+
+    @POST("PostResponses/create")
+    Call<PostResponse> createPostResponse(@Body PostResponse postResponse);
+
+    /** Adds the signed-in user's like to the post, or with isLiked false takes it back. */
+    @POST("Posts/{id}/like")
+    Call<PostData> likePost(@Path("id") String postId, @Query("isLiked") boolean isLiked);
 }

@@ -44,6 +44,9 @@ public class DatabaseQueryHelper extends DatabaseHandler {
     public static final String TYPE_WEB_QUIZ_RESPONSE = "webQuizResponse";
     public static final String TYPE_USER_NOTIFICATION = "userNotification";
     public static final String TYPE_USER_BROWSE_HISTORY = "userBrowseHistory";
+    public static final String TYPE_GROUP = "group";
+    public static final String TYPE_POST_DATA = "postData";
+    public static final String TYPE_POST_RESPONSE = "postResponse";
 
     private static final String OBJECT_ID = "objectId";
     private static final String DUE_DATE = "assignmentDueDate";
@@ -252,6 +255,35 @@ public class DatabaseQueryHelper extends DatabaseHandler {
      */
     public Query getUserBrowseHistoryQuery() {
         return query("user_browse_history_by_visit", TYPE_USER_BROWSE_HISTORY, null, "userId", "startTime", "data.id");
+    }
+
+    /*********
+     * Learning network: the student's groups, their posts and the posts' responses
+     * **********/
+    public Query getGroupListQuery() {
+        return query("groups_by_object_id", TYPE_GROUP, null, OBJECT_ID);
+    }
+
+    public Query getPostDataListQuery() {
+        return query("post_data_by_object_id", TYPE_POST_DATA, null, OBJECT_ID);
+    }
+
+    /**
+     * Keys are [group id, creation time].
+     */
+    public Query getPostDataListByGroupQuery() {
+        return query("post_data_by_group_and_time", TYPE_POST_DATA, null, "groupId", "creationTime");
+    }
+
+    public Query getPostResponseListQuery() {
+        return query("post_responses_by_object_id", TYPE_POST_RESPONSE, null, OBJECT_ID);
+    }
+
+    /**
+     * Keys are [post id, creation time].
+     */
+    public Query getPostResponseListByPostQuery() {
+        return query("post_responses_by_post_and_time", TYPE_POST_RESPONSE, null, "postId", "creationTime");
     }
 
     /**
