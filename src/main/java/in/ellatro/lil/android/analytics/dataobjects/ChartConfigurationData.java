@@ -31,39 +31,19 @@ public class ChartConfigurationData implements Serializable {
         return mLabel;
     }
 
-    public void setLabel(String label) {
-        this.mLabel = label;
-    }
-
     public String getSubLabel() {
         return mSubLabel;
-    }
-
-    public void setSubLabel(String subLabel) {
-        this.mSubLabel = subLabel;
     }
 
     public String getColorCode() {
         return mColorCode;
     }
 
-    public void setColorCode(String colorCode) {
-        this.mColorCode = colorCode;
-    }
-
     public double getFrom() {
         return mFrom;
     }
 
-    public void setFrom(double from) {
-        this.mFrom = from;
-    }
-
     public double getTo() {
         return mTo;
-    }
-
-    public void setTo(double to) {
-        this.mTo = to;
     }
 }

@@ -18,10 +18,6 @@ public class Bookmark implements Serializable {
         return mAnnotation;
     }
 
-    public void setAnnotation(Annotation annotation) {
-        this.mAnnotation = annotation;
-    }
-
     public static class Annotation implements Serializable {
         @SerializedName("index")
         @Expose

@@ -17,22 +17,6 @@ public class UserProfileLite implements Serializable {
     @Expose
     private String mLastName;
 
-    public String getFirstName() {
-        return mFirstName;
-    }
-
-    public void setFirstName(String firstName) {
-        this.mFirstName = firstName;
-    }
-
-    public String getLastName() {
-        return mLastName;
-    }
-
-    public void setLastName(String lastName) {
-        this.mLastName = lastName;
-    }
-
     /**
      * First and last name joined by one space; a missing part is left out.
      */

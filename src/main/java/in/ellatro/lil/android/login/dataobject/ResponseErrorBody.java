@@ -21,15 +21,7 @@ public class ResponseErrorBody implements Serializable {
         return mCode;
     }
 
-    public void setCode(String code) {
-        this.mCode = code;
-    }
-
     public String getMessage() {
         return mMessage;
-    }
-
-    public void setMessage(String message) {
-        this.mMessage = message;
     }
 }

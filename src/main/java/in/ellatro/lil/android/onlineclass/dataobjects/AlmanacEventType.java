@@ -24,23 +24,11 @@ public class AlmanacEventType implements Serializable {
         return mId;
     }
 
-    public void setId(String id) {
-        this.mId = id;
-    }
-
     public String getName() {
         return mName;
     }
 
-    public void setName(String name) {
-        this.mName = name;
-    }
-
     public String getColorCode() {
         return mColorCode;
-    }
-
-    public void setColorCode(String colorCode) {
-        this.mColorCode = colorCode;
     }
 }

@@ -20,24 +20,12 @@ public class OnlineClassAttendance implements Serializable {
     @Expose
     private String mJoinedAt;
 
-    public String getEventId() {
-        return mEventId;
-    }
-
     public void setEventId(String eventId) {
         this.mEventId = eventId;
     }
 
-    public String getUserId() {
-        return mUserId;
-    }
-
     public void setUserId(String userId) {
         this.mUserId = userId;
-    }
-
-    public String getJoinedAt() {
-        return mJoinedAt;
     }
 
     public void setJoinedAt(String joinedAt) {

@@ -15,8 +15,4 @@ public class OnlineClassParent implements Serializable {
     public ArrayList<OnlineClass> getOnlineClasses() {
         return mOnlineClasses;
     }
-
-    public void setOnlineClasses(ArrayList<OnlineClass> onlineClasses) {
-        this.mOnlineClasses = onlineClasses;
-    }
 }

@@ -19,10 +19,6 @@ public class OnlineClassRecording implements Serializable {
         return mRecordingFileList;
     }
 
-    public void setRecordingFileList(ArrayList<RecordingFile> recordingFileList) {
-        this.mRecordingFileList = recordingFileList;
-    }
-
     public static class RecordingFile implements Serializable {
         @SerializedName("playUrl")
         @Expose

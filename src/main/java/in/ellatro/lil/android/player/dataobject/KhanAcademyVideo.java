@@ -24,23 +24,11 @@ public class KhanAcademyVideo implements Serializable {
         return mId;
     }
 
-    public void setId(String id) {
-        this.mId = id;
-    }
-
     public String getTitle() {
         return mTitle;
     }
 
-    public void setTitle(String title) {
-        this.mTitle = title;
-    }
-
     public String getUrl() {
         return mUrl;
-    }
-
-    public void setUrl(String url) {
-        this.mUrl = url;
     }
 }

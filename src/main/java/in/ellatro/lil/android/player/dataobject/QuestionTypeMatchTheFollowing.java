@@ -25,23 +25,11 @@ public class QuestionTypeMatchTheFollowing implements Serializable {
         return mEntityName;
     }
 
-    public void setEntityName(String entityName) {
-        this.mEntityName = entityName;
-    }
-
     public String getPlaceHolderName() {
         return mPlaceHolderName;
     }
 
-    public void setPlaceHolderName(String placeHolderName) {
-        this.mPlaceHolderName = placeHolderName;
-    }
-
     public ArrayList<MatchingContent> getMatchingContentList() {
         return mMatchingContentList;
-    }
-
-    public void setMatchingContentList(ArrayList<MatchingContent> matchingContentList) {
-        this.mMatchingContentList = matchingContentList;
     }
 }

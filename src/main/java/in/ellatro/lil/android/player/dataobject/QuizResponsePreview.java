@@ -24,15 +24,7 @@ public class QuizResponsePreview implements Serializable {
         return mQuestionDetail;
     }
 
-    public void setQuestionDetail(Question questionDetail) {
-        this.mQuestionDetail = questionDetail;
-    }
-
     public QuestionResponse getSubmitDetail() {
         return mSubmitDetail;
-    }
-
-    public void setSubmitDetail(QuestionResponse submitDetail) {
-        this.mSubmitDetail = submitDetail;
     }
 }

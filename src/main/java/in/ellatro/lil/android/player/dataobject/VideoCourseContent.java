@@ -26,23 +26,11 @@ public class VideoCourseContent implements Serializable {
         return mId;
     }
 
-    public void setId(String id) {
-        this.mId = id;
-    }
-
     public String getTitle() {
         return mTitle;
     }
 
-    public void setTitle(String title) {
-        this.mTitle = title;
-    }
-
     public Resource getResource() {
         return mResource;
-    }
-
-    public void setResource(Resource resource) {
-        this.mResource = resource;
     }
 }

@@ -30,31 +30,15 @@ public class VideoCourseMinimal implements Serializable {
         return mId;
     }
 
-    public void setId(String id) {
-        this.mId = id;
-    }
-
     public String getTitle() {
         return mTitle;
-    }
-
-    public void setTitle(String title) {
-        this.mTitle = title;
     }
 
     public Thumbnail getThumbnail() {
         return mThumbnail;
     }
 
-    public void setThumbnail(Thumbnail thumbnail) {
-        this.mThumbnail = thumbnail;
-    }
-
     public ArrayList<VideoCourseContent> getVideoCourseContentList() {
         return mVideoCourseContentList;
-    }
-
-    public void setVideoCourseContentList(ArrayList<VideoCourseContent> videoCourseContentList) {
-        this.mVideoCourseContentList = videoCourseContentList;
     }
 }

@@ -27,31 +27,15 @@ public class AcademicSession implements Serializable {
         return mId;
     }
 
-    public void setId(String id) {
-        this.mId = id;
-    }
-
     public String getName() {
         return mName;
-    }
-
-    public void setName(String name) {
-        this.mName = name;
     }
 
     public String getStartDate() {
         return mStartDate;
     }
 
-    public void setStartDate(String startDate) {
-        this.mStartDate = startDate;
-    }
-
     public String getEndDate() {
         return mEndDate;
-    }
-
-    public void setEndDate(String endDate) {
-        this.mEndDate = endDate;
     }
 }

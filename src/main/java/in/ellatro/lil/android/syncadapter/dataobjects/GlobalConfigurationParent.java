@@ -29,23 +29,11 @@ public class GlobalConfigurationParent implements Serializable {
         return mPerformanceConfiguration;
     }
 
-    public void setPerformanceConfiguration(ArrayList<ChartConfigurationData> performanceConfiguration) {
-        this.mPerformanceConfiguration = performanceConfiguration;
-    }
-
     public ArrayList<ChartConfigurationData> getQuizAnalyticsConfig() {
         return mQuizAnalyticsConfig;
     }
 
-    public void setQuizAnalyticsConfig(ArrayList<ChartConfigurationData> quizAnalyticsConfig) {
-        this.mQuizAnalyticsConfig = quizAnalyticsConfig;
-    }
-
     public SummativeAssessmentConfig getSummativeAssessmentConfig() {
         return mSummativeAssessmentConfig;
-    }
-
-    public void setSummativeAssessmentConfig(SummativeAssessmentConfig summativeAssessmentConfig) {
-        this.mSummativeAssessmentConfig = summativeAssessmentConfig;
     }
 }

@@ -21,15 +21,7 @@ public class HelpAndFaqModule implements Serializable {
         return mQuestion;
     }
 
-    public void setQuestion(String question) {
-        this.mQuestion = question;
-    }
-
     public String getAnswer() {
         return mAnswer;
-    }
-
-    public void setAnswer(String answer) {
-        this.mAnswer = answer;
     }
 }

@@ -22,15 +22,7 @@ public class LessonPlanChapterResult implements Serializable {
         return mResults;
     }
 
-    public void setResults(ArrayList<LessonPlanSubjectDetails> results) {
-        this.mResults = results;
-    }
-
     public int getTotal() {
         return mTotal;
-    }
-
-    public void setTotal(int total) {
-        this.mTotal = total;
     }
 }

@@ -32,39 +32,19 @@ public class LessonPlanMinimal implements Serializable {
         return mId;
     }
 
-    public void setId(String id) {
-        this.mId = id;
-    }
-
     public String getTitle() {
         return mTitle;
-    }
-
-    public void setTitle(String title) {
-        this.mTitle = title;
     }
 
     public LessonPlanSubject getSubject() {
         return mSubject;
     }
 
-    public void setSubject(LessonPlanSubject subject) {
-        this.mSubject = subject;
-    }
-
     public LessonPlanChapter getTopic() {
         return mTopic;
     }
 
-    public void setTopic(LessonPlanChapter topic) {
-        this.mTopic = topic;
-    }
-
     public Thumbnail getThumbnail() {
         return mThumbnail;
-    }
-
-    public void setThumbnail(Thumbnail thumbnail) {
-        this.mThumbnail = thumbnail;
     }
 }

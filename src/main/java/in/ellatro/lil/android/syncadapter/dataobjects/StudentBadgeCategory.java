@@ -22,15 +22,7 @@ public class StudentBadgeCategory implements Serializable {
         return mCategory;
     }
 
-    public void setCategory(String category) {
-        this.mCategory = category;
-    }
-
     public ArrayList<Badge> getBadges() {
         return mBadges;
-    }
-
-    public void setBadges(ArrayList<Badge> badges) {
-        this.mBadges = badges;
     }
 }

@@ -39,63 +39,31 @@ public class StudentTopicReward implements Serializable {
         return mSubjectName;
     }
 
-    public void setSubjectName(String subjectName) {
-        this.mSubjectName = subjectName;
-    }
-
     public int getPointsRewarded() {
         return mPointsRewarded;
-    }
-
-    public void setPointsRewarded(int pointsRewarded) {
-        this.mPointsRewarded = pointsRewarded;
     }
 
     public int getMaximumPoints() {
         return mMaximumPoints;
     }
 
-    public void setMaximumPoints(int maximumPoints) {
-        this.mMaximumPoints = maximumPoints;
-    }
-
     public int getLearnEuros() {
         return mLearnEuros;
-    }
-
-    public void setLearnEuros(int learnEuros) {
-        this.mLearnEuros = learnEuros;
     }
 
     public int getPracticeEuros() {
         return mPracticeEuros;
     }
 
-    public void setPracticeEuros(int practiceEuros) {
-        this.mPracticeEuros = practiceEuros;
-    }
-
     public int getReinforceEuros() {
         return mReinforceEuros;
-    }
-
-    public void setReinforceEuros(int reinforceEuros) {
-        this.mReinforceEuros = reinforceEuros;
     }
 
     public int getApplicationEuros() {
         return mApplicationEuros;
     }
 
-    public void setApplicationEuros(int applicationEuros) {
-        this.mApplicationEuros = applicationEuros;
-    }
-
     public int getMiscellaneousEuros() {
         return mMiscellaneousEuros;
-    }
-
-    public void setMiscellaneousEuros(int miscellaneousEuros) {
-        this.mMiscellaneousEuros = miscellaneousEuros;
     }
 }

@@ -23,15 +23,7 @@ public class VideoForDayParent implements Serializable {
         return mTitle;
     }
 
-    public void setTitle(String title) {
-        this.mTitle = title;
-    }
-
     public Resource getVideo() {
         return mVideo;
-    }
-
-    public void setVideo(Resource video) {
-        this.mVideo = video;
     }
 }

@@ -18,15 +18,7 @@ public class VocationalSubTopic implements Serializable {
         return mId;
     }
 
-    public void setId(String id) {
-        this.mId = id;
-    }
-
     public String getName() {
         return mName;
-    }
-
-    public void setName(String name) {
-        this.mName = name;
     }
 }

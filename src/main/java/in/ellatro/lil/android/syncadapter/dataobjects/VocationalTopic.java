@@ -19,15 +19,7 @@ public class VocationalTopic implements Serializable {
         return mTopicName;
     }
 
-    public void setTopicName(String topicName) {
-        this.mTopicName = topicName;
-    }
-
     public ArrayList<VocationalSubTopic> getVocationalSubTopics() {
         return mVocationalSubTopics;
-    }
-
-    public void setVocationalSubTopics(ArrayList<VocationalSubTopic> vocationalSubTopics) {
-        this.mVocationalSubTopics = vocationalSubTopics;
     }
 }

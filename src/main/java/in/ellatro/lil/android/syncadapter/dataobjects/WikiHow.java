@@ -24,24 +24,12 @@ public class WikiHow implements Serializable {
         return mId;
     }
 
-    public void setId(String id) {
-        this.mId = id;
-    }
-
     public String getTitle() {
         return mTitle;
     }
 
-    public void setTitle(String title) {
-        this.mTitle = title;
-    }
-
     public WikiHowThumbnail getThumbnail() {
         return mThumbnail;
-    }
-
-    public void setThumbnail(WikiHowThumbnail thumbnail) {
-        this.mThumbnail = thumbnail;
     }
 
     public static class WikiHowThumbnail implements Serializable {

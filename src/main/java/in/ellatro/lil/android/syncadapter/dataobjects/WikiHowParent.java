@@ -17,8 +17,4 @@ public class WikiHowParent implements Serializable {
     public WikiHow getWikiHow() {
         return mWikiHow;
     }
-
-    public void setWikiHow(WikiHow wikiHow) {
-        this.mWikiHow = wikiHow;
-    }
 }

@@ -27,31 +27,15 @@ public class TPCurriculumResponse implements Serializable {
         return mId;
     }
 
-    public void setId(String id) {
-        this.mId = id;
-    }
-
     public String getTitle() {
         return mTitle;
-    }
-
-    public void setTitle(String title) {
-        this.mTitle = title;
     }
 
     public Integer getTpType() {
         return mTpType;
     }
 
-    public void setTpType(Integer tpType) {
-        this.mTpType = tpType;
-    }
-
     public String getTpTopicId() {
         return mTpTopicId;
-    }
-
-    public void setTpTopicId(String tpTopicId) {
-        this.mTpTopicId = tpTopicId;
     }
 }
