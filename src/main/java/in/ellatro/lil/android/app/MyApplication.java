@@ -3,7 +3,6 @@ package in.ellatro.lil.android.app;
 import android.app.Application;
 
 import in.ellatro.lil.android.base.Injector;
-import in.ellatro.lil.android.learningnetwork.di.InjectorLearningNetwork;
 
 public class MyApplication extends Application {
 
@@ -11,7 +10,6 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         Injector.INSTANCE.initAppComponent(this);
-        InjectorLearningNetwork.INSTANCE.initLearningNetworkComponent(Injector.INSTANCE.getComponent());
         registerActivityLifecycleCallbacks(new AppLifecycleHandler());
     }
 }
