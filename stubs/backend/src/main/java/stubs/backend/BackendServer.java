@@ -30,6 +30,14 @@ public class BackendServer extends NanoHTTPD {
 
     private static final String JSON = "application/json; charset=UTF-8";
 
+    /** The course type each content route of the web players reads. */
+    private static final Map<String, String> COURSE_TYPES = Map.of(
+            "ConceptMaps/getDetails", "conceptMap", "concept-map/fetch", "conceptMap",
+            "InteractiveImages/getDetails", "interactiveImage", "interactive-image/fetchInteractiveImage", "interactiveImage",
+            "InteractiveVideos/fetchQuizDetails", "interactiveVideo", "interactive-video/fetchInteractiveVideo", "interactiveVideo",
+            "PopUps/getDetails", "popUps", "popup/fetchPopup", "popUps",
+            "Blogs/getBlogDetails", "blog", "Resources/details", "resource");
+
     private final SchoolStore mStore;
 
     public BackendServer(SchoolStore store) {
@@ -196,6 +204,84 @@ public class BackendServer extends NanoHTTPD {
         }
         if ((m = match("GET CalendarEvents/([^/]+)", route)) != null) {
             return mStore.byId("calendarEvents", m.group(1));
+        }
+        // The web players' routes (BaseApiInterface and UploadApiInterface): the page's own routes
+        if ((m = match("GET (digital-book)/([^/]+)/preview|GET (custom-section)/fetchCSWithAnnotation/([^/]+)", route)) != null) {
+            return m.group(1) != null ? mStore.annotatedCourse(user, "digitalBook", m.group(2)) : mStore.annotatedCourse(user, "customSection", m.group(4));
+        }
+        if ((m = match("GET (ConceptMaps/getDetails|concept-map/fetch|InteractiveImages/getDetails|interactive-image/fetchInteractiveImage"
+                + "|InteractiveVideos/fetchQuizDetails|interactive-video/fetchInteractiveVideo|PopUps/getDetails|popup/fetchPopup"
+                + "|Blogs/getBlogDetails|Resources/details)/([^/]+)", route)) != null) {
+            return mStore.course(COURSE_TYPES.get(m.group(1)), m.group(2));
+        }
+        if ((m = match("GET (VideoCourses)/([^/]+)/preview|GET (Quizzes)/([^/]+)/fetchAllDetails", route)) != null) {
+            return m.group(1) != null ? mStore.course("videoCourse", m.group(2)) : mStore.course("quiz", m.group(4));
+        }
+        if ((m = match("GET user/([^/]+)/details", route)) != null) {
+            return mStore.blogUser(m.group(1));
+        }
+        if ((m = match("GET VCAnnotations/getAnnotations/([^/]+)", route)) != null) {
+            return mStore.annotations(user, m.group(1));
+        }
+        if (route.equals("POST Annotations/create")) {
+            return mStore.saveAnnotation(user, body(files));
+        }
+        if (route.equals("POST Annotations/bookmark")) {
+            return mStore.saveBookmark(user, body(files));
+        }
+        if ((m = match("DELETE Annotations/([^/]+)", route)) != null) {
+            return mStore.deleteAnnotation(user, m.group(1));
+        }
+        if ((m = match("GET popupactivities/getPopupActivity/([^/]+)", route)) != null) {
+            return mStore.userRecord(user, "popupActivities", "popUpId", m.group(1));
+        }
+        if (route.equals("POST popupactivities/save")) {
+            return mStore.saveUserRecord(user, "popupActivities", "popUpId", body(files));
+        }
+        if ((m = match("GET courseprogresses/fetchDBProgress/([^/]+)", route)) != null) {
+            return mStore.userRecord(user, "courseProgresses", "courseId", m.group(1));
+        }
+        if (route.equals("POST courseprogresses/create")) {
+            return mStore.saveUserRecord(user, "courseProgresses", "courseId", body(files));
+        }
+        if ((m = match("POST UserLogs/userStatus/(videoStart|videoEnd)/([^/]+)", route)) != null) {
+            return mStore.videoStatus(user, m.group(1), m.group(2), first(params, "courseId"));
+        }
+        if (route.equals("POST QuizResponses")) {
+            return mStore.saveQuizResponse(user, body(files));
+        }
+        if (route.equals("POST QuizResponses/getReportByQuizId")) {
+            return mStore.quizReport(user, body(files));
+        }
+        if ((m = match("GET LILGoogleAPIs/fetchVideoDuration/([^/]+)", route)) != null) {
+            return mStore.lookUp("youtubeVideos", "id", m.group(1));
+        }
+        if (route.equals("POST dictionaries/search")) {
+            return mStore.lookUp("dictionary", "word", body(files).get("word").getAsString());
+        }
+        if (route.equals("POST khan-academy/getVideoDetail")) {
+            return mStore.lookUp("khanAcademyVideos", "id", body(files).get("videoId").getAsString());
+        }
+        if (route.equals("POST Utilities/getAflAolCourseConfig")) {
+            return mStore.lookUp("aflAolCourseConfigs", "courseId", body(files).get("courseId").getAsString());
+        }
+        if (route.equals("POST QuestionFeedbacks/save-question-feedback")) {
+            return mStore.saveQuestionFeedback(user, body(files));
+        }
+        if (route.equals("POST assessment/fetchConfig")) {
+            return mStore.assessmentDetail(body(files).get("assessmentId").getAsString(), user.get("id").getAsString());
+        }
+        if (route.equals("POST assessment-response/fetchAssessmentExam")) {
+            return mStore.assessmentExam(user, body(files));
+        }
+        if (route.equals("POST assessment-response/partialResponseUpdate")) {
+            return mStore.saveQuestionResponse(user, body(files));
+        }
+        if (route.equals("POST assessment-response/submitExam")) {
+            return mStore.submitAssessment(user, body(files));
+        }
+        if (route.equals("POST assessment/fetchReport")) {
+            return mStore.assessmentResult(body(files).get("assessmentId").getAsString(), user.get("id").getAsString());
         }
         throw new SchoolStore.Failure(404, "No such route: " + route);
     }

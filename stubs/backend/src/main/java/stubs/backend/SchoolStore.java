@@ -715,6 +715,153 @@ public class SchoolStore {
         return record;
     }
 
+    // ---------------------------------------------------------------- web players' content
+
+    /**
+     * A course the web players play ("courses": digitalBook, customSection, conceptMap,
+     * interactiveImage, interactiveVideo, popUps, videoCourse, quiz, blog, resource), as a copy.
+     */
+    public synchronized JsonObject course(String courseType, String id) {
+        JsonObject course = find("courses", c -> id.equals(str(c, "id")) && courseType.equals(str(c, "courseType")));
+        if (course == null) {
+            throw new Failure(404, "No such " + courseType + ": " + id);
+        }
+        return course.deepCopy();
+    }
+
+    /** A digital book or a custom section with the user's annotations in it, wrapped under its type. */
+    public synchronized JsonObject annotatedCourse(JsonObject user, String courseType, String id) {
+        JsonObject course = course(courseType, id);
+        course.add("annotations", annotations(user, id));
+        JsonObject wrapped = new JsonObject();
+        wrapped.add(courseType, course);
+        return wrapped;
+    }
+
+    /** The user's annotations (notes, highlights, the bookmark) in a course. */
+    public synchronized JsonArray annotations(JsonObject user, String courseId) {
+        return toArray(list("annotations").stream()
+                .filter(a -> courseId.equals(str(a, "courseId")) && str(user, "id").equals(str(a, "userId")))
+                .collect(java.util.stream.Collectors.toList()));
+    }
+
+    public synchronized JsonObject saveAnnotation(JsonObject user, JsonObject annotation) {
+        course(str(annotation, "courseType"), str(annotation, "courseId"));
+        return stored("annotations", user, annotation, null);
+    }
+
+    /** The user's one bookmark in a course: a new one replaces the one before. */
+    public synchronized JsonObject saveBookmark(JsonObject user, JsonObject bookmark) {
+        JsonObject old = find("annotations", a -> "bookmark".equals(str(a, "type"))
+                && str(bookmark, "courseId").equals(str(a, "courseId")) && str(user, "id").equals(str(a, "userId")));
+        bookmark.addProperty("type", "bookmark");
+        return old == null ? saveAnnotation(user, bookmark) : stored("annotations", user, bookmark, str(old, "id"));
+    }
+
+    /** Deletes one of the user's own annotations. */
+    public synchronized JsonObject deleteAnnotation(JsonObject user, String id) {
+        JsonObject annotation = find("annotations", a -> id.equals(str(a, "id")) && str(user, "id").equals(str(a, "userId")));
+        if (annotation == null) {
+            throw new Failure(404, "No such annotation: " + id);
+        }
+        collection("annotations").remove(annotation);
+        JsonObject count = new JsonObject();
+        count.addProperty("count", 1);
+        return count;
+    }
+
+    /** What one record of a collection kept per user and thing ("popupActivities" per popUpId, ...) holds. */
+    public synchronized JsonObject userRecord(JsonObject user, String collection, String key, String value) {
+        JsonObject record = find(collection, r -> value.equals(str(r, key)) && str(user, "id").equals(str(r, "userId")));
+        if (record == null) {
+            throw new Failure(404, "Nothing saved in " + collection + " for " + value);
+        }
+        return record;
+    }
+
+    /** Keeps the user's record of a thing (a pop-up's checklist, a course's progress), replacing the one before. */
+    public synchronized JsonObject saveUserRecord(JsonObject user, String collection, String key, JsonObject record) {
+        if (str(record, key).isEmpty()) {
+            throw new Failure(400, "The record has no " + key);
+        }
+        JsonObject old = find(collection, r -> str(record, key).equals(str(r, key)) && str(user, "id").equals(str(r, "userId")));
+        return stored(collection, user, record, old == null ? null : str(old, "id"));
+    }
+
+    /** Logs that the user started or finished a video of a course. */
+    public synchronized JsonObject videoStatus(JsonObject user, String status, String videoId, String courseId) {
+        JsonObject log = new JsonObject();
+        log.addProperty("videoId", videoId);
+        log.addProperty("courseId", courseId);
+        log.addProperty("status", status);
+        return stored("userLogs", user, log, null);
+    }
+
+    /** Keeps a quiz response ({quizId, responses: [{qid, choiceId}]}) with its score. */
+    public synchronized JsonObject saveQuizResponse(JsonObject user, JsonObject response) {
+        JsonObject quiz = course("quiz", str(response, "quizId"));
+        Map<String, String> chosen = new HashMap<>();
+        for (JsonElement answer : response.getAsJsonArray("responses")) {
+            chosen.put(str(answer.getAsJsonObject(), Names.RESPONSE_QUESTION_ID), str(answer.getAsJsonObject(), "choiceId"));
+        }
+        double score = 0;
+        double total = 0;
+        for (JsonElement element : quiz.getAsJsonArray("questions")) {
+            JsonObject question = element.getAsJsonObject();
+            total += question.get("marks").getAsDouble();
+            for (JsonElement choice : question.getAsJsonArray("questionChoices")) {
+                if (choice.getAsJsonObject().get("isChoiceCorrect").getAsBoolean()
+                        && str(choice.getAsJsonObject(), "id").equals(chosen.get(str(question, Names.QUESTION_ID)))) {
+                    score += question.get("marks").getAsDouble();
+                }
+            }
+        }
+        response.addProperty("score", score);
+        response.addProperty("totalMarks", total);
+        return stored("quizResponses", user, response, null);
+    }
+
+    /** The user's attempts at a quiz: how many, the last and the best score. */
+    public synchronized JsonObject quizReport(JsonObject user, JsonObject request) {
+        String quizId = str(request, "quizId");
+        List<JsonObject> attempts = list("quizResponses").stream()
+                .filter(r -> quizId.equals(str(r, "quizId")) && str(user, "id").equals(str(r, "userId")))
+                .collect(java.util.stream.Collectors.toList());
+        if (attempts.isEmpty()) {
+            throw new Failure(404, "No response to quiz " + quizId);
+        }
+        JsonObject report = new JsonObject();
+        report.addProperty("quizId", quizId);
+        report.addProperty("attempts", attempts.size());
+        report.add("lastScore", attempts.get(attempts.size() - 1).get("score"));
+        report.addProperty("bestScore", attempts.stream().mapToDouble(r -> r.get("score").getAsDouble()).max().getAsDouble());
+        report.add("totalMarks", attempts.get(0).get("totalMarks"));
+        return report;
+    }
+
+    /** An item of a seeded table looked up by one field, case aside ("dictionary" by word, ...). */
+    public synchronized JsonObject lookUp(String collection, String key, String value) {
+        JsonObject item = find(collection, i -> str(i, key).equalsIgnoreCase(value));
+        if (item == null) {
+            throw new Failure(404, "Nothing in " + collection + " for " + value);
+        }
+        return item;
+    }
+
+    public synchronized JsonObject saveQuestionFeedback(JsonObject user, JsonObject feedback) {
+        return stored("questionFeedbacks", user, feedback, null);
+    }
+
+    /** The web assessment: its configuration, its quiz, its report (the assessment routes' answers). */
+    public synchronized JsonObject assessmentExam(JsonObject student, JsonObject request) {
+        String assessmentId = str(request, "assessmentId");
+        return quizForAssessment(student, assessmentId, str(byId("assessments", assessmentId), "attachmentId"));
+    }
+
+    public synchronized JsonObject blogUser(String id) {
+        return userMinimal(byId("users", id));
+    }
+
     // ---------------------------------------------------------------- files and downloads
 
     /** Keeps an uploaded file and answers as the file host does (CloudinaryFileInner). */

@@ -278,6 +278,168 @@ public class NetworkModel {
         return mDownloadApiInterface.fetchCalendarEventData(objectId);
     }
 
+    // The web players' calls (WebPlayerLiveModel): the page's requests, with JSON bodies as the page sent them.
+
+    public Call<ResponseBody> getDigitalBook(String id) {
+        return mBaseApiInterface.getDigitalBook(id);
+    }
+
+    public Call<ResponseBody> getCustomSection(String id) {
+        return mBaseApiInterface.getCustomSection(id);
+    }
+
+    public Call<ResponseBody> getConceptMap(String id) {
+        return mBaseApiInterface.getConceptMap(id);
+    }
+
+    public Call<ResponseBody> getConceptMapEs(String id) {
+        return mBaseApiInterface.getConceptMapEs(id);
+    }
+
+    public Call<ResponseBody> getInteractiveImage(String id) {
+        return mBaseApiInterface.getInteractiveImage(id);
+    }
+
+    public Call<ResponseBody> getInteractiveImageEs(String id) {
+        return mBaseApiInterface.getInteractiveImageEs(id);
+    }
+
+    public Call<ResponseBody> getInteractiveVideo(String id) {
+        return mBaseApiInterface.getInteractiveVideo(id);
+    }
+
+    public Call<ResponseBody> getInteractiveVideoEs(String id) {
+        return mBaseApiInterface.getInteractiveVideoEs(id);
+    }
+
+    public Call<ResponseBody> getPopUps(String id) {
+        return mBaseApiInterface.getPopUps(id);
+    }
+
+    public Call<ResponseBody> getPopUpsEs(String id) {
+        return mBaseApiInterface.getPopUpsEs(id);
+    }
+
+    public Call<ResponseBody> getVideoCourse(String id) {
+        return mBaseApiInterface.getVideoCourse(id);
+    }
+
+    public Call<ResponseBody> getQuiz(String id) {
+        return mBaseApiInterface.getQuiz(id);
+    }
+
+    public Call<ResponseBody> getBlogDetails(String id) {
+        return mBaseApiInterface.getBlogDetails(id);
+    }
+
+    public Call<ResponseBody> getBlogUserDetails(String id) {
+        return mBaseApiInterface.getBlogUserDetails(id);
+    }
+
+    public Call<ResponseBody> getActivityChecklist(String popUpId) {
+        return mBaseApiInterface.getActivityChecklist(popUpId);
+    }
+
+    public Call<ResponseBody> getYoutubeVideoDuration(String youtubeId) {
+        return mBaseApiInterface.getYoutubeVideoDuration(youtubeId);
+    }
+
+    public Call<ResponseBody> fetchCourseProgress(String courseId) {
+        return mBaseApiInterface.fetchCourseProgress(courseId);
+    }
+
+    public Call<ResponseBody> fetchVideoCourseAnnotation(String courseId) {
+        return mBaseApiInterface.fetchVideoCourseAnnotation(courseId);
+    }
+
+    public Call<ResponseBody> fetchResourceDetails(String id) {
+        return mBaseApiInterface.fetchResourceDetails(id);
+    }
+
+    public Call<ResponseBody> getReportByQuizId(String json) {
+        return mBaseApiInterface.getReportByQuizId(jsonBody(json));
+    }
+
+    public Call<ResponseBody> fetchAssessmentConfiguration(String json) {
+        return mBaseApiInterface.fetchAssessmentConfiguration(jsonBody(json));
+    }
+
+    public Call<ResponseBody> fetchAssessmentExam(String json) {
+        return mBaseApiInterface.fetchAssessmentExam(jsonBody(json));
+    }
+
+    public Call<ResponseBody> fetchAssessmentReport(String json) {
+        return mBaseApiInterface.fetchAssessmentReport(jsonBody(json));
+    }
+
+    public Call<ResponseBody> dictionariesSearch(String json) {
+        return mBaseApiInterface.dictionariesSearch(jsonBody(json));
+    }
+
+    public Call<ResponseBody> getAflAolConfiguration(String json) {
+        return mBaseApiInterface.getAflAolConfiguration(jsonBody(json));
+    }
+
+    public Call<ResponseBody> fetchGlobalConfigs(String json) {
+        return mBaseApiInterface.fetchGlobalConfigs(jsonBody(json));
+    }
+
+    public Call<ResponseBody> fetchKhanAcademyVideoDetail(String json) {
+        return mBaseApiInterface.fetchKhanAcademyVideoDetail(jsonBody(json));
+    }
+
+    public Call<ResponseBody> uploadVideoStartStatus(String videoId, String courseId) {
+        return mUploadApiInterface.uploadVideoStartStatus(videoId, courseId);
+    }
+
+    public Call<ResponseBody> uploadVideoEndStatus(String videoId, String courseId) {
+        return mUploadApiInterface.uploadVideoEndStatus(videoId, courseId);
+    }
+
+    public Call<ResponseBody> deleteAnnotation(String annotationId) {
+        return mUploadApiInterface.deleteAnnotation(annotationId);
+    }
+
+    public Call<ResponseBody> savePopupActivity(String json) {
+        return mUploadApiInterface.savePopupActivity(jsonBody(json));
+    }
+
+    public Call<ResponseBody> saveBookmark(String json) {
+        return mUploadApiInterface.saveBookmark(jsonBody(json));
+    }
+
+    public Call<ResponseBody> uploadAnnotation(String json) {
+        return mUploadApiInterface.uploadAnnotation(jsonBody(json));
+    }
+
+    public Call<ResponseBody> uploadQuizResponse(String json) {
+        return mUploadApiInterface.uploadQuizResponse(jsonBody(json));
+    }
+
+    public Call<ResponseBody> submitAssessmentExam(String json) {
+        return mUploadApiInterface.submitAssessmentExam(jsonBody(json));
+    }
+
+    public Call<ResponseBody> uploadPartialAssessmentResponse(String json) {
+        return mUploadApiInterface.uploadPartialAssessmentResponse(jsonBody(json));
+    }
+
+    public Call<ResponseBody> saveCourseProgress(String json) {
+        return mUploadApiInterface.saveCourseProgress(jsonBody(json));
+    }
+
+    public Call<ResponseBody> saveUserTimeSpent(String json) {
+        return mUploadApiInterface.saveUserTimeSpent(jsonBody(json));
+    }
+
+    public Call<ResponseBody> saveQuestionFeedback(String json) {
+        return mUploadApiInterface.saveQuestionFeedback(jsonBody(json));
+    }
+
+    private static RequestBody jsonBody(String json) {
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
+    }
+
     /** A multipart part "file" with the file's content and name, its type guessed from the name. */
     private static MultipartBody.Part filePart(String path) {
         if (path == null || !new File(path).isFile()) {

@@ -120,4 +120,89 @@ public interface BaseApiInterface {
 
     @GET("OnlineClasses/{id}/recording")
     Call<OnlineClassRecording> fetchRecordingDetailOfClass(@Path("id") String eventId);
+
+    // The course content the web players' page asks for, relayed by WebPlayerLiveModel; the
+    // page's own routes. A book or a custom section comes with the user's annotations.
+
+    @GET("digital-book/{id}/preview")
+    Call<ResponseBody> getDigitalBook(@Path("id") String id);
+
+    @GET("custom-section/fetchCSWithAnnotation/{id}")
+    Call<ResponseBody> getCustomSection(@Path("id") String id);
+
+    @GET("ConceptMaps/getDetails/{id}")
+    Call<ResponseBody> getConceptMap(@Path("id") String id);
+
+    @GET("concept-map/fetch/{id}")
+    Call<ResponseBody> getConceptMapEs(@Path("id") String id);
+
+    @GET("InteractiveImages/getDetails/{id}")
+    Call<ResponseBody> getInteractiveImage(@Path("id") String id);
+
+    @GET("interactive-image/fetchInteractiveImage/{id}")
+    Call<ResponseBody> getInteractiveImageEs(@Path("id") String id);
+
+    @GET("InteractiveVideos/fetchQuizDetails/{id}")
+    Call<ResponseBody> getInteractiveVideo(@Path("id") String id);
+
+    @GET("interactive-video/fetchInteractiveVideo/{id}")
+    Call<ResponseBody> getInteractiveVideoEs(@Path("id") String id);
+
+    @GET("PopUps/getDetails/{id}")
+    Call<ResponseBody> getPopUps(@Path("id") String id);
+
+    @GET("popup/fetchPopup/{id}")
+    Call<ResponseBody> getPopUpsEs(@Path("id") String id);
+
+    @GET("VideoCourses/{id}/preview")
+    Call<ResponseBody> getVideoCourse(@Path("id") String id);
+
+    @GET("Quizzes/{id}/fetchAllDetails")
+    Call<ResponseBody> getQuiz(@Path("id") String id);
+
+    @GET("Blogs/getBlogDetails/{id}")
+    Call<ResponseBody> getBlogDetails(@Path("id") String id);
+
+    @GET("user/{id}/details")
+    Call<ResponseBody> getBlogUserDetails(@Path("id") String id);
+
+    /** The checklist the user saved on a pop-up. */
+    @GET("popupactivities/getPopupActivity/{id}")
+    Call<ResponseBody> getActivityChecklist(@Path("id") String popUpId);
+
+    @GET("LILGoogleAPIs/fetchVideoDuration/{id}")
+    Call<ResponseBody> getYoutubeVideoDuration(@Path("id") String youtubeId);
+
+    @GET("courseprogresses/fetchDBProgress/{id}")
+    Call<ResponseBody> fetchCourseProgress(@Path("id") String courseId);
+
+    @GET("VCAnnotations/getAnnotations/{id}")
+    Call<ResponseBody> fetchVideoCourseAnnotation(@Path("id") String courseId);
+
+    @GET("Resources/details/{id}")
+    Call<ResponseBody> fetchResourceDetails(@Path("id") String id);
+
+    @POST("QuizResponses/getReportByQuizId")
+    Call<ResponseBody> getReportByQuizId(@Body RequestBody body);
+
+    @POST("assessment/fetchConfig")
+    Call<ResponseBody> fetchAssessmentConfiguration(@Body RequestBody body);
+
+    @POST("assessment-response/fetchAssessmentExam")
+    Call<ResponseBody> fetchAssessmentExam(@Body RequestBody body);
+
+    @POST("assessment/fetchReport")
+    Call<ResponseBody> fetchAssessmentReport(@Body RequestBody body);
+
+    @POST("dictionaries/search")
+    Call<ResponseBody> dictionariesSearch(@Body RequestBody body);
+
+    @POST("Utilities/getAflAolCourseConfig")
+    Call<ResponseBody> getAflAolConfiguration(@Body RequestBody body);
+
+    @POST("GlobalConfigs/fetchConfig")
+    Call<ResponseBody> fetchGlobalConfigs(@Body RequestBody body);
+
+    @POST("khan-academy/getVideoDetail")
+    Call<ResponseBody> fetchKhanAcademyVideoDetail(@Body RequestBody body);
 }

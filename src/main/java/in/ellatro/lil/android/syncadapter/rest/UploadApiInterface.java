@@ -7,11 +7,14 @@ import in.ellatro.lil.android.assessment.dataobject.SASubmissionResponse;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassAttendance;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
 
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
@@ -38,4 +41,43 @@ public interface UploadApiInterface {
     /** With the id of a record sent before, the server replaces that record; null sends none. */
     @POST("UserTimeSpents/create")
     Call<ResponseBody> uploadUserTimeSpent(@Body UserTimeSpent userTimeSpent, @Query("id") String userTimeSpentId);
+
+    // What the web players' page sends, relayed by WebPlayerLiveModel; the page's own routes.
+
+    @POST("UserLogs/userStatus/videoStart/{id}")
+    Call<ResponseBody> uploadVideoStartStatus(@Path("id") String videoId, @Query("courseId") String courseId);
+
+    @POST("UserLogs/userStatus/videoEnd/{id}")
+    Call<ResponseBody> uploadVideoEndStatus(@Path("id") String videoId, @Query("courseId") String courseId);
+
+    @POST("popupactivities/save")
+    Call<ResponseBody> savePopupActivity(@Body RequestBody body);
+
+    /** The user's one bookmark in a course; a new one replaces it. */
+    @POST("Annotations/bookmark")
+    Call<ResponseBody> saveBookmark(@Body RequestBody body);
+
+    @POST("Annotations/create")
+    Call<ResponseBody> uploadAnnotation(@Body RequestBody body);
+
+    @DELETE("Annotations/{id}")
+    Call<ResponseBody> deleteAnnotation(@Path("id") String annotationId);
+
+    @POST("QuizResponses")
+    Call<ResponseBody> uploadQuizResponse(@Body RequestBody body);
+
+    @POST("assessment-response/submitExam")
+    Call<ResponseBody> submitAssessmentExam(@Body RequestBody body);
+
+    @POST("assessment-response/partialResponseUpdate")
+    Call<ResponseBody> uploadPartialAssessmentResponse(@Body RequestBody body);
+
+    @POST("courseprogresses/create")
+    Call<ResponseBody> saveCourseProgress(@Body RequestBody body);
+
+    @POST("UserTimeSpents/create")
+    Call<ResponseBody> saveUserTimeSpent(@Body RequestBody body);
+
+    @POST("QuestionFeedbacks/save-question-feedback")
+    Call<ResponseBody> saveQuestionFeedback(@Body RequestBody body);
 }
