@@ -345,7 +345,7 @@ public class WebPlayerActivity extends AppCompatActivity {
             }
         }
 
-        jsonBody = userRating != null && mWebPlayerModel.addBlogRating(userRating, mJsonId) ? "{'message':'You rated this blog!!'}" : jsonBody;
+        jsonBody = userRating != null && mWebPlayerModel.addBlogRating(userRating, mCourseId) ? "{'message':'You rated this blog!!'}" : jsonBody;
 
         return jsonBody;
     }

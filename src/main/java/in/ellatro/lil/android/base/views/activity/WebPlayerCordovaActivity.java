@@ -379,7 +379,7 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
             }
         }
         if (userRating != null) {
-            isAddedRating = mWebPlayerModel.addBlogRating(userRating, mJsonId);
+            isAddedRating = mWebPlayerModel.addBlogRating(userRating, mCourseId);
         }
         return isAddedRating ? "{'message':'You rated this blog!!'}" : returnValue;
     }

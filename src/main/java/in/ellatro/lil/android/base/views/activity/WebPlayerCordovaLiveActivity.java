@@ -443,7 +443,7 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
         }
 
         if (userRating != null) {
-            boolean ratingSuccessful = mWebPlayerLiveModelInterface.addBlogRating(userRating, mJsonId);
+            boolean ratingSuccessful = mWebPlayerLiveModelInterface.addBlogRating(userRating, mCourseId);
             if (ratingSuccessful) {
                 return "{'message':'You rated this blog!!'}";
             }
