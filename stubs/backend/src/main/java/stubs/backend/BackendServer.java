@@ -22,7 +22,8 @@ import java.util.regex.Pattern;
  * Stands in for the school's back end (the routes of the Retrofit interfaces in
  * syncadapter.rest, under "api/"), for the sign-in service that login.msal.B2CConfiguration names
  * (its authority path "tfp/&lt;tenant&gt;/&lt;policy&gt;/", here on the same host) and for the
- * WikiHow content host ("wikihow/api.php"), all on one loopback port. This class is the router:
+ * content hosts (WikiHow's "wikihow/api.php", the GeoGebra, MindSpark, Logiqids and Torrins
+ * pages), all on one loopback port. This class is the router:
  * it reads a request, checks the bearer token of the "api/" routes, and hands the call to
  * SchoolStore, which holds the data and computes every answer.
  */
@@ -76,6 +77,23 @@ public class BackendServer extends NanoHTTPD {
             }
             if (route.equals("GET wikihow/api.php")) {
                 return json(Response.Status.OK, mStore.wikiHow(first(params, "action"), first(params, "subcmd"), first(params, "id")));
+            }
+            if ((m = match("GET geogebra/material/([^/]+)", route)) != null) {
+                return html(mStore.geoGebraPage(m.group(1)));
+            }
+            if (route.equals("GET mindspark/topics")) {
+                return json(Response.Status.OK, mStore.mindSparkTopics(first(params, "subjectId")));
+            }
+            if ((m = match("(GET|POST) mindspark/practice/([^/]+)", route)) != null) {
+                return html(mStore.practicePage("mindSparkTopics", m.group(2), first(params, "userId"),
+                        m.group(1).equals("POST") ? params : null, getBaseUrl() + "mindspark/practice/done"));
+            }
+            if ((m = match("(GET|POST) logiqids/challenge", route)) != null) {
+                return html(mStore.practicePage("logiqidsChallenges", mStore.logiqidsChallengeId(first(params, "userId")), first(params, "userId"),
+                        m.group(1).equals("POST") ? params : null, getBaseUrl() + "logiqids/challenge/done"));
+            }
+            if ((m = match("GET torrins/lessons/([^/]+)", route)) != null) {
+                return html(mStore.torrinsPage(m.group(1)));
             }
             if (!path.startsWith("api/")) {
                 throw new SchoolStore.Failure(404, "No such route: " + route);
@@ -164,6 +182,53 @@ public class BackendServer extends NanoHTTPD {
         if ((m = match("GET OnlineClasses/([^/]+)/recording", route)) != null) {
             return mStore.recording(m.group(1));
         }
+        // BaseApiInterface and UploadApiInterface: homework, classwork, worksheets and portfolios
+        if (route.equals("POST Assignments/student-list")) {
+            return mStore.assignmentsOf(user, body(files));
+        }
+        if ((m = match("GET Assignments/([^/]+)/student-detail", route)) != null) {
+            return mStore.assignmentDetail(user, m.group(1), first(params, "userId"));
+        }
+        if ((m = match("GET Assignments/([^/]+)/leaderboard", route)) != null) {
+            return mStore.assignmentLeaderBoard(m.group(1));
+        }
+        if (route.equals("POST AssignmentResponses/approved")) {
+            return mStore.approvedSubmissions(body(files));
+        }
+        if (route.equals("POST AssignmentResponses/submit")) {
+            return mStore.submitAssignment(user, body(files));
+        }
+        if (route.equals("POST AssignmentResponses/verifyPreRead")) {
+            return mStore.verifyPreRead(user, body(files));
+        }
+        if ((m = match("GET LevelledWorksheets/([^/]+)/answers", route)) != null) {
+            return mStore.levelledWorksheetAnswers(m.group(1));
+        }
+        if ((m = match("GET LevelledWorksheets/([^/]+)", route)) != null) {
+            return mStore.byId("levelledWorksheets", m.group(1));
+        }
+        if (route.equals("POST Portfolios/list")) {
+            return mStore.portfolios(body(files));
+        }
+        if (route.equals("POST Portfolios/submit")) {
+            return mStore.submitPortfolio(user, body(files));
+        }
+        // BaseApiInterface: subject learning and third-party items
+        if (route.equals("GET LessonPlans/subject-details")) {
+            return mStore.lessonPlanSubjectDetails(user, first(params, "subjectId"));
+        }
+        if (route.equals("GET LessonPlans/chapters")) {
+            return mStore.lessonPlanChapters(user, first(params, "subjectId"));
+        }
+        if (route.equals("GET LessonPlans/lrpa")) {
+            return mStore.lrpaCourses(first(params, "topicId"), first(params, "type"));
+        }
+        if (route.equals("GET Xperiences")) {
+            return mStore.xperiences(user, first(params, "subjectId"), first(params, "topicId"));
+        }
+        if (route.equals("GET TPCurriculums")) {
+            return mStore.tpCurriculum(first(params, "subjectId"), first(params, "topicId"), first(params, "tpType"));
+        }
         // UploadApiInterface
         if (route.equals("POST PeriodicAssignmentResponses/partialResponseUpdate")) {
             return mStore.saveQuestionResponse(user, body(files));
@@ -236,6 +301,11 @@ public class BackendServer extends NanoHTTPD {
     private static Response json(Response.IStatus status, JsonElement body) {
         byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
         return newFixedLengthResponse(status, JSON, new ByteArrayInputStream(bytes), bytes.length);
+    }
+
+    private static Response html(String page) {
+        byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+        return newFixedLengthResponse(Response.Status.OK, "text/html; charset=UTF-8", new ByteArrayInputStream(bytes), bytes.length);
     }
 
     private static Response.IStatus status(int code) {

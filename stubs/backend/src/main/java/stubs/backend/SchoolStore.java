@@ -715,6 +715,469 @@ public class SchoolStore {
         return record;
     }
 
+    // ---------------------------------------------------------------- homework and classwork
+
+    /**
+     * A page of the student's assignments (AssignmentListPostData): those of the asked
+     * assessmentType (0 homework, 1 classwork) and assignment types, with the asked status
+     * ("pending", "overdue", "submitted"; none for all). Open ones come by due date, soonest first;
+     * submitted ones latest first.
+     */
+    public synchronized JsonArray assignmentsOf(JsonObject student, JsonObject post) {
+        int category = post.has("assessmentType") ? post.get("assessmentType").getAsInt() : 0;
+        String status = str(post, "status");
+        JsonArray types = post.has("assignmentType") ? post.getAsJsonArray("assignmentType") : new JsonArray();
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject assignment : list("assignments")) {
+            if (!isAssignedTo(assignment, student) || assignment.get("assessmentType").getAsInt() != category
+                    || (types.size() > 0 && !types.contains(new JsonPrimitive(str(assignment, "assignmentType").toLowerCase())))) {
+                continue;
+            }
+            JsonObject item = homeworkView(assignment, student);
+            if (status.isEmpty() || status.equalsIgnoreCase(assignmentStatus(item))) {
+                items.add(item);
+            }
+        }
+        items.sort(Comparator.comparing((JsonObject h) -> h.get("isSubmitted").getAsBoolean())
+                .thenComparing(h -> h.get("isSubmitted").getAsBoolean() ? invert(str(h, "submittedDate")) : str(h, "assignmentDueDate")));
+        int skip = post.has("skip") ? post.get("skip").getAsInt() : 0;
+        int limit = post.has("limit") && post.get("limit").getAsInt() > 0 ? post.get("limit").getAsInt() : items.size();
+        return toArray(items.subList(Math.min(skip, items.size()), Math.min(skip + limit, items.size())));
+    }
+
+    /**
+     * One assignment as the student sees it. An xperience of the student's topic that was not
+     * assigned to them comes as {message, isAssigned false, homeWorks: [it]}, to be seen only.
+     */
+    public synchronized JsonObject assignmentDetail(JsonObject user, String assignmentId, String userId) {
+        JsonObject assignment = byId("assignments", assignmentId);
+        JsonObject student = userId == null || userId.isEmpty() ? user : byId("users", userId);
+        if (isAssignedTo(assignment, student)) {
+            return homeworkView(assignment, student);
+        }
+        if (!"xperience".equals(str(assignment, "assignmentType"))) {
+            throw new Failure(404, "This assignment is not assigned to the student");
+        }
+        JsonObject notAssigned = new JsonObject();
+        notAssigned.addProperty("message", "This xperience is not assigned to you");
+        notAssigned.addProperty("isAssigned", false);
+        JsonArray homeWorks = new JsonArray();
+        homeWorks.add(homeworkView(assignment, student));
+        notAssigned.add("homeWorks", homeWorks);
+        return notAssigned;
+    }
+
+    /**
+     * Submits the student's work (HomeworkSubmitRequest {id, comment, resourceDetail}). A project
+     * or xperience needs a file and a comment; a quiz is scored from the student's stored quiz
+     * response; every submission is refused after the first.
+     */
+    public synchronized JsonObject submitAssignment(JsonObject student, JsonObject request) {
+        JsonObject assignment = byId("assignments", str(request, "id"));
+        if (!isAssignedTo(assignment, student)) {
+            throw new Failure(400, "This assignment is not assigned to the student");
+        }
+        if (assignmentResponseOf(str(assignment, "id"), str(student, "id")) != null) {
+            throw new Failure(400, "This assignment is already submitted");
+        }
+        String type = str(assignment, "assignmentType");
+        if ((type.equals("project") || type.equals("xperience")) && (!request.has("resourceDetail") || str(request, "comment").trim().isEmpty())) {
+            throw new Failure(400, "A project needs an uploaded file and a comment");
+        }
+        JsonObject entry = new JsonObject();
+        entry.addProperty("assignmentId", str(assignment, "id"));
+        entry.addProperty("studentId", str(student, "id"));
+        entry.addProperty("submittedDate", ISO.format(Instant.now()));
+        if (request.has("comment")) {
+            entry.add("comment", request.get("comment"));
+        }
+        if (request.has("resourceDetail")) {
+            entry.add("resourceDetail", request.get("resourceDetail"));
+        }
+        if (type.equals("quiz")) {
+            JsonObject quiz = byId("quizzes", str(assignment, "attachmentId"));
+            JsonObject answers = find("quizResponses", r -> str(assignment, "attachmentId").equals(str(r, "quizId")) && str(student, "id").equals(str(r, "userId")));
+            JsonObject score = score(quiz, answers != null && answers.has("userResponses") ? answers : emptyResponse());
+            entry.add("userMarks", score.get("userMarks"));
+            entry.add("totalScore", score.get("totalScore"));
+            entry.add("attemptTimeTaken", answers != null && answers.has("attemptTimeTaken") ? answers.get("attemptTimeTaken") : new JsonPrimitive(0));
+        }
+        collection("assignmentResponses").add(entry);
+        JsonObject response = new JsonObject();
+        response.addProperty("status", true);
+        return response;
+    }
+
+    /** A preread may be submitted once the student has spent time on its attachment (a time-spent record of it). */
+    public synchronized JsonObject verifyPreRead(JsonObject user, JsonObject verification) {
+        JsonObject assignment = byId("assignments", str(verification, "assignmentId"));
+        String userId = verification.has("userId") ? str(verification, "userId") : str(user, "id");
+        JsonObject response = new JsonObject();
+        response.addProperty("status", find("userTimeSpents", t -> userId.equals(str(t, "userId"))
+                && str(assignment, "attachmentId").equals(str(t, "resourceId"))) != null);
+        return response;
+    }
+
+    /** Every scored submission of an assignment, best percentage first, quicker first on a tie. */
+    public synchronized JsonArray assignmentLeaderBoard(String assignmentId) {
+        byId("assignments", assignmentId);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject entry : list("assignmentResponses")) {
+            if (!assignmentId.equals(str(entry, "assignmentId")) || !entry.has("totalScore")) {
+                continue;
+            }
+            JsonObject student = byId("users", str(entry, "studentId"));
+            double total = entry.get("totalScore").getAsDouble();
+            JsonObject row = new JsonObject();
+            row.addProperty("id", str(entry, "studentId"));
+            row.add("submittedBy", userMinimal(student));
+            row.add("branchDetail", idName("branches", str(student, "branchId")));
+            row.add("gradeDetail", idName("grades", str(student, "gradeId")));
+            row.add("sectionDetail", idName("sections", str(student, "sectionId")));
+            row.add("submittedDate", entry.get("submittedDate"));
+            row.add("overallScore", entry.get("userMarks"));
+            row.addProperty("totalPercent", total == 0 ? 0 : 100 * entry.get("userMarks").getAsDouble() / total);
+            row.add("totalTimeTaken", entry.get("attemptTimeTaken"));
+            rows.add(row);
+        }
+        rows.sort(Comparator.comparingDouble((JsonObject r) -> -r.get("totalPercent").getAsDouble())
+                .thenComparingLong(r -> r.get("totalTimeTaken").getAsLong()));
+        return toArray(rows);
+    }
+
+    /** A page of the teacher-approved submissions of an assignment (AssignmentSubmissionsPostData), latest first. */
+    public synchronized JsonArray approvedSubmissions(JsonObject post) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject entry : list("assignmentResponses")) {
+            if (str(post, "assignmentId").equals(str(entry, "assignmentId")) && entry.has("approved") && entry.get("approved").getAsBoolean()) {
+                JsonObject row = new JsonObject();
+                row.addProperty("id", str(entry, "assignmentId"));
+                row.add("submittedBy", userMinimal(byId("users", str(entry, "studentId"))));
+                row.add("submittedDate", entry.get("submittedDate"));
+                row.add("submitComment", entry.get("comment"));
+                row.add("attachmentDetail", entry.get("resourceDetail"));
+                rows.add(row);
+            }
+        }
+        rows.sort(Comparator.comparing((JsonObject r) -> str(r, "submittedDate")).reversed());
+        int skip = post.has("skip") ? post.get("skip").getAsInt() : 0;
+        int limit = post.has("limit") && post.get("limit").getAsInt() > 0 ? post.get("limit").getAsInt() : rows.size();
+        return toArray(rows.subList(Math.min(skip, rows.size()), Math.min(skip + limit, rows.size())));
+    }
+
+    /** The answer sheets of a levelled worksheet: the worksheets marked as answers of it. */
+    public synchronized JsonArray levelledWorksheetAnswers(String worksheetId) {
+        byId("levelledWorksheets", worksheetId);
+        JsonArray answers = new JsonArray();
+        for (JsonObject worksheet : list("levelledWorksheets")) {
+            if (worksheetId.equals(str(worksheet, "answerOf"))) {
+                answers.add(worksheet);
+            }
+        }
+        return answers;
+    }
+
+    /** The portfolio entries (PortfolioRequestData) of a user that match every given field, latest first. */
+    public synchronized JsonArray portfolios(JsonObject request) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject entry : list("portfolios")) {
+            boolean matches = true;
+            for (String key : new String[]{"userId", "subjectId", "topicId", "attachmentId", "attachmentType"}) {
+                matches &= !request.has(key) || str(request, key).equals(str(entry, key));
+            }
+            matches &= !request.has("status") || request.getAsJsonArray("status").contains(entry.get("status"));
+            matches &= !request.has("portfolioCategories") || request.getAsJsonArray("portfolioCategories").contains(entry.get("portfolioCategory"));
+            if (matches) {
+                rows.add(entry);
+            }
+        }
+        rows.sort(Comparator.comparing((JsonObject r) -> str(r, "submittedDate")).reversed());
+        int skip = request.has("skip") ? request.get("skip").getAsInt() : 0;
+        int limit = request.has("limit") && request.get("limit").getAsInt() > 0 ? request.get("limit").getAsInt() : rows.size();
+        return toArray(rows.subList(Math.min(skip, rows.size()), Math.min(skip + limit, rows.size())));
+    }
+
+    /** Keeps a worksheet submission ({dataToUpsert: Portfolio}), replacing the user's earlier one of the same worksheet. */
+    public synchronized JsonObject submitPortfolio(JsonObject user, JsonObject upload) {
+        JsonObject portfolio = upload.getAsJsonObject("dataToUpsert");
+        JsonObject old = find("portfolios", p -> str(user, "id").equals(str(p, "userId")) && str(portfolio, "attachmentId").equals(str(p, "attachmentId")));
+        if (old != null) {
+            collection("portfolios").remove(old);
+        }
+        portfolio.addProperty("userId", str(user, "id"));
+        portfolio.addProperty("isSubmitted", true);
+        collection("portfolios").add(portfolio);
+        JsonObject response = new JsonObject();
+        response.add("data", portfolio);
+        return response;
+    }
+
+    private static String assignmentStatus(JsonObject homework) {
+        return homework.get("isSubmitted").getAsBoolean() ? "submitted"
+                : instant(str(homework, "assignmentDueDate")).isBefore(Instant.now()) ? "overdue" : "pending";
+    }
+
+    /** An assignment with its subject, topic, teacher and the student's own submission. */
+    private JsonObject homeworkView(JsonObject assignment, JsonObject student) {
+        JsonObject item = assignment.deepCopy();
+        item.remove("gradeId");
+        item.remove("sectionIds");
+        item.remove("teacherId");
+        JsonObject meta = new JsonObject();
+        JsonObject branch = byId("branches", str(student, "branchId"));
+        JsonObject board = find("boards", b -> str(branch, "boardId").equals(str(b, "id")));
+        if (board != null) {
+            meta.add("board", board);
+        }
+        meta.add("grade", idName("grades", str(assignment, "gradeId")));
+        meta.add("subject", byId("subjects", str(assignment, "subjectId")));
+        meta.add("topic", idName("topics", str(assignment, "topicId")));
+        item.add("metaInformation", meta);
+        item.add("subjectDetail", byId("subjects", str(assignment, "subjectId")));
+        item.add("teacherInformation", userMinimal(byId("users", str(assignment, "teacherId"))));
+        item.add("student", userMinimal(student));
+        JsonObject entry = assignmentResponseOf(str(assignment, "id"), str(student, "id"));
+        item.addProperty("isSubmitted", entry != null);
+        if (entry != null) {
+            item.add("submittedDate", entry.get("submittedDate"));
+            item.add("submitComment", entry.get("comment"));
+            item.add("studentAttachmentDetail", entry.get("resourceDetail"));
+            item.add("userMarks", entry.get("userMarks"));
+            item.add("totalScore", entry.get("totalScore"));
+            item.add("reviewComment", entry.get("reviewComment"));
+            item.addProperty("isMarked", entry.has("reviewComment") || entry.has("userMarks"));
+        }
+        return item;
+    }
+
+    private JsonObject assignmentResponseOf(String assignmentId, String studentId) {
+        return find("assignmentResponses", r -> assignmentId.equals(str(r, "assignmentId")) && studentId.equals(str(r, "studentId")));
+    }
+
+    private static JsonObject emptyResponse() {
+        JsonObject empty = new JsonObject();
+        empty.add("userResponses", new JsonArray());
+        return empty;
+    }
+
+    /** A text that sorts in the reverse order of the given one (for "latest first" within a mixed sort). */
+    private static String invert(String text) {
+        StringBuilder inverted = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            inverted.append((char) (0xFFFF - c));
+        }
+        return inverted.toString();
+    }
+
+    // ---------------------------------------------------------------- subject learning (LRPA)
+
+    /** The lesson plan a subject is on now for the student's class: the topic of the latest plan that has started. */
+    public synchronized JsonObject lessonPlanSubjectDetails(JsonObject student, String subjectId) {
+        JsonObject current = null;
+        for (JsonObject plan : lessonPlansOf(student, subjectId)) {
+            if (!instant(str(plan, "startDate")).isAfter(Instant.now())) {
+                current = plan;
+            }
+        }
+        if (current == null) {
+            throw new Failure(404, "No lesson plan has started for this subject");
+        }
+        return lessonPlanDetails(current);
+    }
+
+    /** Every chapter of the subject's lesson plans for the student's class, in teaching order. */
+    public synchronized JsonObject lessonPlanChapters(JsonObject student, String subjectId) {
+        JsonArray results = new JsonArray();
+        for (JsonObject plan : lessonPlansOf(student, subjectId)) {
+            results.add(lessonPlanDetails(plan));
+        }
+        JsonObject result = new JsonObject();
+        result.add("results", results);
+        result.addProperty("total", results.size());
+        return result;
+    }
+
+    /** The courses of a topic of one LRPA type (learn, reinforce, practice, apply), as AboutCourseMinimal. */
+    public synchronized JsonObject lrpaCourses(String topicId, String type) {
+        JsonObject topic = byId("topics", topicId);
+        JsonArray results = new JsonArray();
+        for (JsonObject course : list("lrpaCourses")) {
+            if (topicId.equals(str(course, "topicId")) && String.valueOf(type).equalsIgnoreCase(str(course, "lrpaType"))) {
+                JsonObject item = course.deepCopy();
+                item.remove("topicId");
+                item.remove("lrpaType");
+                JsonObject meta = new JsonObject();
+                meta.add("subject", byId("subjects", str(topic, "subjectId")));
+                meta.add("topic", idName("topics", topicId));
+                item.add("metaInformation", meta);
+                results.add(item);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("results", results);
+        result.addProperty("total", results.size());
+        return result;
+    }
+
+    /**
+     * A topic's xperiences: the student's own xperience assignments of the topic, then the
+     * third-party items mapped to it (Xperience with tpType, tpTopicId, tpTitle, tpDescription).
+     */
+    public synchronized JsonArray xperiences(JsonObject student, String subjectId, String topicId) {
+        JsonArray items = new JsonArray();
+        for (JsonObject assignment : list("assignments")) {
+            if ("xperience".equals(str(assignment, "assignmentType")) && topicId.equals(str(assignment, "topicId")) && isAssignedTo(assignment, student)) {
+                items.add(homeworkView(assignment, student));
+            }
+        }
+        for (JsonObject item : list("tpCurriculums")) {
+            if (topicId.equals(str(item, "topicId")) && subjectId.equals(str(item, "subjectId"))) {
+                JsonObject xperience = new JsonObject();
+                xperience.add("tpType", item.get("tpType"));
+                xperience.add("tpTopicId", item.get("tpTopicId"));
+                xperience.add("tpTitle", item.get("title"));
+                xperience.add("tpDescription", item.get("description"));
+                xperience.addProperty("subjectId", subjectId);
+                xperience.addProperty("topicId", topicId);
+                JsonObject meta = new JsonObject();
+                meta.add("subject", idName("subjects", subjectId));
+                meta.add("topic", idName("topics", topicId));
+                xperience.add("metaInformation", meta);
+                items.add(xperience);
+            }
+        }
+        return items;
+    }
+
+    /** The third-party items of one tpType mapped to a topic (TPCurriculumResponse). */
+    public synchronized JsonArray tpCurriculum(String subjectId, String topicId, String tpType) {
+        JsonArray items = new JsonArray();
+        for (JsonObject item : list("tpCurriculums")) {
+            if (topicId.equals(str(item, "topicId")) && subjectId.equals(str(item, "subjectId")) && str(item, "tpType").equals(tpType)) {
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
+    private List<JsonObject> lessonPlansOf(JsonObject student, String subjectId) {
+        List<JsonObject> plans = new ArrayList<>();
+        for (JsonObject plan : list("lessonPlans")) {
+            if (subjectId.equals(str(plan, "subjectId")) && str(student, "sectionId").equals(str(plan, "sectionId"))) {
+                plans.add(plan);
+            }
+        }
+        plans.sort(Comparator.comparing((JsonObject p) -> str(p, "startDate")));
+        return plans;
+    }
+
+    private JsonObject lessonPlanDetails(JsonObject plan) {
+        JsonObject details = new JsonObject();
+        details.add("id", plan.get("id"));
+        details.add("subjectDetail", byId("subjects", str(plan, "subjectId")));
+        details.add("topicDetail", idName("topics", str(plan, "topicId")));
+        details.add("GroupDetail", idName("sections", str(plan, "sectionId")));
+        return details;
+    }
+
+    // ---------------------------------------------------------------- content hosts' pages
+
+    /** GeoGebra's page of one material: its title, its description and its construction steps. */
+    public synchronized String geoGebraPage(String materialId) {
+        JsonObject material = byId("geoGebraMaterials", materialId);
+        StringBuilder steps = new StringBuilder("<ol>");
+        for (JsonElement step : material.getAsJsonArray("steps")) {
+            steps.append("<li>").append(escape(step.getAsString())).append("</li>");
+        }
+        return page(str(material, "title"), "<p>" + escape(str(material, "description")) + "</p>" + steps + "</ol>");
+    }
+
+    /** MindSpark's units of a subject for a student; none is a 404 (the app then says there is no unit). */
+    public synchronized JsonArray mindSparkTopics(String subjectId) {
+        JsonArray topics = new JsonArray();
+        for (JsonObject topic : list("mindSparkTopics")) {
+            if (String.valueOf(subjectId).equals(str(topic, "subjectId"))) {
+                JsonObject item = new JsonObject();
+                item.add("id", topic.get("id"));
+                item.add("name", topic.get("name"));
+                topics.add(item);
+            }
+        }
+        if (topics.size() == 0) {
+            throw new Failure(404, "No unit for this subject");
+        }
+        return topics;
+    }
+
+    /**
+     * A practice page of questions (MindSpark unit, or Logiqids' challenge of the day): a form of
+     * the questions; sent back with the student's choices it is scored and kept, and the page
+     * shows the score with a link to "done".
+     */
+    public synchronized String practicePage(String collection, String id, String userId, Map<String, List<String>> answers, String doneUrl) {
+        JsonObject practice = byId(collection, id);
+        if (answers == null) {
+            StringBuilder form = new StringBuilder("<form method='post'><input type='hidden' name='userId' value='" + escape(userId) + "'>");
+            for (JsonElement element : practice.getAsJsonArray("questions")) {
+                JsonObject question = element.getAsJsonObject();
+                form.append("<p>").append(escape(str(question, "text"))).append("</p>");
+                for (JsonElement choice : question.getAsJsonArray("choices")) {
+                    form.append("<label><input type='radio' name='").append(escape(str(question, "id"))).append("' value='")
+                            .append(escape(choice.getAsString())).append("'>").append(escape(choice.getAsString())).append("</label><br>");
+                }
+            }
+            return page(str(practice, "title"), form.append("<button type='submit'>Submit</button></form>").toString());
+        }
+        int correct = 0;
+        JsonArray questions = practice.getAsJsonArray("questions");
+        for (JsonElement element : questions) {
+            List<String> answer = answers.get(str(element.getAsJsonObject(), "id"));
+            if (answer != null && answer.contains(str(element.getAsJsonObject(), "answer"))) {
+                correct++;
+            }
+        }
+        JsonObject attempt = new JsonObject();
+        attempt.addProperty("practiceId", id);
+        attempt.addProperty("userId", userId);
+        attempt.addProperty("correct", correct);
+        attempt.addProperty("total", questions.size());
+        attempt.addProperty("createdAt", ISO.format(Instant.now()));
+        collection(collection + "Attempts").add(attempt);
+        return page(str(practice, "title"), "<p>You got " + correct + " of " + questions.size() + " right.</p><a href='" + escape(doneUrl) + "'>Done</a>");
+    }
+
+    /** Today's Logiqids challenge: the one of the student's grade. */
+    public synchronized String logiqidsChallengeId(String userId) {
+        JsonObject student = byId("users", userId);
+        JsonObject challenge = find("logiqidsChallenges", c -> str(student, "gradeId").equals(str(c, "gradeId")));
+        if (challenge == null) {
+            throw new Failure(404, "No challenge today");
+        }
+        return str(challenge, "id");
+    }
+
+    /** Torrins' lessons of an extra-curricular topic. */
+    public synchronized String torrinsPage(String topicId) {
+        StringBuilder lessons = new StringBuilder("<ul>");
+        String title = "";
+        for (JsonObject lesson : list("torrinsLessons")) {
+            if (topicId.equals(str(lesson, "topicId"))) {
+                title = str(lesson, "topicName");
+                lessons.append("<li><b>").append(escape(str(lesson, "title"))).append("</b> ").append(escape(str(lesson, "description"))).append("</li>");
+            }
+        }
+        return page(title, lessons.append("</ul>").toString());
+    }
+
+    private static String page(String title, String body) {
+        return "<!DOCTYPE html><html><head><meta name='viewport' content='width=device-width'><title>" + escape(title)
+                + "</title></head><body><h1>" + escape(title) + "</h1>" + body + "</body></html>";
+    }
+
+    private static String escape(String text) {
+        return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "&#39;").replace("\"", "&quot;");
+    }
+
     // ---------------------------------------------------------------- files and downloads
 
     /** Keeps an uploaded file and answers as the file host does (CloudinaryFileInner). */

@@ -37,4 +37,10 @@ public class Topic implements Serializable {
     public void setName(String name) {
         this.mName = name;
     }
+
+    /** The topic as the lists show it: its name. */
+    @Override
+    public String toString() {
+        return mName;
+    }
 }

@@ -21,6 +21,19 @@ import in.ellatro.lil.android.assessment.dataobject.SummativeAssessmentAnalysisT
 import in.ellatro.lil.android.base.dataobjects.CalendarEvent;
 import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.base.model.AppUserModel;
+import in.ellatro.lil.android.homework.dataobject.ApprovedHomework;
+import in.ellatro.lil.android.homework.dataobject.AssignmentLeaderBoardUser;
+import in.ellatro.lil.android.homework.dataobject.AssignmentListPostData;
+import in.ellatro.lil.android.homework.dataobject.AssignmentSubmissionsPostData;
+import in.ellatro.lil.android.homework.dataobject.Homework;
+import in.ellatro.lil.android.homework.dataobject.HomeworkSubmitRequest;
+import in.ellatro.lil.android.homework.dataobject.HomeworkSubmitResponse;
+import in.ellatro.lil.android.homework.dataobject.LevelledWorksheet;
+import in.ellatro.lil.android.homework.dataobject.Portfolio;
+import in.ellatro.lil.android.homework.dataobject.PortfolioRequestData;
+import in.ellatro.lil.android.homework.dataobject.PortfolioUploadAndResponse;
+import in.ellatro.lil.android.homework.dataobject.PreReadHomeworkSubmitVerification;
+import in.ellatro.lil.android.lrpa.dataObjects.Xperience;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEvent;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventRequest;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventType;
@@ -37,7 +50,11 @@ import in.ellatro.lil.android.syncadapter.dataobjects.CloudinaryFileInner;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationRequest;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
+import in.ellatro.lil.android.syncadapter.dataobjects.LRPAResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanChapterResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectDetails;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
+import in.ellatro.lil.android.syncadapter.dataobjects.WikiHowParent;
 import in.ellatro.lil.android.syncadapter.rest.BaseApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.DirectUploadApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.DownloadApiInterface;
@@ -51,6 +68,7 @@ import in.ellatro.lil.android.syncadapter.rest.SyncSuccessApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.UploadApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.UploadFilesApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.WikiHowApiInterface;
+import in.ellatro.lil.android.thirdparty.dataobjects.TPCurriculumResponse;
 
 import java.io.File;
 import java.net.URLConnection;
@@ -244,6 +262,75 @@ public class NetworkModel {
 
     public Call<OnlineClassRecording> fetchRecordingDetailOfClass(String eventId) {
         return mBaseApiInterface.fetchRecordingDetailOfClass(eventId);
+    }
+
+    public Call<ArrayList<Homework>> fetchAssignmentList(AssignmentListPostData postData) {
+        return mBaseApiInterface.fetchAssignmentList(postData);
+    }
+
+    public Call<ResponseBody> fetchHomeworkDetail(String assignmentId, String userId) {
+        return mBaseApiInterface.fetchHomeworkDetail(assignmentId, userId);
+    }
+
+    public Call<ArrayList<ApprovedHomework>> fetchSubmissionsList(AssignmentSubmissionsPostData postData) {
+        return mBaseApiInterface.fetchSubmissionsList(postData);
+    }
+
+    public Call<HomeworkSubmitResponse> submitHomework(HomeworkSubmitRequest request) {
+        return mUploadApiInterface.submitHomework(request);
+    }
+
+    public Call<HomeworkSubmitResponse> verifyPreReadHomeworkSubmission(PreReadHomeworkSubmitVerification verification) {
+        return mUploadApiInterface.verifyPreReadHomeworkSubmission(verification);
+    }
+
+    public Call<ArrayList<AssignmentLeaderBoardUser>> fetchAssignmentLeaderBoardOfStudent(String assignmentId) {
+        return mBaseApiInterface.fetchAssignmentLeaderBoardOfStudent(assignmentId);
+    }
+
+    public Call<LevelledWorksheet> fetchLevelledWorksheetDetail(String worksheetId) {
+        return mBaseApiInterface.fetchLevelledWorksheetDetail(worksheetId);
+    }
+
+    public Call<ArrayList<LevelledWorksheet>> fetchLevelledWorksheetAnswers(String worksheetId) {
+        return mBaseApiInterface.fetchLevelledWorksheetAnswers(worksheetId);
+    }
+
+    public Call<ArrayList<Portfolio>> fetchPortfolio(PortfolioRequestData requestData) {
+        return mBaseApiInterface.fetchPortfolio(requestData);
+    }
+
+    public Call<PortfolioUploadAndResponse> submitPortfolio(PortfolioUploadAndResponse portfolio) {
+        return mUploadApiInterface.submitPortfolio(portfolio);
+    }
+
+    public Call<LessonPlanSubjectDetails> fetchLessonPlanSubjectDetails(String subjectId) {
+        return mBaseApiInterface.fetchLessonPlanSubjectDetails(subjectId);
+    }
+
+    public Call<LRPAResult> fetchLRPAResult(String topicId, String type) {
+        return mBaseApiInterface.fetchLRPAResult(topicId, type);
+    }
+
+    public Call<LessonPlanChapterResult> fetchLessonPlanChapters(String subjectId) {
+        return mBaseApiInterface.fetchLessonPlanChapters(subjectId);
+    }
+
+    public Call<ArrayList<Xperience>> fetchXperienceList(String subjectId, String topicId) {
+        return mBaseApiInterface.fetchXperienceList(subjectId, topicId);
+    }
+
+    public Call<ArrayList<TPCurriculumResponse>> fetchTPCurriculum(String subjectId, String topicId, int tpType) {
+        return mBaseApiInterface.fetchTPCurriculum(subjectId, topicId, tpType);
+    }
+
+    public Call<ArrayList<IdNameObject>> fetchMindSparkTopics(String subjectId) {
+        return mMindSparkApiInterface.fetchTopics(subjectId);
+    }
+
+    /** One article card of the wikiHow host. */
+    public Call<WikiHowParent> fetchWikiHowCardDetail(String articleId) {
+        return mWikiHowApiInterface.fetchWikiHowCardDetail("app", "article", articleId, "json");
     }
 
     /**

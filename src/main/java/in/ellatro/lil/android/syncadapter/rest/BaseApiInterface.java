@@ -12,6 +12,15 @@ import in.ellatro.lil.android.assessment.dataobject.SAAMarks;
 import in.ellatro.lil.android.assessment.dataobject.SAAnalysisRequest;
 import in.ellatro.lil.android.assessment.dataobject.StudentDigitalEvaluationRequest;
 import in.ellatro.lil.android.assessment.dataobject.SummativeAssessmentAnalysisTopic;
+import in.ellatro.lil.android.homework.dataobject.ApprovedHomework;
+import in.ellatro.lil.android.homework.dataobject.AssignmentLeaderBoardUser;
+import in.ellatro.lil.android.homework.dataobject.AssignmentListPostData;
+import in.ellatro.lil.android.homework.dataobject.AssignmentSubmissionsPostData;
+import in.ellatro.lil.android.homework.dataobject.Homework;
+import in.ellatro.lil.android.homework.dataobject.LevelledWorksheet;
+import in.ellatro.lil.android.homework.dataobject.Portfolio;
+import in.ellatro.lil.android.homework.dataobject.PortfolioRequestData;
+import in.ellatro.lil.android.lrpa.dataObjects.Xperience;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEvent;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventRequest;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventType;
@@ -25,6 +34,10 @@ import in.ellatro.lil.android.syncadapter.dataobjects.Branch;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationRequest;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
+import in.ellatro.lil.android.syncadapter.dataobjects.LRPAResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanChapterResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectDetails;
+import in.ellatro.lil.android.thirdparty.dataobjects.TPCurriculumResponse;
 
 import java.util.ArrayList;
 
@@ -63,6 +76,50 @@ public interface BaseApiInterface {
 
     @GET("PeriodicAssignments/{id}/leaderboard")
     Call<ArrayList<AssessmentLeaderBoardUser>> fetchAssessmentLeaderBoardOfStudent(@Path("id") String assessmentId);
+
+    /** The signed-in student's homework (assessmentType 0) or classwork (1), by status and type, one page. */
+    @POST("Assignments/student-list")
+    Call<ArrayList<Homework>> fetchAssignmentList(@Body AssignmentListPostData postData);
+
+    /** A Homework, or for an xperience not assigned to the student {message, isAssigned, homeWorks}. */
+    @GET("Assignments/{id}/student-detail")
+    Call<ResponseBody> fetchHomeworkDetail(@Path("id") String assignmentId, @Query("userId") String userId);
+
+    @GET("Assignments/{id}/leaderboard")
+    Call<ArrayList<AssignmentLeaderBoardUser>> fetchAssignmentLeaderBoardOfStudent(@Path("id") String assignmentId);
+
+    /** Classmates' approved submissions of an assignment, one page. */
+    @POST("AssignmentResponses/approved")
+    Call<ArrayList<ApprovedHomework>> fetchSubmissionsList(@Body AssignmentSubmissionsPostData postData);
+
+    @GET("LevelledWorksheets/{id}")
+    Call<LevelledWorksheet> fetchLevelledWorksheetDetail(@Path("id") String worksheetId);
+
+    /** The answer sheets of a levelled worksheet. */
+    @GET("LevelledWorksheets/{id}/answers")
+    Call<ArrayList<LevelledWorksheet>> fetchLevelledWorksheetAnswers(@Path("id") String worksheetId);
+
+    @POST("Portfolios/list")
+    Call<ArrayList<Portfolio>> fetchPortfolio(@Body PortfolioRequestData requestData);
+
+    /** The lesson plan a subject's class is on now: the subject, its current topic and the group. */
+    @GET("LessonPlans/subject-details")
+    Call<LessonPlanSubjectDetails> fetchLessonPlanSubjectDetails(@Query("subjectId") String subjectId);
+
+    /** The courses of a topic for one of "learn", "reinforce", "practice" or "apply". */
+    @GET("LessonPlans/lrpa")
+    Call<LRPAResult> fetchLRPAResult(@Query("topicId") String topicId, @Query("type") String type);
+
+    @GET("LessonPlans/chapters")
+    Call<LessonPlanChapterResult> fetchLessonPlanChapters(@Query("subjectId") String subjectId);
+
+    /** A topic's xperiences: the ones assigned to the student and the third-party items mapped to it. */
+    @GET("Xperiences")
+    Call<ArrayList<Xperience>> fetchXperienceList(@Query("subjectId") String subjectId, @Query("topicId") String topicId);
+
+    /** Third-party items (tpType 0 wikiHow, 1 MindSpark, 4 GeoGebra ...) mapped to a topic. */
+    @GET("TPCurriculums")
+    Call<ArrayList<TPCurriculumResponse>> fetchTPCurriculum(@Query("subjectId") String subjectId, @Query("topicId") String topicId, @Query("tpType") int tpType);
 
     @POST("GlobalConfigs/fetchConfig")
     Call<GlobalConfigurationParent> fetchGlobalConfiguration(@Body GlobalConfigurationRequest request);

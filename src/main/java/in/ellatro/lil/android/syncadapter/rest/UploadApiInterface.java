@@ -4,6 +4,10 @@ import in.ellatro.lil.android.assessment.dataobject.AssessmentQuestionResponsePo
 import in.ellatro.lil.android.assessment.dataobject.AssessmentSubmission;
 import in.ellatro.lil.android.assessment.dataobject.SASubmission;
 import in.ellatro.lil.android.assessment.dataobject.SASubmissionResponse;
+import in.ellatro.lil.android.homework.dataobject.HomeworkSubmitRequest;
+import in.ellatro.lil.android.homework.dataobject.HomeworkSubmitResponse;
+import in.ellatro.lil.android.homework.dataobject.PortfolioUploadAndResponse;
+import in.ellatro.lil.android.homework.dataobject.PreReadHomeworkSubmitVerification;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassAttendance;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
 
@@ -31,6 +35,16 @@ public interface UploadApiInterface {
 
     @POST("SummativeAssignmentResponses/submit")
     Call<SASubmissionResponse> submitAnswerSheetAndCompleteExam(@Body SASubmission submission);
+
+    @POST("AssignmentResponses/submit")
+    Call<HomeworkSubmitResponse> submitHomework(@Body HomeworkSubmitRequest request);
+
+    /** status true once the student has opened the preread's attachment. */
+    @POST("AssignmentResponses/verifyPreRead")
+    Call<HomeworkSubmitResponse> verifyPreReadHomeworkSubmission(@Body PreReadHomeworkSubmitVerification verification);
+
+    @POST("Portfolios/submit")
+    Call<PortfolioUploadAndResponse> submitPortfolio(@Body PortfolioUploadAndResponse portfolio);
 
     @POST("OnlineClassAttendances/create")
     Call<ResponseBody> markStudentAttendanceOnClassJoin(@Body OnlineClassAttendance attendance);

@@ -179,7 +179,7 @@ public class LevelledWorkSheetDetailAndSubmissionActivity extends AppCompatActiv
                 case 101: {
 
                     // "MEDIA_FILES" is the result key used by the FilePicker library.
-                    if ((ArrayList<MediaFile>) data.getParcelableArrayListExtra("MEDIA_FILES") != null) {
+                    if (data.getParcelableArrayListExtra("MEDIA_FILES") != null) {
                         ArrayList<MediaFile> fileList = data.getParcelableArrayListExtra("MEDIA_FILES");
 
                         // Only the first selection is used; both pickers are configured with a
@@ -225,7 +225,7 @@ public class LevelledWorkSheetDetailAndSubmissionActivity extends AppCompatActiv
                 }
                 break;
                 case 102: {
-                    if ((ArrayList<MediaFile>) data.getParcelableArrayListExtra("MEDIA_FILES") != null) {
+                    if (data.getParcelableArrayListExtra("MEDIA_FILES") != null) {
                         ArrayList<MediaFile> fileList = data.getParcelableArrayListExtra("MEDIA_FILES");
 
                         if (fileList != null && fileList.size() > 0) {
