@@ -39,12 +39,13 @@ import javax.imageio.ImageIO;
  * Stands in for the school's back-end database and the sign-in service's directory: one school
  * read from stubs/backend/data/school.json (a student, a teacher, subjects, assessments with
  * their quizzes and exam papers, online classes with recordings, the calendar, the global
- * configuration). It keeps what the app sends (answers, answer sheets, attendance, time spent,
- * uploaded files) and computes each answer from it: assessment lists by status and date,
- * results, analyses and leaderboards from the submitted answers, class lists by date. Field
- * names are the JSON names of the app's data objects. Dates in the seed may be written relative
- * to the moment it is loaded ("now-2d", "today+1d@09:30"), so statuses stay the same whenever it
- * runs.
+ * configuration, the learning-network groups with their posts and responses). It keeps what the
+ * app sends (answers, answer sheets, attendance, time spent, uploaded files, posts, responses,
+ * likes) and computes each answer from it: assessment lists by status and date, results,
+ * analyses and leaderboards from the submitted answers, class lists by date, a group's posts
+ * newest first with their response counts. Field names are the JSON names of the app's data
+ * objects. Dates in the seed may be written relative to the moment it is loaded ("now-2d",
+ * "today+1d@09:30"), so statuses stay the same whenever it runs.
  */
 public class SchoolStore {
 
@@ -715,6 +716,153 @@ public class SchoolStore {
         return record;
     }
 
+    // ---------------------------------------------------------------- web players' content
+
+    /**
+     * A course the web players play ("courses": digitalBook, customSection, conceptMap,
+     * interactiveImage, interactiveVideo, popUps, videoCourse, quiz, blog, resource), as a copy.
+     */
+    public synchronized JsonObject course(String courseType, String id) {
+        JsonObject course = find("courses", c -> id.equals(str(c, "id")) && courseType.equals(str(c, "courseType")));
+        if (course == null) {
+            throw new Failure(404, "No such " + courseType + ": " + id);
+        }
+        return course.deepCopy();
+    }
+
+    /** A digital book or a custom section with the user's annotations in it, wrapped under its type. */
+    public synchronized JsonObject annotatedCourse(JsonObject user, String courseType, String id) {
+        JsonObject course = course(courseType, id);
+        course.add("annotations", annotations(user, id));
+        JsonObject wrapped = new JsonObject();
+        wrapped.add(courseType, course);
+        return wrapped;
+    }
+
+    /** The user's annotations (notes, highlights, the bookmark) in a course. */
+    public synchronized JsonArray annotations(JsonObject user, String courseId) {
+        return toArray(list("annotations").stream()
+                .filter(a -> courseId.equals(str(a, "courseId")) && str(user, "id").equals(str(a, "userId")))
+                .collect(java.util.stream.Collectors.toList()));
+    }
+
+    public synchronized JsonObject saveAnnotation(JsonObject user, JsonObject annotation) {
+        course(str(annotation, "courseType"), str(annotation, "courseId"));
+        return stored("annotations", user, annotation, null);
+    }
+
+    /** The user's one bookmark in a course: a new one replaces the one before. */
+    public synchronized JsonObject saveBookmark(JsonObject user, JsonObject bookmark) {
+        JsonObject old = find("annotations", a -> "bookmark".equals(str(a, "type"))
+                && str(bookmark, "courseId").equals(str(a, "courseId")) && str(user, "id").equals(str(a, "userId")));
+        bookmark.addProperty("type", "bookmark");
+        return old == null ? saveAnnotation(user, bookmark) : stored("annotations", user, bookmark, str(old, "id"));
+    }
+
+    /** Deletes one of the user's own annotations. */
+    public synchronized JsonObject deleteAnnotation(JsonObject user, String id) {
+        JsonObject annotation = find("annotations", a -> id.equals(str(a, "id")) && str(user, "id").equals(str(a, "userId")));
+        if (annotation == null) {
+            throw new Failure(404, "No such annotation: " + id);
+        }
+        collection("annotations").remove(annotation);
+        JsonObject count = new JsonObject();
+        count.addProperty("count", 1);
+        return count;
+    }
+
+    /** What one record of a collection kept per user and thing ("popupActivities" per popUpId, ...) holds. */
+    public synchronized JsonObject userRecord(JsonObject user, String collection, String key, String value) {
+        JsonObject record = find(collection, r -> value.equals(str(r, key)) && str(user, "id").equals(str(r, "userId")));
+        if (record == null) {
+            throw new Failure(404, "Nothing saved in " + collection + " for " + value);
+        }
+        return record;
+    }
+
+    /** Keeps the user's record of a thing (a pop-up's checklist, a course's progress), replacing the one before. */
+    public synchronized JsonObject saveUserRecord(JsonObject user, String collection, String key, JsonObject record) {
+        if (str(record, key).isEmpty()) {
+            throw new Failure(400, "The record has no " + key);
+        }
+        JsonObject old = find(collection, r -> str(record, key).equals(str(r, key)) && str(user, "id").equals(str(r, "userId")));
+        return stored(collection, user, record, old == null ? null : str(old, "id"));
+    }
+
+    /** Logs that the user started or finished a video of a course. */
+    public synchronized JsonObject videoStatus(JsonObject user, String status, String videoId, String courseId) {
+        JsonObject log = new JsonObject();
+        log.addProperty("videoId", videoId);
+        log.addProperty("courseId", courseId);
+        log.addProperty("status", status);
+        return stored("userLogs", user, log, null);
+    }
+
+    /** Keeps a quiz response ({quizId, responses: [{qid, choiceId}]}) with its score. */
+    public synchronized JsonObject saveQuizResponse(JsonObject user, JsonObject response) {
+        JsonObject quiz = course("quiz", str(response, "quizId"));
+        Map<String, String> chosen = new HashMap<>();
+        for (JsonElement answer : response.getAsJsonArray("responses")) {
+            chosen.put(str(answer.getAsJsonObject(), Names.RESPONSE_QUESTION_ID), str(answer.getAsJsonObject(), "choiceId"));
+        }
+        double score = 0;
+        double total = 0;
+        for (JsonElement element : quiz.getAsJsonArray("questions")) {
+            JsonObject question = element.getAsJsonObject();
+            total += question.get("marks").getAsDouble();
+            for (JsonElement choice : question.getAsJsonArray("questionChoices")) {
+                if (choice.getAsJsonObject().get("isChoiceCorrect").getAsBoolean()
+                        && str(choice.getAsJsonObject(), "id").equals(chosen.get(str(question, Names.QUESTION_ID)))) {
+                    score += question.get("marks").getAsDouble();
+                }
+            }
+        }
+        response.addProperty("score", score);
+        response.addProperty("totalMarks", total);
+        return stored("quizResponses", user, response, null);
+    }
+
+    /** The user's attempts at a quiz: how many, the last and the best score. */
+    public synchronized JsonObject quizReport(JsonObject user, JsonObject request) {
+        String quizId = str(request, "quizId");
+        List<JsonObject> attempts = list("quizResponses").stream()
+                .filter(r -> quizId.equals(str(r, "quizId")) && str(user, "id").equals(str(r, "userId")))
+                .collect(java.util.stream.Collectors.toList());
+        if (attempts.isEmpty()) {
+            throw new Failure(404, "No response to quiz " + quizId);
+        }
+        JsonObject report = new JsonObject();
+        report.addProperty("quizId", quizId);
+        report.addProperty("attempts", attempts.size());
+        report.add("lastScore", attempts.get(attempts.size() - 1).get("score"));
+        report.addProperty("bestScore", attempts.stream().mapToDouble(r -> r.get("score").getAsDouble()).max().getAsDouble());
+        report.add("totalMarks", attempts.get(0).get("totalMarks"));
+        return report;
+    }
+
+    /** An item of a seeded table looked up by one field, case aside ("dictionary" by word, ...). */
+    public synchronized JsonObject lookUp(String collection, String key, String value) {
+        JsonObject item = find(collection, i -> str(i, key).equalsIgnoreCase(value));
+        if (item == null) {
+            throw new Failure(404, "Nothing in " + collection + " for " + value);
+        }
+        return item;
+    }
+
+    public synchronized JsonObject saveQuestionFeedback(JsonObject user, JsonObject feedback) {
+        return stored("questionFeedbacks", user, feedback, null);
+    }
+
+    /** The web assessment: its configuration, its quiz, its report (the assessment routes' answers). */
+    public synchronized JsonObject assessmentExam(JsonObject student, JsonObject request) {
+        String assessmentId = str(request, "assessmentId");
+        return quizForAssessment(student, assessmentId, str(byId("assessments", assessmentId), "attachmentId"));
+    }
+
+    public synchronized JsonObject blogUser(String id) {
+        return userMinimal(byId("users", id));
+    }
+
     // ---------------------------------------------------------------- homework and classwork
 
     /**
@@ -769,8 +917,8 @@ public class SchoolStore {
 
     /**
      * Submits the student's work (HomeworkSubmitRequest {id, comment, resourceDetail}). A project
-     * or xperience needs a file and a comment; a quiz is scored from the student's stored quiz
-     * response; every submission is refused after the first.
+     * or xperience needs a file and a comment; a quiz takes the score of the student's last attempt
+     * at it; every submission is refused after the first.
      */
     public synchronized JsonObject submitAssignment(JsonObject student, JsonObject request) {
         JsonObject assignment = byId("assignments", str(request, "id"));
@@ -795,12 +943,15 @@ public class SchoolStore {
             entry.add("resourceDetail", request.get("resourceDetail"));
         }
         if (type.equals("quiz")) {
-            JsonObject quiz = byId("quizzes", str(assignment, "attachmentId"));
-            JsonObject answers = find("quizResponses", r -> str(assignment, "attachmentId").equals(str(r, "quizId")) && str(student, "id").equals(str(r, "userId")));
-            JsonObject score = score(quiz, answers != null && answers.has("userResponses") ? answers : emptyResponse());
-            entry.add("userMarks", score.get("userMarks"));
-            entry.add("totalScore", score.get("totalScore"));
-            entry.add("attemptTimeTaken", answers != null && answers.has("attemptTimeTaken") ? answers.get("attemptTimeTaken") : new JsonPrimitive(0));
+            JsonObject attempt = null;
+            for (JsonObject response : list("quizResponses")) {
+                if (str(assignment, "attachmentId").equals(str(response, "quizId")) && str(student, "id").equals(str(response, "userId"))) {
+                    attempt = response;
+                }
+            }
+            entry.add("userMarks", attempt != null ? attempt.get("score") : new JsonPrimitive(0));
+            entry.add("totalScore", attempt != null ? attempt.get("totalMarks") : score(byId("quizzes", str(assignment, "attachmentId")), emptyResponse()).get("totalScore"));
+            entry.add("attemptTimeTaken", attempt != null && attempt.has("attemptTimeTaken") ? attempt.get("attemptTimeTaken") : new JsonPrimitive(0));
         }
         collection("assignmentResponses").add(entry);
         JsonObject response = new JsonObject();
@@ -1240,6 +1391,190 @@ public class SchoolStore {
         JsonObject parent = new JsonObject();
         parent.add("wikiHow", byId("wikiHowArticles", id));
         return parent;
+    }
+
+    // ---------------------------------------------------------------- learning network
+
+    /** The learning-network groups the user is a member or moderator of, by name. */
+    public synchronized JsonArray groupsOf(JsonObject user) {
+        List<JsonObject> groups = new ArrayList<>();
+        for (JsonObject group : list("learningGroups")) {
+            if (isInGroup(group, str(user, "id"))) {
+                groups.add(groupView(group));
+            }
+        }
+        groups.sort(Comparator.comparing((JsonObject g) -> str(g, "name")));
+        return toArray(groups);
+    }
+
+    /**
+     * A page (skip, limit) of a group's members ("member", with its moderators too when
+     * includeModerators is true) or moderators ("moderator"), and how many there are.
+     */
+    public synchronized JsonObject groupMembers(JsonObject user, JsonObject request) {
+        JsonObject group = groupOf(user, str(request, "groupId"));
+        JsonArray people = people(group, "moderator".equals(str(request, "type")) ? "moderatorIds" : "memberIds");
+        if ("member".equals(str(request, "type")) && request.has("includeModerators") && request.get("includeModerators").getAsBoolean()) {
+            people.addAll(people(group, "moderatorIds"));
+        }
+        int skip = request.has("skip") ? request.get("skip").getAsInt() : 0;
+        int limit = request.has("limit") && request.get("limit").getAsInt() > 0 ? request.get("limit").getAsInt() : people.size();
+        JsonArray page = new JsonArray();
+        for (int i = skip; i < Math.min(people.size(), skip + limit); i++) {
+            page.add(people.get(i));
+        }
+        JsonObject parent = new JsonObject();
+        parent.add("result", page);
+        parent.addProperty("totalCount", people.size());
+        return parent;
+    }
+
+    /** A page of the group's posts, newest first, each with its response count and latest response. */
+    public synchronized JsonArray posts(JsonObject user, String groupId, String skip, String limit) {
+        groupOf(user, groupId);
+        List<JsonObject> posts = new ArrayList<>();
+        for (JsonObject post : list("posts")) {
+            if (groupId.equals(str(post, "groupId"))) {
+                posts.add(postView(post));
+            }
+        }
+        posts.sort(Comparator.comparing((JsonObject p) -> str(p, "creationTime")).reversed());
+        int from = skip == null ? 0 : Integer.parseInt(skip);
+        int to = limit == null ? posts.size() : Math.min(posts.size(), from + Integer.parseInt(limit));
+        return toArray(from >= to ? new ArrayList<>() : posts.subList(from, to));
+    }
+
+    /** Keeps a post the user writes into one of their groups: its kind, text and uploaded files. */
+    public synchronized JsonObject createPost(JsonObject user, JsonObject sent) {
+        groupOf(user, str(sent, "groupId"));
+        JsonArray attachments = new JsonArray();
+        for (JsonElement element : sent.has("attachments") ? sent.getAsJsonArray("attachments") : new JsonArray()) {
+            JsonObject attachment = element.getAsJsonObject().deepCopy();
+            attachment.remove("localUrl");
+            if (str(attachment, "url").isEmpty()) {
+                throw new Failure(400, "A file of the post is not uploaded");
+            }
+            attachments.add(attachment);
+        }
+        if (str(sent, "text").trim().isEmpty() && attachments.size() == 0) {
+            throw new Failure(400, "A post needs text or a file");
+        }
+        JsonObject post = new JsonObject();
+        post.addProperty("id", "post" + mNextId++);
+        post.addProperty("groupId", str(sent, "groupId"));
+        post.addProperty("postType", str(sent, "postType"));
+        post.add("from", author(user));
+        post.addProperty("text", str(sent, "text"));
+        post.add("attachments", attachments);
+        post.add("likes", new JsonArray());
+        post.addProperty("creationTime", ISO.format(Instant.now()));
+        collection("posts").add(post);
+        return postView(post);
+    }
+
+    /** Adds the user's like to the post, or takes it back; one like a user. */
+    public synchronized JsonObject likePost(JsonObject user, String postId, String isLiked) {
+        JsonObject post = byId("posts", postId);
+        groupOf(user, str(post, "groupId"));
+        JsonArray likes = post.getAsJsonArray("likes");
+        JsonPrimitive userId = new JsonPrimitive(str(user, "id"));
+        likes.remove(userId);
+        if (!"false".equals(isLiked)) {
+            likes.add(userId);
+        }
+        return postView(post);
+    }
+
+    /** The post's responses, oldest first. */
+    public synchronized JsonArray postResponses(JsonObject user, String postId) {
+        groupOf(user, str(byId("posts", postId), "groupId"));
+        return toArray(responsesTo(postId));
+    }
+
+    /** Keeps a response the user writes to a post of one of their groups. */
+    public synchronized JsonObject createPostResponse(JsonObject user, JsonObject sent) {
+        groupOf(user, str(byId("posts", str(sent, "postId")), "groupId"));
+        if (str(sent, "text").trim().isEmpty()) {
+            throw new Failure(400, "A response needs text");
+        }
+        JsonObject response = new JsonObject();
+        response.addProperty("id", "response" + mNextId++);
+        response.addProperty("postId", str(sent, "postId"));
+        response.add("from", author(user));
+        response.addProperty("text", str(sent, "text"));
+        response.addProperty("creationTime", ISO.format(Instant.now()));
+        collection("postResponses").add(response);
+        return response;
+    }
+
+    private boolean isInGroup(JsonObject group, String userId) {
+        JsonPrimitive id = new JsonPrimitive(userId);
+        return group.getAsJsonArray("memberIds").contains(id) || group.getAsJsonArray("moderatorIds").contains(id);
+    }
+
+    /** The group, when the user is in it. */
+    private JsonObject groupOf(JsonObject user, String groupId) {
+        JsonObject group = byId("learningGroups", groupId);
+        if (!isInGroup(group, str(user, "id"))) {
+            throw new Failure(403, "You are not in this group");
+        }
+        return group;
+    }
+
+    /** A group as the app reads it (Group): its members and moderators in place of their ids. */
+    private JsonObject groupView(JsonObject group) {
+        JsonObject view = group.deepCopy();
+        view.remove("memberIds");
+        view.remove("moderatorIds");
+        view.add("members", people(group, "memberIds"));
+        view.add("moderator", people(group, "moderatorIds"));
+        return view;
+    }
+
+    /** The users of one of the group's id lists as GroupMember: id, name and role. */
+    private JsonArray people(JsonObject group, String key) {
+        JsonArray people = new JsonArray();
+        for (JsonElement id : group.getAsJsonArray(key)) {
+            JsonObject user = byId("users", id.getAsString());
+            JsonObject role = new JsonObject();
+            role.addProperty("id", str(user, "role"));
+            role.addProperty("name", str(user, "role").substring(0, 1).toUpperCase() + str(user, "role").substring(1));
+            JsonObject person = new JsonObject();
+            person.add("id", user.get("id"));
+            person.add("name", user.get("name"));
+            person.add("role", role);
+            people.add(person);
+        }
+        return people;
+    }
+
+    private static JsonObject author(JsonObject user) {
+        JsonObject from = new JsonObject();
+        from.add("id", user.get("id"));
+        from.add("name", user.get("name"));
+        return from;
+    }
+
+    private List<JsonObject> responsesTo(String postId) {
+        List<JsonObject> responses = new ArrayList<>();
+        for (JsonObject response : list("postResponses")) {
+            if (postId.equals(str(response, "postId"))) {
+                responses.add(response);
+            }
+        }
+        responses.sort(Comparator.comparing((JsonObject r) -> str(r, "creationTime")));
+        return responses;
+    }
+
+    /** A post as the app reads it (PostData): with how many responses it has and the latest one. */
+    private JsonObject postView(JsonObject post) {
+        JsonObject view = post.deepCopy();
+        List<JsonObject> responses = responsesTo(str(post, "id"));
+        view.addProperty("responseCount", responses.size());
+        if (!responses.isEmpty()) {
+            view.add("latestResponse", responses.get(responses.size() - 1));
+        }
+        return view;
     }
 
     // ---------------------------------------------------------------- helpers
