@@ -164,6 +164,37 @@ public class BackendServer extends NanoHTTPD {
         if ((m = match("GET OnlineClasses/([^/]+)/recording", route)) != null) {
             return mStore.recording(m.group(1));
         }
+        // BaseApiInterface: players
+        if ((m = match("GET Quizzes/([^/]+)/fetchAllDetails", route)) != null) {
+            return mStore.quizDetail(m.group(1));
+        }
+        if ((m = match("GET QuizResponses/([^/]+)/preview", route)) != null) {
+            return mStore.quizResponsePreview(user, m.group(1));
+        }
+        if ((m = match("GET PeriodicAssignmentResponses/([^/]+)/preview", route)) != null) {
+            return mStore.assessmentResponsePreview(user, m.group(1));
+        }
+        if (route.equals("POST khan-academy/getVideoDetail")) {
+            return mStore.explanationVideos(body(files));
+        }
+        if ((m = match("GET VideoCourses/([^/]+)/preview", route)) != null) {
+            return mStore.byId("videoCourses", m.group(1));
+        }
+        if ((m = match("GET playbooks/getDetail/([^/]+)", route)) != null) {
+            return mStore.byId("playbooks", m.group(1));
+        }
+        if ((m = match("GET playbookpages/courseId/([^/]+)", route)) != null) {
+            return mStore.playbookPages(m.group(1));
+        }
+        if ((m = match("GET Resources/details/([^/]+)", route)) != null) {
+            return mStore.byId("resources", m.group(1));
+        }
+        if (route.equals("GET Practices/bonus-configuration")) {
+            return mStore.practiceBonus();
+        }
+        if ((m = match("GET MicroLearningCourses/([^/]+)/detail", route)) != null) {
+            return mStore.microLearningCourse(user, m.group(1));
+        }
         // UploadApiInterface
         if (route.equals("POST PeriodicAssignmentResponses/partialResponseUpdate")) {
             return mStore.saveQuestionResponse(user, body(files));
@@ -182,6 +213,18 @@ public class BackendServer extends NanoHTTPD {
         }
         if (route.equals("POST UserTimeSpents/create")) {
             return mStore.saveTimeSpent(user, body(files), first(params, "id"));
+        }
+        if (route.equals("POST QuizResponses")) {
+            return mStore.submitQuizResponse(user, body(files));
+        }
+        if (route.equals("POST QuestionFeedbacks/save-question-feedback")) {
+            return mStore.saveQuestionFeedback(user, body(files));
+        }
+        if (route.equals("POST StudentPoints/create")) {
+            return mStore.addPoints(user, body(files));
+        }
+        if (route.equals("POST courseprogresses/create")) {
+            return mStore.saveCourseProgress(user, body(files));
         }
         // DirectUploadApiInterface and UploadFilesApiInterface: multipart uploads of the part "file"
         if (route.equals("POST AssessmentScreenshots/upload")) {

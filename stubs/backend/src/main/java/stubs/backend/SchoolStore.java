@@ -715,6 +715,155 @@ public class SchoolStore {
         return record;
     }
 
+    // ---------------------------------------------------------------- content players
+
+    /** A quiz with its questions, their choices and which are right (the players mark answers themselves). */
+    public synchronized JsonObject quizDetail(String quizId) {
+        return byId("quizzes", quizId);
+    }
+
+    /**
+     * Keeps a played quiz's answers (QuizResponsePost) and scores them as assessments are scored.
+     * Answers with the QuizResponse kept: the answers, the seconds their attempts took, and how
+     * many times the student has now submitted this quiz.
+     */
+    public synchronized JsonObject submitQuizResponse(JsonObject student, JsonObject post) {
+        JsonObject quiz = byId("quizzes", str(post, "quizId"));
+        int attempts = 1;
+        for (JsonObject earlier : list("quizResponses")) {
+            if (str(earlier, "quizId").equals(str(quiz, "id")) && str(earlier, "studentId").equals(str(student, "id"))) {
+                attempts++;
+            }
+        }
+        JsonArray answers = post.has("questionResponseList") ? post.getAsJsonArray("questionResponseList") : new JsonArray();
+        long seconds = 0;
+        for (JsonElement answer : answers) {
+            if (answer.getAsJsonObject().has("attempts")) {
+                for (JsonElement attempt : answer.getAsJsonObject().getAsJsonArray("attempts")) {
+                    seconds += attempt.getAsJsonObject().has("timeTaken") ? attempt.getAsJsonObject().get("timeTaken").getAsLong() : 0;
+                }
+            }
+        }
+        JsonObject entry = new JsonObject();
+        entry.addProperty("id", "quiz-response-" + mNextId++);
+        entry.addProperty("quizId", str(quiz, "id"));
+        entry.addProperty("studentId", str(student, "id"));
+        entry.add("moduleDetail", post.get("moduleDetail"));
+        entry.add("userResponses", answers);
+        entry.addProperty("submittedDate", ISO.format(Instant.now()));
+        JsonObject score = score(quiz, entry);
+        for (Map.Entry<String, JsonElement> field : score.entrySet()) {
+            entry.add(field.getKey(), field.getValue());
+        }
+        entry.add("questionResponses", answers);
+        entry.addProperty("totalTimeTaken", seconds);
+        entry.addProperty("quizAttempts", attempts);
+        collection("quizResponses").add(entry);
+        return entry;
+    }
+
+    /** QuizResponsePreviewParent of the student's last submission of a quiz: each question with the answer given. */
+    public synchronized JsonObject quizResponsePreview(JsonObject student, String quizId) {
+        JsonObject last = null;
+        for (JsonObject entry : list("quizResponses")) {
+            if (quizId.equals(str(entry, "quizId")) && str(student, "id").equals(str(entry, "studentId"))) {
+                last = entry;
+            }
+        }
+        if (last == null) {
+            throw new Failure(404, "This quiz has not been submitted yet");
+        }
+        JsonObject preview = preview(byId("quizzes", quizId), last);
+        preview.add("totalTimeTaken", last.get("totalTimeTaken"));
+        return preview;
+    }
+
+    /** The same for a submitted assessment, with the seconds it took as userTimeSpent. */
+    public synchronized JsonObject assessmentResponsePreview(JsonObject student, String assessmentId) {
+        JsonObject entry = submittedResponse(assessmentId, str(student, "id"));
+        JsonObject preview = preview(byId("quizzes", str(byId("assessments", assessmentId), "attachmentId")), entry);
+        preview.add("userTimeSpent", entry.get("attemptTimeTaken"));
+        return preview;
+    }
+
+    private static JsonObject preview(JsonObject quiz, JsonObject entry) {
+        JsonArray questions = new JsonArray();
+        for (JsonElement element : quiz.getAsJsonArray("questions")) {
+            JsonObject item = new JsonObject();
+            item.add("questionDetail", element);
+            JsonObject answer = answerTo(entry, str(element.getAsJsonObject(), Names.QUESTION_ID));
+            if (answer != null) {
+                item.add("submitDetail", answer);
+            }
+            questions.add(item);
+        }
+        JsonObject preview = new JsonObject();
+        preview.addProperty("quizTitle", str(quiz, "title"));
+        preview.add("questions", questions);
+        return preview;
+    }
+
+    /** The explanation videos of the skills named in {skillIds}. */
+    public synchronized JsonArray explanationVideos(JsonObject request) {
+        JsonArray skillIds = request.has("skillIds") ? request.getAsJsonArray("skillIds") : new JsonArray();
+        JsonArray videos = new JsonArray();
+        for (JsonObject video : list("khanAcademyVideos")) {
+            if (skillIds.contains(video.get("skillId"))) {
+                videos.add(video);
+            }
+        }
+        return videos;
+    }
+
+    /** A playbook's pages in order. */
+    public synchronized JsonArray playbookPages(String playbookId) {
+        return byId("playbooks", playbookId).getAsJsonArray("pages");
+    }
+
+    public synchronized JsonObject practiceBonus() {
+        return mSchool.getAsJsonObject("globalConfiguration").getAsJsonObject("practiceBonus");
+    }
+
+    /** Adds a practice's points (TotalPointPost) to the student's points and answers with the subject's total. */
+    public synchronized JsonObject addPoints(JsonObject student, JsonObject post) {
+        stored("studentPoints", student, post, null);
+        int total = 0;
+        for (JsonObject points : list("studentPoints")) {
+            if (str(points, "userId").equals(str(student, "id")) && String.valueOf(str(post, "subjectId")).equals(String.valueOf(str(points, "subjectId")))) {
+                total += points.get("totalPoints").getAsInt();
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("subjectId", post.get("subjectId"));
+        answer.addProperty("totalPoints", total);
+        return answer;
+    }
+
+    /** A recap course, each section with the most cards the student has gone through (viewedCards). */
+    public synchronized JsonObject microLearningCourse(JsonObject student, String courseId) {
+        JsonObject course = byId("microLearningCourses", courseId).deepCopy();
+        for (JsonElement section : course.getAsJsonArray("sections")) {
+            int viewed = 0;
+            for (JsonObject progress : list("courseProgresses")) {
+                if (str(progress, "userId").equals(str(student, "id")) && courseId.equals(str(progress, "courseId"))
+                        && str(section.getAsJsonObject(), "id").equals(str(progress, "sectionId"))) {
+                    viewed = Math.max(viewed, progress.get("viewedCards").getAsInt());
+                }
+            }
+            section.getAsJsonObject().addProperty("viewedCards", viewed);
+        }
+        return course;
+    }
+
+    /** Keeps how many cards of a recap section the student has gone through ({courseId, sectionId, viewedCards, totalCards}). */
+    public synchronized JsonObject saveCourseProgress(JsonObject student, JsonObject progress) {
+        return stored("courseProgresses", student, progress, null);
+    }
+
+    public synchronized JsonObject saveQuestionFeedback(JsonObject student, JsonObject feedback) {
+        return stored("questionFeedbacks", student, feedback, null);
+    }
+
     // ---------------------------------------------------------------- files and downloads
 
     /** Keeps an uploaded file and answers as the file host does (CloudinaryFileInner). */

@@ -22,6 +22,9 @@ public class GlobalConfigurationRequest implements Serializable {
     @SerializedName("summativeAssessmentConfig")
     @Expose
     private boolean mSummativeAssessmentConfig;
+    @SerializedName("quizAnalytics")
+    @Expose
+    private boolean mQuizAnalytics;
 
     public void setPerformance(boolean performance) {
         this.mPerformance = performance;
@@ -37,5 +40,9 @@ public class GlobalConfigurationRequest implements Serializable {
 
     public void setSummativeAssessmentConfig(boolean summativeAssessmentConfig) {
         this.mSummativeAssessmentConfig = summativeAssessmentConfig;
+    }
+
+    public void setQuizAnalytics(boolean quizAnalytics) {
+        this.mQuizAnalytics = quizAnalytics;
     }
 }

@@ -19,6 +19,7 @@ import in.ellatro.lil.android.assessment.dataobject.SASubmissionResponse;
 import in.ellatro.lil.android.assessment.dataobject.StudentDigitalEvaluationRequest;
 import in.ellatro.lil.android.assessment.dataobject.SummativeAssessmentAnalysisTopic;
 import in.ellatro.lil.android.base.dataobjects.CalendarEvent;
+import in.ellatro.lil.android.base.dataobjects.Quiz;
 import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEvent;
@@ -30,13 +31,21 @@ import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassParent;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRecording;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRequest;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineZoomClassDetailsParent;
+import in.ellatro.lil.android.player.dataobject.KhanAcademyVideo;
+import in.ellatro.lil.android.player.dataobject.MicroLearningCourseDetail;
+import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
+import in.ellatro.lil.android.player.dataobject.QuizResponsePreviewParent;
+import in.ellatro.lil.android.player.dataobject.TotalPointPost;
+import in.ellatro.lil.android.player.dataobject.VideoCourseMinimal;
 import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
 import in.ellatro.lil.android.syncadapter.dataobjects.AcademicSession;
+import in.ellatro.lil.android.syncadapter.dataobjects.BonusConfigurationResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.Branch;
 import in.ellatro.lil.android.syncadapter.dataobjects.CloudinaryFileInner;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationRequest;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
+import in.ellatro.lil.android.syncadapter.dataobjects.QuizResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
 import in.ellatro.lil.android.syncadapter.rest.BaseApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.DirectUploadApiInterface;
@@ -276,6 +285,62 @@ public class NetworkModel {
 
     public Call<CalendarEvent> fetchCalendarEventData(String objectId) {
         return mDownloadApiInterface.fetchCalendarEventData(objectId);
+    }
+
+    public Call<Quiz> fetchQuizDetail(String quizId) {
+        return mBaseApiInterface.fetchQuizDetail(quizId);
+    }
+
+    public Call<QuizResponse> submitQuizResponse(QuizResponsePost quizResponsePost) {
+        return mUploadApiInterface.submitQuizResponse(quizResponsePost);
+    }
+
+    public Call<QuizResponsePreviewParent> fetchQuizResponsePreview(String quizId) {
+        return mBaseApiInterface.fetchQuizResponsePreview(quizId);
+    }
+
+    public Call<QuizResponsePreviewParent> fetchAssessmentQuizResponsePreview(String assessmentId) {
+        return mBaseApiInterface.fetchAssessmentQuizResponsePreview(assessmentId);
+    }
+
+    public Call<ArrayList<KhanAcademyVideo>> fetchExplanationVideos(RequestBody skillIds) {
+        return mBaseApiInterface.fetchExplanationVideos(skillIds);
+    }
+
+    public Call<VideoCourseMinimal> fetchVideoCourseDetail(String videoCourseId) {
+        return mBaseApiInterface.fetchVideoCourseDetail(videoCourseId);
+    }
+
+    public Call<ResponseBody> fetchPlayBookDetail(String playBookId) {
+        return mBaseApiInterface.fetchPlayBookDetail(playBookId);
+    }
+
+    public Call<ResponseBody> fetchPlayBookPages(String playBookId) {
+        return mBaseApiInterface.fetchPlayBookPages(playBookId);
+    }
+
+    public Call<ResponseBody> fetchResourceDetails(String resourceId) {
+        return mBaseApiInterface.fetchResourceDetails(resourceId);
+    }
+
+    public Call<ResponseBody> saveQuestionFeedback(RequestBody feedback) {
+        return mUploadApiInterface.saveQuestionFeedback(feedback);
+    }
+
+    public Call<BonusConfigurationResponse> fetchBonusConfiguration() {
+        return mBaseApiInterface.fetchBonusConfiguration();
+    }
+
+    public Call<ResponseBody> uploadTotalPoints(TotalPointPost totalPointPost) {
+        return mUploadApiInterface.uploadTotalPoints(totalPointPost);
+    }
+
+    public Call<MicroLearningCourseDetail> fetchMicroLearningCourse(String courseId) {
+        return mBaseApiInterface.fetchMicroLearningCourse(courseId);
+    }
+
+    public Call<ResponseBody> saveCourseProgress(RequestBody progress) {
+        return mUploadApiInterface.saveCourseProgress(progress);
     }
 
     /** A multipart part "file" with the file's content and name, its type guessed from the name. */

@@ -12,6 +12,7 @@ import in.ellatro.lil.android.assessment.dataobject.SAAMarks;
 import in.ellatro.lil.android.assessment.dataobject.SAAnalysisRequest;
 import in.ellatro.lil.android.assessment.dataobject.StudentDigitalEvaluationRequest;
 import in.ellatro.lil.android.assessment.dataobject.SummativeAssessmentAnalysisTopic;
+import in.ellatro.lil.android.base.dataobjects.Quiz;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEvent;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventRequest;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventType;
@@ -20,7 +21,12 @@ import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassParent;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRecording;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRequest;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineZoomClassDetailsParent;
+import in.ellatro.lil.android.player.dataobject.KhanAcademyVideo;
+import in.ellatro.lil.android.player.dataobject.MicroLearningCourseDetail;
+import in.ellatro.lil.android.player.dataobject.QuizResponsePreviewParent;
+import in.ellatro.lil.android.player.dataobject.VideoCourseMinimal;
 import in.ellatro.lil.android.syncadapter.dataobjects.AcademicSession;
+import in.ellatro.lil.android.syncadapter.dataobjects.BonusConfigurationResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.Branch;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationRequest;
@@ -40,7 +46,7 @@ import retrofit2.http.Query;
 
 /**
  * Reads from the school's server: assessments, their results and analyses, the school's
- * structure, its calendar and its online classes. Relative to the base client's URL; the signed-in
+ * structure, its calendar, its online classes and the content the players show. Relative to the base client's URL; the signed-in
  * user's token is added to every request by the client.
  */
 public interface BaseApiInterface {
@@ -120,4 +126,39 @@ public interface BaseApiInterface {
 
     @GET("OnlineClasses/{id}/recording")
     Call<OnlineClassRecording> fetchRecordingDetailOfClass(@Path("id") String eventId);
+
+    // Players: quizzes and their reviews, explanation videos, video courses, playbooks, recaps.
+
+    @GET("Quizzes/{id}/fetchAllDetails")
+    Call<Quiz> fetchQuizDetail(@Path("id") String quizId);
+
+    /** The signed-in student's last submitted response to the quiz, question by question. */
+    @GET("QuizResponses/{quizId}/preview")
+    Call<QuizResponsePreviewParent> fetchQuizResponsePreview(@Path("quizId") String quizId);
+
+    @GET("PeriodicAssignmentResponses/{id}/preview")
+    Call<QuizResponsePreviewParent> fetchAssessmentQuizResponsePreview(@Path("id") String assessmentId);
+
+    /** body: {"skillIds": [...]}. */
+    @POST("khan-academy/getVideoDetail")
+    Call<ArrayList<KhanAcademyVideo>> fetchExplanationVideos(@Body RequestBody body);
+
+    @GET("VideoCourses/{id}/preview")
+    Call<VideoCourseMinimal> fetchVideoCourseDetail(@Path("id") String videoCourseId);
+
+    @GET("playbooks/getDetail/{id}")
+    Call<ResponseBody> fetchPlayBookDetail(@Path("id") String playBookId);
+
+    @GET("playbookpages/courseId/{id}")
+    Call<ResponseBody> fetchPlayBookPages(@Path("id") String playBookId);
+
+    @GET("Resources/details/{id}")
+    Call<ResponseBody> fetchResourceDetails(@Path("id") String resourceId);
+
+    @GET("Practices/bonus-configuration")
+    Call<BonusConfigurationResponse> fetchBonusConfiguration();
+
+    /** A recap course with its sections and cards, each section with the student's progress. */
+    @GET("MicroLearningCourses/{id}/detail")
+    Call<MicroLearningCourseDetail> fetchMicroLearningCourse(@Path("id") String courseId);
 }

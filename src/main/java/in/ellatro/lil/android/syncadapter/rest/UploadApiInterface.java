@@ -5,8 +5,12 @@ import in.ellatro.lil.android.assessment.dataobject.AssessmentSubmission;
 import in.ellatro.lil.android.assessment.dataobject.SASubmission;
 import in.ellatro.lil.android.assessment.dataobject.SASubmissionResponse;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassAttendance;
+import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
+import in.ellatro.lil.android.player.dataobject.TotalPointPost;
+import in.ellatro.lil.android.syncadapter.dataobjects.QuizResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
 
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
@@ -15,8 +19,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * Sends to the school's server what the student does: answers, submissions, attendance and time
- * spent.
+ * Sends to the school's server what the student does: answers, submissions, attendance, time
+ * spent, progress and points.
  */
 public interface UploadApiInterface {
 
@@ -38,4 +42,19 @@ public interface UploadApiInterface {
     /** With the id of a record sent before, the server replaces that record; null sends none. */
     @POST("UserTimeSpents/create")
     Call<ResponseBody> uploadUserTimeSpent(@Body UserTimeSpent userTimeSpent, @Query("id") String userTimeSpentId);
+
+    /** Keeps a played quiz's answers; the answer is the response as kept, with the attempt count. */
+    @POST("QuizResponses")
+    Call<QuizResponse> submitQuizResponse(@Body QuizResponsePost quizResponsePost);
+
+    /** body: {"questionId", "options": [...], "issueDetails"}. */
+    @POST("QuestionFeedbacks/save-question-feedback")
+    Call<ResponseBody> saveQuestionFeedback(@Body RequestBody body);
+
+    @POST("StudentPoints/create")
+    Call<ResponseBody> uploadTotalPoints(@Body TotalPointPost totalPointPost);
+
+    /** body: {"courseId", "sectionId", "viewedCards", "totalCards"}. */
+    @POST("courseprogresses/create")
+    Call<ResponseBody> saveCourseProgress(@Body RequestBody body);
 }
