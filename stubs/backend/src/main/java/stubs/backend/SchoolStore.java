@@ -73,6 +73,7 @@ public class SchoolStore {
 
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
     private static final Pattern RELATIVE_DATE = Pattern.compile("(now|today)((?:[+-]\\d+[dhm])*)(?:@(\\d\\d:\\d\\d))?");
+    private static final String YOUTUBE_WATCH = "https://www.youtube.com/watch?v=";
     private static final Pattern OFFSET = Pattern.compile("([+-]\\d+)([dhm])");
 
     private final JsonObject mSchool;
@@ -715,23 +716,175 @@ public class SchoolStore {
         return record;
     }
 
+    // ---------------------------------------------------------------- web players' content
+
+    /**
+     * A course the web players play ("courses": digitalBook, customSection, conceptMap,
+     * interactiveImage, interactiveVideo, popUps, videoCourse, quiz, blog, resource), as a copy.
+     */
+    public synchronized JsonObject course(String courseType, String id) {
+        JsonObject course = find("courses", c -> id.equals(str(c, "id")) && courseType.equals(str(c, "courseType")));
+        if (course == null) {
+            throw new Failure(404, "No such " + courseType + ": " + id);
+        }
+        return course.deepCopy();
+    }
+
+    /** A digital book or a custom section with the user's annotations in it, wrapped under its type. */
+    public synchronized JsonObject annotatedCourse(JsonObject user, String courseType, String id) {
+        JsonObject course = course(courseType, id);
+        course.add("annotations", annotations(user, id));
+        JsonObject wrapped = new JsonObject();
+        wrapped.add(courseType, course);
+        return wrapped;
+    }
+
+    /** The user's annotations (notes, highlights, the bookmark) in a course. */
+    public synchronized JsonArray annotations(JsonObject user, String courseId) {
+        return toArray(list("annotations").stream()
+                .filter(a -> courseId.equals(str(a, "courseId")) && str(user, "id").equals(str(a, "userId")))
+                .collect(java.util.stream.Collectors.toList()));
+    }
+
+    public synchronized JsonObject saveAnnotation(JsonObject user, JsonObject annotation) {
+        course(str(annotation, "courseType"), str(annotation, "courseId"));
+        return stored("annotations", user, annotation, null);
+    }
+
+    /** The user's one bookmark in a course: a new one replaces the one before. */
+    public synchronized JsonObject saveBookmark(JsonObject user, JsonObject bookmark) {
+        JsonObject old = find("annotations", a -> "bookmark".equals(str(a, "type"))
+                && str(bookmark, "courseId").equals(str(a, "courseId")) && str(user, "id").equals(str(a, "userId")));
+        bookmark.addProperty("type", "bookmark");
+        return old == null ? saveAnnotation(user, bookmark) : stored("annotations", user, bookmark, str(old, "id"));
+    }
+
+    /** Deletes one of the user's own annotations. */
+    public synchronized JsonObject deleteAnnotation(JsonObject user, String id) {
+        JsonObject annotation = find("annotations", a -> id.equals(str(a, "id")) && str(user, "id").equals(str(a, "userId")));
+        if (annotation == null) {
+            throw new Failure(404, "No such annotation: " + id);
+        }
+        collection("annotations").remove(annotation);
+        JsonObject count = new JsonObject();
+        count.addProperty("count", 1);
+        return count;
+    }
+
+    /** What one record of a collection kept per user and thing ("popupActivities" per popUpId, ...) holds. */
+    public synchronized JsonObject userRecord(JsonObject user, String collection, String key, String value) {
+        JsonObject record = find(collection, r -> value.equals(str(r, key)) && str(user, "id").equals(str(r, "userId")));
+        if (record == null) {
+            throw new Failure(404, "Nothing saved in " + collection + " for " + value);
+        }
+        return record;
+    }
+
+    /** Keeps the user's record of a thing (a pop-up's checklist, a course's progress), replacing the one before. */
+    public synchronized JsonObject saveUserRecord(JsonObject user, String collection, String key, JsonObject record) {
+        if (str(record, key).isEmpty()) {
+            throw new Failure(400, "The record has no " + key);
+        }
+        JsonObject old = find(collection, r -> str(record, key).equals(str(r, key)) && str(user, "id").equals(str(r, "userId")));
+        return stored(collection, user, record, old == null ? null : str(old, "id"));
+    }
+
+    /** Logs that the user started or finished a video of a course. */
+    public synchronized JsonObject videoStatus(JsonObject user, String status, String videoId, String courseId) {
+        JsonObject log = new JsonObject();
+        log.addProperty("videoId", videoId);
+        log.addProperty("courseId", courseId);
+        log.addProperty("status", status);
+        return stored("userLogs", user, log, null);
+    }
+
+    /** Keeps a quiz response ({quizId, responses: [{qid, choiceId}]}) with its score. */
+    public synchronized JsonObject saveQuizResponse(JsonObject user, JsonObject response) {
+        JsonObject quiz = course("quiz", str(response, "quizId"));
+        Map<String, String> chosen = new HashMap<>();
+        for (JsonElement answer : response.getAsJsonArray("responses")) {
+            chosen.put(str(answer.getAsJsonObject(), Names.RESPONSE_QUESTION_ID), str(answer.getAsJsonObject(), "choiceId"));
+        }
+        double score = 0;
+        double total = 0;
+        for (JsonElement element : quiz.getAsJsonArray("questions")) {
+            JsonObject question = element.getAsJsonObject();
+            total += question.get("marks").getAsDouble();
+            for (JsonElement choice : question.getAsJsonArray("questionChoices")) {
+                if (choice.getAsJsonObject().get("isChoiceCorrect").getAsBoolean()
+                        && str(choice.getAsJsonObject(), "id").equals(chosen.get(str(question, Names.QUESTION_ID)))) {
+                    score += question.get("marks").getAsDouble();
+                }
+            }
+        }
+        response.addProperty("score", score);
+        response.addProperty("totalMarks", total);
+        return stored("quizResponses", user, response, null);
+    }
+
+    /** The user's attempts at a quiz: how many, the last and the best score. */
+    public synchronized JsonObject quizReport(JsonObject user, JsonObject request) {
+        String quizId = str(request, "quizId");
+        List<JsonObject> attempts = list("quizResponses").stream()
+                .filter(r -> quizId.equals(str(r, "quizId")) && str(user, "id").equals(str(r, "userId")))
+                .collect(java.util.stream.Collectors.toList());
+        if (attempts.isEmpty()) {
+            throw new Failure(404, "No response to quiz " + quizId);
+        }
+        JsonObject report = new JsonObject();
+        report.addProperty("quizId", quizId);
+        report.addProperty("attempts", attempts.size());
+        report.add("lastScore", attempts.get(attempts.size() - 1).get("score"));
+        report.addProperty("bestScore", attempts.stream().mapToDouble(r -> r.get("score").getAsDouble()).max().getAsDouble());
+        report.add("totalMarks", attempts.get(0).get("totalMarks"));
+        return report;
+    }
+
+    /** An item of a seeded table looked up by one field, case aside ("dictionary" by word, ...). */
+    public synchronized JsonObject lookUp(String collection, String key, String value) {
+        JsonObject item = find(collection, i -> str(i, key).equalsIgnoreCase(value));
+        if (item == null) {
+            throw new Failure(404, "Nothing in " + collection + " for " + value);
+        }
+        return item;
+    }
+
+    public synchronized JsonObject saveQuestionFeedback(JsonObject user, JsonObject feedback) {
+        return stored("questionFeedbacks", user, feedback, null);
+    }
+
+    /** The web assessment: its configuration, its quiz, its report (the assessment routes' answers). */
+    public synchronized JsonObject assessmentExam(JsonObject student, JsonObject request) {
+        String assessmentId = str(request, "assessmentId");
+        return quizForAssessment(student, assessmentId, str(byId("assessments", assessmentId), "attachmentId"));
+    }
+
+    public synchronized JsonObject blogUser(String id) {
+        return userMinimal(byId("users", id));
+    }
+
     // ---------------------------------------------------------------- content players
 
-    /** A quiz with its questions, their choices and which are right (the players mark answers themselves). */
+    /**
+     * A quiz with its questions, their choices and which are right (the native players mark
+     * answers themselves): one of the school's quizzes, else a web players' quiz course.
+     */
     public synchronized JsonObject quizDetail(String quizId) {
-        return byId("quizzes", quizId);
+        JsonObject quiz = find("quizzes", q -> quizId.equals(str(q, "id")));
+        return quiz != null ? quiz : course("quiz", quizId);
     }
 
     /**
-     * Keeps a played quiz's answers (QuizResponsePost) and scores them as assessments are scored.
-     * Answers with the QuizResponse kept: the answers, the seconds their attempts took, and how
-     * many times the student has now submitted this quiz.
+     * Keeps a quiz played in a native player (QuizResponsePost: quizId, moduleDetail,
+     * questionResponseList) and scores it as assessments are scored. Answers with the QuizResponse
+     * kept: the answers, the seconds their attempts took, and how many times the student has now
+     * submitted this quiz (the web players' responses to it count too).
      */
     public synchronized JsonObject submitQuizResponse(JsonObject student, JsonObject post) {
-        JsonObject quiz = byId("quizzes", str(post, "quizId"));
+        JsonObject quiz = quizDetail(str(post, "quizId"));
         int attempts = 1;
         for (JsonObject earlier : list("quizResponses")) {
-            if (str(earlier, "quizId").equals(str(quiz, "id")) && str(earlier, "studentId").equals(str(student, "id"))) {
+            if (str(earlier, "quizId").equals(str(quiz, "id")) && str(earlier, "userId").equals(str(student, "id"))) {
                 attempts++;
             }
         }
@@ -745,9 +898,7 @@ public class SchoolStore {
             }
         }
         JsonObject entry = new JsonObject();
-        entry.addProperty("id", "quiz-response-" + mNextId++);
         entry.addProperty("quizId", str(quiz, "id"));
-        entry.addProperty("studentId", str(student, "id"));
         entry.add("moduleDetail", post.get("moduleDetail"));
         entry.add("userResponses", answers);
         entry.addProperty("submittedDate", ISO.format(Instant.now()));
@@ -755,25 +906,27 @@ public class SchoolStore {
         for (Map.Entry<String, JsonElement> field : score.entrySet()) {
             entry.add(field.getKey(), field.getValue());
         }
+        // The web players' quiz report reads these two.
+        entry.add("score", score.get("userMarks"));
+        entry.add("totalMarks", score.get("totalScore"));
         entry.add("questionResponses", answers);
         entry.addProperty("totalTimeTaken", seconds);
         entry.addProperty("quizAttempts", attempts);
-        collection("quizResponses").add(entry);
-        return entry;
+        return stored("quizResponses", student, entry, null);
     }
 
-    /** QuizResponsePreviewParent of the student's last submission of a quiz: each question with the answer given. */
+    /** QuizResponsePreviewParent of the student's last native submission of a quiz: each question with the answer given. */
     public synchronized JsonObject quizResponsePreview(JsonObject student, String quizId) {
         JsonObject last = null;
         for (JsonObject entry : list("quizResponses")) {
-            if (quizId.equals(str(entry, "quizId")) && str(student, "id").equals(str(entry, "studentId"))) {
+            if (quizId.equals(str(entry, "quizId")) && str(student, "id").equals(str(entry, "userId")) && entry.has("userResponses")) {
                 last = entry;
             }
         }
         if (last == null) {
             throw new Failure(404, "This quiz has not been submitted yet");
         }
-        JsonObject preview = preview(byId("quizzes", quizId), last);
+        JsonObject preview = preview(quizDetail(quizId), last);
         preview.add("totalTimeTaken", last.get("totalTimeTaken"));
         return preview;
     }
@@ -803,16 +956,46 @@ public class SchoolStore {
         return preview;
     }
 
-    /** The explanation videos of the skills named in {skillIds}. */
+    /** The explanation videos of the skills named in {skillIds}, each with its address. */
     public synchronized JsonArray explanationVideos(JsonObject request) {
-        JsonArray skillIds = request.has("skillIds") ? request.getAsJsonArray("skillIds") : new JsonArray();
+        JsonArray skillIds = request.getAsJsonArray("skillIds");
         JsonArray videos = new JsonArray();
         for (JsonObject video : list("khanAcademyVideos")) {
             if (skillIds.contains(video.get("skillId"))) {
-                videos.add(video);
+                JsonObject copy = video.deepCopy();
+                copy.addProperty("url", YOUTUBE_WATCH + str(video, "youtubeId"));
+                videos.add(copy);
             }
         }
         return videos;
+    }
+
+    /**
+     * A video course as the web players read it, with its videos also as the native player reads
+     * them (videoCourseContentList: id, title and a YouTube resource with its length).
+     */
+    public synchronized JsonObject videoCourse(String id) {
+        JsonObject course = course("videoCourse", id);
+        JsonArray contents = new JsonArray();
+        for (JsonElement element : course.getAsJsonArray("videos")) {
+            JsonObject video = element.getAsJsonObject();
+            JsonObject resource = new JsonObject();
+            resource.addProperty("id", str(video, "youtubeId"));
+            resource.addProperty("type", "youtube");
+            resource.addProperty("resourceType", "youtube");
+            resource.addProperty("urlMain", YOUTUBE_WATCH + str(video, "youtubeId"));
+            JsonObject length = find("youtubeVideos", v -> str(video, "youtubeId").equals(str(v, "id")));
+            if (length != null) {
+                resource.add("duration", length.get("seconds"));
+            }
+            JsonObject content = new JsonObject();
+            content.addProperty("id", str(video, "youtubeId"));
+            content.addProperty("title", str(video, "title"));
+            content.add("resource", resource);
+            contents.add(content);
+        }
+        course.add("videoCourseContentList", contents);
+        return course;
     }
 
     /** A playbook's pages in order. */
@@ -856,12 +1039,14 @@ public class SchoolStore {
     }
 
     /** Keeps how many cards of a recap section the student has gone through ({courseId, sectionId, viewedCards, totalCards}). */
-    public synchronized JsonObject saveCourseProgress(JsonObject student, JsonObject progress) {
-        return stored("courseProgresses", student, progress, null);
-    }
-
-    public synchronized JsonObject saveQuestionFeedback(JsonObject student, JsonObject feedback) {
-        return stored("questionFeedbacks", student, feedback, null);
+    /**
+     * Keeps how many cards of a recap section the student has gone through ({courseId, sectionId,
+     * viewedCards, totalCards}), replacing what was kept for that section.
+     */
+    public synchronized JsonObject saveSectionProgress(JsonObject student, JsonObject progress) {
+        JsonObject old = find("courseProgresses", r -> str(progress, "courseId").equals(str(r, "courseId"))
+                && str(progress, "sectionId").equals(str(r, "sectionId")) && str(student, "id").equals(str(r, "userId")));
+        return stored("courseProgresses", student, progress, old == null ? null : str(old, "id"));
     }
 
     // ---------------------------------------------------------------- files and downloads

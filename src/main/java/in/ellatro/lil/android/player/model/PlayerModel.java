@@ -199,7 +199,7 @@ public class PlayerModel {
         progress.put("sectionId", sectionId);
         progress.put("viewedCards", viewedCards);
         progress.put("totalCards", totalCards);
-        return fetch("saveSectionProgress", mNetworkModel.saveCourseProgress(GeneralUtils.jsonToRequestBody(new Gson().toJson(progress))));
+        return fetch("saveSectionProgress", mNetworkModel.saveCourseProgress(new Gson().toJson(progress)));
     }
 
     /**
@@ -210,7 +210,7 @@ public class PlayerModel {
         feedback.put("questionId", questionId);
         feedback.put("options", optionList);
         feedback.put("issueDetails", issueDetails);
-        return fetch("saveQuestionFeedback", mNetworkModel.saveQuestionFeedback(GeneralUtils.jsonToRequestBody(new Gson().toJson(feedback))));
+        return fetch("saveQuestionFeedback", mNetworkModel.saveQuestionFeedback(new Gson().toJson(feedback)));
     }
 
     /**
@@ -589,7 +589,6 @@ public class PlayerModel {
                 resource.setThumb(url);
             } else if (YOUTUBE_ID.matcher(url).find()) {
                 type = mContext.getString(R.string.typeYouTubeVideo);
-                resource.setThumb("https://img.youtube.com/vi/" + youTubeVideoId(url) + "/0.jpg");
             } else if (url.contains("vimeo")) {
                 type = TYPE_RESOURCE_VIMEO;
             } else {
@@ -619,9 +618,6 @@ public class PlayerModel {
             resource.setUrlMain(video.getUrl());
             resource.setUrl(video.getUrl());
             String type = YOUTUBE_ID.matcher(video.getUrl()).find() ? mContext.getString(R.string.typeYouTubeVideo) : Resource.TYPE_RESOURCE_VIDEO;
-            if (type.equals(mContext.getString(R.string.typeYouTubeVideo))) {
-                resource.setThumb("https://img.youtube.com/vi/" + youTubeVideoId(video.getUrl()) + "/0.jpg");
-            }
             resource.setType(type);
             resource.setResourceType(type);
             resourceList.add(resource);

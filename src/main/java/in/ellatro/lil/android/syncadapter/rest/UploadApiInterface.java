@@ -15,7 +15,9 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
@@ -43,18 +45,49 @@ public interface UploadApiInterface {
     @POST("UserTimeSpents/create")
     Call<ResponseBody> uploadUserTimeSpent(@Body UserTimeSpent userTimeSpent, @Query("id") String userTimeSpentId);
 
+    // What the web players' page sends, relayed by WebPlayerLiveModel; the page's own routes.
+
+    @POST("UserLogs/userStatus/videoStart/{id}")
+    Call<ResponseBody> uploadVideoStartStatus(@Path("id") String videoId, @Query("courseId") String courseId);
+
+    @POST("UserLogs/userStatus/videoEnd/{id}")
+    Call<ResponseBody> uploadVideoEndStatus(@Path("id") String videoId, @Query("courseId") String courseId);
+
+    @POST("popupactivities/save")
+    Call<ResponseBody> savePopupActivity(@Body RequestBody body);
+
+    /** The user's one bookmark in a course; a new one replaces it. */
+    @POST("Annotations/bookmark")
+    Call<ResponseBody> saveBookmark(@Body RequestBody body);
+
+    @POST("Annotations/create")
+    Call<ResponseBody> uploadAnnotation(@Body RequestBody body);
+
+    @DELETE("Annotations/{id}")
+    Call<ResponseBody> deleteAnnotation(@Path("id") String annotationId);
+
+    @POST("QuizResponses")
+    Call<ResponseBody> uploadQuizResponse(@Body RequestBody body);
+
+    @POST("assessment-response/submitExam")
+    Call<ResponseBody> submitAssessmentExam(@Body RequestBody body);
+
+    @POST("assessment-response/partialResponseUpdate")
+    Call<ResponseBody> uploadPartialAssessmentResponse(@Body RequestBody body);
+
+    @POST("courseprogresses/create")
+    Call<ResponseBody> saveCourseProgress(@Body RequestBody body);
+
+    @POST("UserTimeSpents/create")
+    Call<ResponseBody> saveUserTimeSpent(@Body RequestBody body);
+
+    @POST("QuestionFeedbacks/save-question-feedback")
+    Call<ResponseBody> saveQuestionFeedback(@Body RequestBody body);
+
     /** Keeps a played quiz's answers; the answer is the response as kept, with the attempt count. */
     @POST("QuizResponses")
     Call<QuizResponse> submitQuizResponse(@Body QuizResponsePost quizResponsePost);
 
-    /** body: {"questionId", "options": [...], "issueDetails"}. */
-    @POST("QuestionFeedbacks/save-question-feedback")
-    Call<ResponseBody> saveQuestionFeedback(@Body RequestBody body);
-
     @POST("StudentPoints/create")
     Call<ResponseBody> uploadTotalPoints(@Body TotalPointPost totalPointPost);
-
-    /** body: {"courseId", "sectionId", "viewedCards", "totalCards"}. */
-    @POST("courseprogresses/create")
-    Call<ResponseBody> saveCourseProgress(@Body RequestBody body);
 }
