@@ -172,6 +172,19 @@ public class BackendServer extends NanoHTTPD {
         if ((m = match("GET OnlineClasses/([^/]+)/recording", route)) != null) {
             return mStore.recording(m.group(1));
         }
+        // BaseApiInterface: learning network
+        if (route.equals("GET Groups/my-groups")) {
+            return mStore.groupsOf(user);
+        }
+        if (route.equals("POST Groups/members")) {
+            return mStore.groupMembers(user, body(files));
+        }
+        if (route.equals("GET Posts/list")) {
+            return mStore.posts(user, first(params, "groupId"), first(params, "skip"), first(params, "limit"));
+        }
+        if (route.equals("GET PostResponses/list")) {
+            return mStore.postResponses(user, first(params, "postId"));
+        }
         // BaseApiInterface: the native players (quizzes, video courses and Resources/details are
         // among the web players' routes below)
         if ((m = match("GET QuizResponses/([^/]+)/preview", route)) != null) {
@@ -210,6 +223,15 @@ public class BackendServer extends NanoHTTPD {
         }
         if (route.equals("POST UserTimeSpents/create")) {
             return mStore.saveTimeSpent(user, body(files), first(params, "id"));
+        }
+        if (route.equals("POST Posts/create")) {
+            return mStore.createPost(user, body(files));
+        }
+        if ((m = match("POST Posts/([^/]+)/like", route)) != null) {
+            return mStore.likePost(user, m.group(1), first(params, "isLiked"));
+        }
+        if (route.equals("POST PostResponses/create")) {
+            return mStore.createPostResponse(user, body(files));
         }
         if (route.equals("POST StudentPoints/create")) {
             return mStore.addPoints(user, body(files));
