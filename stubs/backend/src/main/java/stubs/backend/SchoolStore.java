@@ -74,6 +74,7 @@ public class SchoolStore {
 
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
     private static final Pattern RELATIVE_DATE = Pattern.compile("(now|today)((?:[+-]\\d+[dhm])*)(?:@(\\d\\d:\\d\\d))?");
+    private static final String YOUTUBE_WATCH = "https://www.youtube.com/watch?v=";
     private static final Pattern OFFSET = Pattern.compile("([+-]\\d+)([dhm])");
 
     private final JsonObject mSchool;
@@ -1327,6 +1328,192 @@ public class SchoolStore {
 
     private static String escape(String text) {
         return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "&#39;").replace("\"", "&quot;");
+    }
+
+    // ---------------------------------------------------------------- content players
+
+    /**
+     * A quiz with its questions, their choices and which are right (the native players mark
+     * answers themselves): one of the school's quizzes, else a web players' quiz course.
+     */
+    public synchronized JsonObject quizDetail(String quizId) {
+        JsonObject quiz = find("quizzes", q -> quizId.equals(str(q, "id")));
+        return quiz != null ? quiz : course("quiz", quizId);
+    }
+
+    /**
+     * Keeps a quiz played in a native player (QuizResponsePost: quizId, moduleDetail,
+     * questionResponseList) and scores it as assessments are scored. Answers with the QuizResponse
+     * kept: the answers, the seconds their attempts took, and how many times the student has now
+     * submitted this quiz (the web players' responses to it count too).
+     */
+    public synchronized JsonObject submitQuizResponse(JsonObject student, JsonObject post) {
+        JsonObject quiz = quizDetail(str(post, "quizId"));
+        int attempts = 1;
+        for (JsonObject earlier : list("quizResponses")) {
+            if (str(earlier, "quizId").equals(str(quiz, "id")) && str(earlier, "userId").equals(str(student, "id"))) {
+                attempts++;
+            }
+        }
+        JsonArray answers = post.has("questionResponseList") ? post.getAsJsonArray("questionResponseList") : new JsonArray();
+        long seconds = 0;
+        for (JsonElement answer : answers) {
+            if (answer.getAsJsonObject().has("attempts")) {
+                for (JsonElement attempt : answer.getAsJsonObject().getAsJsonArray("attempts")) {
+                    seconds += attempt.getAsJsonObject().has("timeTaken") ? attempt.getAsJsonObject().get("timeTaken").getAsLong() : 0;
+                }
+            }
+        }
+        JsonObject entry = new JsonObject();
+        entry.addProperty("quizId", str(quiz, "id"));
+        entry.add("moduleDetail", post.get("moduleDetail"));
+        entry.add("userResponses", answers);
+        entry.addProperty("submittedDate", ISO.format(Instant.now()));
+        JsonObject score = score(quiz, entry);
+        for (Map.Entry<String, JsonElement> field : score.entrySet()) {
+            entry.add(field.getKey(), field.getValue());
+        }
+        // The web players' quiz report reads these two.
+        entry.add("score", score.get("userMarks"));
+        entry.add("totalMarks", score.get("totalScore"));
+        entry.add("questionResponses", answers);
+        entry.addProperty("totalTimeTaken", seconds);
+        entry.addProperty("quizAttempts", attempts);
+        return stored("quizResponses", student, entry, null);
+    }
+
+    /** QuizResponsePreviewParent of the student's last native submission of a quiz: each question with the answer given. */
+    public synchronized JsonObject quizResponsePreview(JsonObject student, String quizId) {
+        JsonObject last = null;
+        for (JsonObject entry : list("quizResponses")) {
+            if (quizId.equals(str(entry, "quizId")) && str(student, "id").equals(str(entry, "userId")) && entry.has("userResponses")) {
+                last = entry;
+            }
+        }
+        if (last == null) {
+            throw new Failure(404, "This quiz has not been submitted yet");
+        }
+        JsonObject preview = preview(quizDetail(quizId), last);
+        preview.add("totalTimeTaken", last.get("totalTimeTaken"));
+        return preview;
+    }
+
+    /** The same for a submitted assessment, with the seconds it took as userTimeSpent. */
+    public synchronized JsonObject assessmentResponsePreview(JsonObject student, String assessmentId) {
+        JsonObject entry = submittedResponse(assessmentId, str(student, "id"));
+        JsonObject preview = preview(byId("quizzes", str(byId("assessments", assessmentId), "attachmentId")), entry);
+        preview.add("userTimeSpent", entry.get("attemptTimeTaken"));
+        return preview;
+    }
+
+    private static JsonObject preview(JsonObject quiz, JsonObject entry) {
+        JsonArray questions = new JsonArray();
+        for (JsonElement element : quiz.getAsJsonArray("questions")) {
+            JsonObject item = new JsonObject();
+            item.add("questionDetail", element);
+            JsonObject answer = answerTo(entry, str(element.getAsJsonObject(), Names.QUESTION_ID));
+            if (answer != null) {
+                item.add("submitDetail", answer);
+            }
+            questions.add(item);
+        }
+        JsonObject preview = new JsonObject();
+        preview.addProperty("quizTitle", str(quiz, "title"));
+        preview.add("questions", questions);
+        return preview;
+    }
+
+    /** The explanation videos of the skills named in {skillIds}, each with its address. */
+    public synchronized JsonArray explanationVideos(JsonObject request) {
+        JsonArray skillIds = request.getAsJsonArray("skillIds");
+        JsonArray videos = new JsonArray();
+        for (JsonObject video : list("khanAcademyVideos")) {
+            if (skillIds.contains(video.get("skillId"))) {
+                JsonObject copy = video.deepCopy();
+                copy.addProperty("url", YOUTUBE_WATCH + str(video, "youtubeId"));
+                videos.add(copy);
+            }
+        }
+        return videos;
+    }
+
+    /**
+     * A video course as the web players read it, with its videos also as the native player reads
+     * them (videoCourseContentList: id, title and a YouTube resource with its length).
+     */
+    public synchronized JsonObject videoCourse(String id) {
+        JsonObject course = course("videoCourse", id);
+        JsonArray contents = new JsonArray();
+        for (JsonElement element : course.getAsJsonArray("videos")) {
+            JsonObject video = element.getAsJsonObject();
+            JsonObject resource = new JsonObject();
+            resource.addProperty("id", str(video, "youtubeId"));
+            resource.addProperty("type", "youtube");
+            resource.addProperty("resourceType", "youtube");
+            resource.addProperty("urlMain", YOUTUBE_WATCH + str(video, "youtubeId"));
+            JsonObject length = find("youtubeVideos", v -> str(video, "youtubeId").equals(str(v, "id")));
+            if (length != null) {
+                resource.add("duration", length.get("seconds"));
+            }
+            JsonObject content = new JsonObject();
+            content.addProperty("id", str(video, "youtubeId"));
+            content.addProperty("title", str(video, "title"));
+            content.add("resource", resource);
+            contents.add(content);
+        }
+        course.add("videoCourseContentList", contents);
+        return course;
+    }
+
+    /** A playbook's pages in order. */
+    public synchronized JsonArray playbookPages(String playbookId) {
+        return byId("playbooks", playbookId).getAsJsonArray("pages");
+    }
+
+    public synchronized JsonObject practiceBonus() {
+        return mSchool.getAsJsonObject("globalConfiguration").getAsJsonObject("practiceBonus");
+    }
+
+    /** Adds a practice's points (TotalPointPost) to the student's points and answers with the subject's total. */
+    public synchronized JsonObject addPoints(JsonObject student, JsonObject post) {
+        stored("studentPoints", student, post, null);
+        int total = 0;
+        for (JsonObject points : list("studentPoints")) {
+            if (str(points, "userId").equals(str(student, "id")) && String.valueOf(str(post, "subjectId")).equals(String.valueOf(str(points, "subjectId")))) {
+                total += points.get("totalPoints").getAsInt();
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("subjectId", post.get("subjectId"));
+        answer.addProperty("totalPoints", total);
+        return answer;
+    }
+
+    /** A recap course, each section with the most cards the student has gone through (viewedCards). */
+    public synchronized JsonObject microLearningCourse(JsonObject student, String courseId) {
+        JsonObject course = byId("microLearningCourses", courseId).deepCopy();
+        for (JsonElement section : course.getAsJsonArray("sections")) {
+            int viewed = 0;
+            for (JsonObject progress : list("courseProgresses")) {
+                if (str(progress, "userId").equals(str(student, "id")) && courseId.equals(str(progress, "courseId"))
+                        && str(section.getAsJsonObject(), "id").equals(str(progress, "sectionId"))) {
+                    viewed = Math.max(viewed, progress.get("viewedCards").getAsInt());
+                }
+            }
+            section.getAsJsonObject().addProperty("viewedCards", viewed);
+        }
+        return course;
+    }
+
+    /** Keeps how many cards of a recap section the student has gone through ({courseId, sectionId, viewedCards, totalCards}). */
+    /**
+     * Keeps how many cards of a recap section the student has gone through ({courseId, sectionId,
+     * viewedCards, totalCards}), replacing what was kept for that section.
+     */
+    public synchronized JsonObject saveSectionProgress(JsonObject student, JsonObject progress) {
+        JsonObject old = find("courseProgresses", r -> str(progress, "courseId").equals(str(r, "courseId"))
+                && str(progress, "sectionId").equals(str(r, "sectionId")) && str(student, "id").equals(str(r, "userId")));
+        return stored("courseProgresses", student, progress, old == null ? null : str(old, "id"));
     }
 
     // ---------------------------------------------------------------- files and downloads

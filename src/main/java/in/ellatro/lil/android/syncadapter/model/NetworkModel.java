@@ -22,6 +22,7 @@ import in.ellatro.lil.android.base.dataobjects.CalendarEvent;
 import in.ellatro.lil.android.base.dataobjects.Group;
 import in.ellatro.lil.android.base.dataobjects.PostData;
 import in.ellatro.lil.android.base.dataobjects.PostResponse;
+import in.ellatro.lil.android.base.dataobjects.Quiz;
 import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.homework.dataobject.ApprovedHomework;
@@ -46,8 +47,15 @@ import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassParent;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRecording;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRequest;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineZoomClassDetailsParent;
+import in.ellatro.lil.android.player.dataobject.KhanAcademyVideo;
+import in.ellatro.lil.android.player.dataobject.MicroLearningCourseDetail;
+import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
+import in.ellatro.lil.android.player.dataobject.QuizResponsePreviewParent;
+import in.ellatro.lil.android.player.dataobject.TotalPointPost;
+import in.ellatro.lil.android.player.dataobject.VideoCourseMinimal;
 import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
 import in.ellatro.lil.android.syncadapter.dataobjects.AcademicSession;
+import in.ellatro.lil.android.syncadapter.dataobjects.BonusConfigurationResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.Branch;
 import in.ellatro.lil.android.syncadapter.dataobjects.CloudinaryFileInner;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationParent;
@@ -58,6 +66,7 @@ import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
 import in.ellatro.lil.android.syncadapter.dataobjects.LRPAResult;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanChapterResult;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectDetails;
+import in.ellatro.lil.android.syncadapter.dataobjects.QuizResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
 import in.ellatro.lil.android.syncadapter.dataobjects.WikiHowParent;
 import in.ellatro.lil.android.syncadapter.rest.BaseApiInterface;
@@ -554,6 +563,50 @@ public class NetworkModel {
 
     public Call<ResponseBody> saveQuestionFeedback(String json) {
         return mUploadApiInterface.saveQuestionFeedback(jsonBody(json));
+    }
+
+    public Call<Quiz> fetchQuizDetail(String quizId) {
+        return mBaseApiInterface.fetchQuizDetail(quizId);
+    }
+
+    public Call<QuizResponse> submitQuizResponse(QuizResponsePost quizResponsePost) {
+        return mUploadApiInterface.submitQuizResponse(quizResponsePost);
+    }
+
+    public Call<QuizResponsePreviewParent> fetchQuizResponsePreview(String quizId) {
+        return mBaseApiInterface.fetchQuizResponsePreview(quizId);
+    }
+
+    public Call<QuizResponsePreviewParent> fetchAssessmentQuizResponsePreview(String assessmentId) {
+        return mBaseApiInterface.fetchAssessmentQuizResponsePreview(assessmentId);
+    }
+
+    public Call<ArrayList<KhanAcademyVideo>> fetchExplanationVideos(RequestBody skillIds) {
+        return mBaseApiInterface.fetchExplanationVideos(skillIds);
+    }
+
+    public Call<VideoCourseMinimal> fetchVideoCourseDetail(String videoCourseId) {
+        return mBaseApiInterface.fetchVideoCourseDetail(videoCourseId);
+    }
+
+    public Call<ResponseBody> fetchPlayBookDetail(String playBookId) {
+        return mBaseApiInterface.fetchPlayBookDetail(playBookId);
+    }
+
+    public Call<ResponseBody> fetchPlayBookPages(String playBookId) {
+        return mBaseApiInterface.fetchPlayBookPages(playBookId);
+    }
+
+    public Call<BonusConfigurationResponse> fetchBonusConfiguration() {
+        return mBaseApiInterface.fetchBonusConfiguration();
+    }
+
+    public Call<ResponseBody> uploadTotalPoints(TotalPointPost totalPointPost) {
+        return mUploadApiInterface.uploadTotalPoints(totalPointPost);
+    }
+
+    public Call<MicroLearningCourseDetail> fetchMicroLearningCourse(String courseId) {
+        return mBaseApiInterface.fetchMicroLearningCourse(courseId);
     }
 
     private static RequestBody jsonBody(String json) {

@@ -24,6 +24,7 @@ import in.ellatro.lil.android.lrpa.dataObjects.Xperience;
 import in.ellatro.lil.android.base.dataobjects.Group;
 import in.ellatro.lil.android.base.dataobjects.PostData;
 import in.ellatro.lil.android.base.dataobjects.PostResponse;
+import in.ellatro.lil.android.base.dataobjects.Quiz;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEvent;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventRequest;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventType;
@@ -32,7 +33,12 @@ import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassParent;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRecording;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRequest;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineZoomClassDetailsParent;
+import in.ellatro.lil.android.player.dataobject.KhanAcademyVideo;
+import in.ellatro.lil.android.player.dataobject.MicroLearningCourseDetail;
+import in.ellatro.lil.android.player.dataobject.QuizResponsePreviewParent;
+import in.ellatro.lil.android.player.dataobject.VideoCourseMinimal;
 import in.ellatro.lil.android.syncadapter.dataobjects.AcademicSession;
+import in.ellatro.lil.android.syncadapter.dataobjects.BonusConfigurationResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.Branch;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationRequest;
@@ -58,8 +64,9 @@ import retrofit2.http.Query;
 
 /**
  * Reads from the school's server: assessments, their results and analyses, the school's
- * structure, its calendar, its online classes and its learning network. Relative to the base client's URL; the signed-in
- * user's token is added to every request by the client.
+ * structure, its calendar, its online classes, its learning network and the content the players
+ * show. Relative to the base client's URL; the signed-in user's token is added to every request by
+ * the client.
  */
 public interface BaseApiInterface {
 
@@ -283,4 +290,36 @@ public interface BaseApiInterface {
 
     @POST("khan-academy/getVideoDetail")
     Call<ResponseBody> fetchKhanAcademyVideoDetail(@Body RequestBody body);
+
+    // Players: quizzes and their reviews, explanation videos, video courses, playbooks, recaps.
+
+    @GET("Quizzes/{id}/fetchAllDetails")
+    Call<Quiz> fetchQuizDetail(@Path("id") String quizId);
+
+    /** The signed-in student's last submitted response to the quiz, question by question. */
+    @GET("QuizResponses/{quizId}/preview")
+    Call<QuizResponsePreviewParent> fetchQuizResponsePreview(@Path("quizId") String quizId);
+
+    @GET("PeriodicAssignmentResponses/{id}/preview")
+    Call<QuizResponsePreviewParent> fetchAssessmentQuizResponsePreview(@Path("id") String assessmentId);
+
+    /** body: {"skillIds": [...]}. */
+    @POST("khan-academy/getVideoDetail")
+    Call<ArrayList<KhanAcademyVideo>> fetchExplanationVideos(@Body RequestBody body);
+
+    @GET("VideoCourses/{id}/preview")
+    Call<VideoCourseMinimal> fetchVideoCourseDetail(@Path("id") String videoCourseId);
+
+    @GET("playbooks/getDetail/{id}")
+    Call<ResponseBody> fetchPlayBookDetail(@Path("id") String playBookId);
+
+    @GET("playbookpages/courseId/{id}")
+    Call<ResponseBody> fetchPlayBookPages(@Path("id") String playBookId);
+
+    @GET("Practices/bonus-configuration")
+    Call<BonusConfigurationResponse> fetchBonusConfiguration();
+
+    /** A recap course with its sections and cards, each section with the student's progress. */
+    @GET("MicroLearningCourses/{id}/detail")
+    Call<MicroLearningCourseDetail> fetchMicroLearningCourse(@Path("id") String courseId);
 }

@@ -11,6 +11,9 @@ import in.ellatro.lil.android.homework.dataobject.PreReadHomeworkSubmitVerificat
 import in.ellatro.lil.android.base.dataobjects.PostData;
 import in.ellatro.lil.android.base.dataobjects.PostResponse;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassAttendance;
+import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
+import in.ellatro.lil.android.player.dataobject.TotalPointPost;
+import in.ellatro.lil.android.syncadapter.dataobjects.QuizResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
 
 import okhttp3.RequestBody;
@@ -25,7 +28,7 @@ import retrofit2.http.Query;
 
 /**
  * Sends to the school's server what the student does: answers, submissions, attendance, time
- * spent, and posts, responses and likes in the learning network.
+ * spent, progress and points, and posts, responses and likes in the learning network.
  */
 public interface UploadApiInterface {
 
@@ -107,4 +110,11 @@ public interface UploadApiInterface {
 
     @POST("QuestionFeedbacks/save-question-feedback")
     Call<ResponseBody> saveQuestionFeedback(@Body RequestBody body);
+
+    /** Keeps a played quiz's answers; the answer is the response as kept, with the attempt count. */
+    @POST("QuizResponses")
+    Call<QuizResponse> submitQuizResponse(@Body QuizResponsePost quizResponsePost);
+
+    @POST("StudentPoints/create")
+    Call<ResponseBody> uploadTotalPoints(@Body TotalPointPost totalPointPost);
 }
