@@ -9,6 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import in.ellatro.lil.android.syncadapter.rest.ApiModule;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,15 +23,34 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+
+import stubs.backend.BackendServer;
 
 /**
- * The host's part of README's start command: starts the manifest's launcher activity in
- * Robolectric, prints the texts its screen shows and saves a picture of it to target/app-start.png.
+ * The host's part of README's start command: starts the back end's stand-in (the school's server
+ * and the sign-in service, on a loopback port the app is pointed at), then the manifest's launcher
+ * activity in Robolectric, prints the texts its screen shows and saves a picture of it to
+ * target/app-start.png.
  * Run with: mvn -B test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+
+    private static BackendServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        sServer = BackendServer.startWithSeed();
+        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
+        System.out.println("Server: " + sServer.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
 
     @Test
     public void start() throws Exception {

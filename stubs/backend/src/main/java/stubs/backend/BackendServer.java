@@ -270,6 +270,28 @@ public class BackendServer extends NanoHTTPD {
         if ((m = match("GET MicroLearningCourses/([^/]+)/detail", route)) != null) {
             return mStore.microLearningCourse(user, m.group(1));
         }
+        // BaseApiInterface: the signed-in user and the home page
+        if (route.equals("GET Users/profile")) {
+            return mStore.userProfile(user);
+        }
+        if (route.equals("GET LessonPlans/student-subjects")) {
+            return mStore.studentSubjects(user);
+        }
+        if (route.equals("GET VocationalTopics")) {
+            return mStore.vocationalTopics(user);
+        }
+        if ((m = match("GET ExtraCurriculumSubjects/([^/]+)", route)) != null) {
+            return mStore.extraCurriculumSubject(m.group(1));
+        }
+        if (route.equals("GET ExtraCurriculumTopics")) {
+            return mStore.all("extraCurriculumTopics");
+        }
+        if ((m = match("GET ExtraCurriculumTopics/([^/]+)/videos", route)) != null) {
+            return mStore.extraCurriculumVideos(m.group(1));
+        }
+        if (route.equals("GET HelpAndFaqs")) {
+            return mStore.all("helpAndFaq");
+        }
         // UploadApiInterface
         if (route.equals("POST PeriodicAssignmentResponses/partialResponseUpdate")) {
             return mStore.saveQuestionResponse(user, body(files));
@@ -285,6 +307,9 @@ public class BackendServer extends NanoHTTPD {
         }
         if (route.equals("POST OnlineClassAttendances/create")) {
             return mStore.markAttendance(user, body(files));
+        }
+        if (route.equals("POST MascotActivities/create")) {
+            return mStore.saveMascotActivity(user, body(files));
         }
         if (route.equals("POST UserTimeSpents/create")) {
             return mStore.saveTimeSpent(user, body(files), first(params, "id"));

@@ -1516,6 +1516,82 @@ public class SchoolStore {
         return stored("courseProgresses", student, progress, old == null ? null : str(old, "id"));
     }
 
+    // ---------------------------------------------------------------- the student's home page
+
+    /** UserProfile of the signed-in user, with its grade and section as {id, name}. */
+    public synchronized JsonObject userProfile(JsonObject user) {
+        JsonObject profile = new JsonObject();
+        for (String key : Names.USER_PROFILE) {
+            if (user.has(key)) {
+                profile.add(key, user.get(key));
+            }
+        }
+        if (user.has("gradeId")) {
+            profile.add("grade", idName("grades", str(user, "gradeId")));
+        }
+        if (user.has("sectionId")) {
+            profile.add("section", idName("sections", str(user, "sectionId")));
+        }
+        return profile;
+    }
+
+    /** LessonPlanSubjectResult: the subjects taught in the student's grade. */
+    public synchronized JsonObject studentSubjects(JsonObject student) {
+        JsonArray results = new JsonArray();
+        JsonObject grade = byId("grades", str(student, "gradeId"));
+        if (grade.has("subjectIds")) {
+            for (JsonElement subjectId : grade.getAsJsonArray("subjectIds")) {
+                results.add(byId("subjects", subjectId.getAsString()));
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("results", results);
+        result.addProperty("total", results.size());
+        return result;
+    }
+
+    /** The vocational topics of the student's grade, each with its sub-topics. */
+    public synchronized JsonArray vocationalTopics(JsonObject student) {
+        JsonArray topics = new JsonArray();
+        for (JsonObject topic : list("vocationalTopics")) {
+            if (topic.getAsJsonArray("gradeIds").contains(student.get("gradeId"))) {
+                JsonObject item = topic.deepCopy();
+                item.remove("gradeIds");
+                topics.add(item);
+            }
+        }
+        return topics;
+    }
+
+    /** The extra-curricular subject of the given type (ExtraCurriculumSubject). */
+    public synchronized JsonObject extraCurriculumSubject(String type) {
+        JsonObject subject = find("extraCurriculumSubjects", s -> str(s, "type").equals(type));
+        if (subject == null) {
+            throw new Failure(404, "No extra-curricular subject of type " + type);
+        }
+        return subject;
+    }
+
+    /** The videos (Resource) of one extra-curricular topic. */
+    public synchronized JsonArray extraCurriculumVideos(String topicId) {
+        byId("extraCurriculumTopics", topicId);
+        JsonArray videos = new JsonArray();
+        for (JsonObject video : list("extraCurriculumVideos")) {
+            if (topicId.equals(str(video, "topicId"))) {
+                videos.add(video);
+            }
+        }
+        return videos;
+    }
+
+    /** Keeps what the mascot showed the user and what they answered (MascotActivityPost). */
+    public synchronized JsonObject saveMascotActivity(JsonObject user, JsonObject post) {
+        stored("mascotActivities", user, post, null);
+        JsonObject response = new JsonObject();
+        response.addProperty("status", true);
+        return response;
+    }
+
     // ---------------------------------------------------------------- files and downloads
 
     /** Keeps an uploaded file and answers as the file host does (CloudinaryFileInner). */
@@ -2005,5 +2081,6 @@ public class SchoolStore {
         static final String RESPONSE_RESULT = "response";
         static final String ATTENDANCE_CLASS_ID = "eventId";
         static final String[] USER_MINIMAL = {"id", "firstName", "lastName", "name", "branchName", "thumbnail"};
+        static final String[] USER_PROFILE = {"id", "name", "firstName", "lastName", "email", "enrollmentNumber", "branchId", "thumbnail"};
     }
 }

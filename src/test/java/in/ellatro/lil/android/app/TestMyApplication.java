@@ -4,12 +4,19 @@ import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import in.ellatro.lil.android.syncadapter.rest.ApiModule;
+
+import java.io.IOException;
+
 import org.robolectric.Robolectric;
+
+import stubs.backend.BackendServer;
 
 /**
  * The host's part that Robolectric leaves out: Android creates the manifest's content providers
- * before the application's onCreate (Picasso takes its context that way). Robolectric uses this
- * class in place of MyApplication because of its name.
+ * before the application's onCreate (Picasso takes its context that way), and the device has the
+ * school's server to reach: when no test has pointed the app at one, the back end's stand-in is
+ * started here. Robolectric uses this class in place of MyApplication because of its name.
  */
 public class TestMyApplication extends MyApplication {
 
@@ -22,7 +29,10 @@ public class TestMyApplication extends MyApplication {
             for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
                 Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
             }
-        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            if (System.getProperty(ApiModule.SERVER_URL_PROPERTY) == null) {
+                System.setProperty(ApiModule.SERVER_URL_PROPERTY, BackendServer.startWithSeed().getBaseUrl());
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException | IOException e) {
             throw new IllegalStateException(e);
         }
         super.onCreate();

@@ -96,6 +96,16 @@ public class AppUserModel {
         }
     }
 
+    /**
+     * Signs the user out on this device: forgets the stored user and their tokens.
+     */
+    public synchronized void clearApplicationUser() {
+        mDatabaseQueryHelper.deleteDocument(APPLICATION_USER_DOC_ID);
+        mDatabaseQueryHelper.deleteDocument(AUTH_TOKEN_DOC_ID);
+        mApplicationUser = null;
+        mAuthToken = null;
+    }
+
     public String getObjectId() {
         UserProfile user = getApplicationUser();
         return user == null || user.getObjectId() == null ? "" : user.getObjectId();

@@ -1,6 +1,8 @@
 package in.ellatro.lil.android.syncadapter.model;
 
 import android.net.Uri;
+import android.text.TextUtils;
+import android.util.Pair;
 
 import in.ellatro.lil.android.assessment.dataobject.Assessment;
 import in.ellatro.lil.android.assessment.dataobject.AssessmentAnalysis;
@@ -24,6 +26,7 @@ import in.ellatro.lil.android.base.dataobjects.PostData;
 import in.ellatro.lil.android.base.dataobjects.PostResponse;
 import in.ellatro.lil.android.base.dataobjects.Quiz;
 import in.ellatro.lil.android.base.dataobjects.Resource;
+import in.ellatro.lil.android.base.dataobjects.UserProfile;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.homework.dataobject.ApprovedHomework;
 import in.ellatro.lil.android.homework.dataobject.AssignmentLeaderBoardUser;
@@ -37,6 +40,7 @@ import in.ellatro.lil.android.homework.dataobject.Portfolio;
 import in.ellatro.lil.android.homework.dataobject.PortfolioRequestData;
 import in.ellatro.lil.android.homework.dataobject.PortfolioUploadAndResponse;
 import in.ellatro.lil.android.homework.dataobject.PreReadHomeworkSubmitVerification;
+import in.ellatro.lil.android.login.msal.B2CConfiguration;
 import in.ellatro.lil.android.lrpa.dataObjects.Xperience;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEvent;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventRequest;
@@ -55,19 +59,26 @@ import in.ellatro.lil.android.player.dataobject.TotalPointPost;
 import in.ellatro.lil.android.player.dataobject.VideoCourseMinimal;
 import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
 import in.ellatro.lil.android.syncadapter.dataobjects.AcademicSession;
+import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
 import in.ellatro.lil.android.syncadapter.dataobjects.BonusConfigurationResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.Branch;
 import in.ellatro.lil.android.syncadapter.dataobjects.CloudinaryFileInner;
+import in.ellatro.lil.android.syncadapter.dataobjects.ExtraCurriculumSubject;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationRequest;
 import in.ellatro.lil.android.syncadapter.dataobjects.GroupMembersParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.GroupMembersPost;
+import in.ellatro.lil.android.syncadapter.dataobjects.HelpAndFaqCategory;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
 import in.ellatro.lil.android.syncadapter.dataobjects.LRPAResult;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanChapterResult;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectDetails;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.MascotActivityPost;
+import in.ellatro.lil.android.syncadapter.dataobjects.MascotActivityResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.QuizResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
+import in.ellatro.lil.android.syncadapter.dataobjects.VocationalTopic;
 import in.ellatro.lil.android.syncadapter.dataobjects.WikiHowParent;
 import in.ellatro.lil.android.syncadapter.rest.BaseApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.DirectUploadApiInterface;
@@ -82,11 +93,14 @@ import in.ellatro.lil.android.syncadapter.rest.SyncSuccessApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.UploadApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.UploadFilesApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.WikiHowApiInterface;
+import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
 import in.ellatro.lil.android.thirdparty.dataobjects.TPCurriculumResponse;
 
 import java.io.File;
 import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -611,6 +625,54 @@ public class NetworkModel {
 
     private static RequestBody jsonBody(String json) {
         return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
+    }
+
+    /**
+     * Asks the sign-in service for a user's tokens with their email and password, with the scope
+     * and extra parameters of the sign-in policy.
+     */
+    public Call<AuthToken> signIn(String username, String password) {
+        Map<String, String> fields = new HashMap<>();
+        fields.put("grant_type", "password");
+        fields.put("username", username);
+        fields.put("password", password);
+        fields.put("scope", TextUtils.join(" ", B2CConfiguration.getScopes()));
+        for (Pair<String, String> param : B2CConfiguration.extraParamList()) {
+            fields.put(param.first, param.second);
+        }
+        return mBaseApiInterface.signIn(SyncServiceHelper.getTokenUrl(B2CConfiguration.LOGIN_POLICY), fields);
+    }
+
+    public Call<UserProfile> fetchUserProfile() {
+        return mBaseApiInterface.fetchUserProfile();
+    }
+
+    public Call<LessonPlanSubjectResult> fetchStudentSubjects() {
+        return mBaseApiInterface.fetchStudentSubjects();
+    }
+
+    public Call<ExtraCurriculumSubject> fetchExtraCurriculumSubjectDetails(int type) {
+        return mBaseApiInterface.fetchExtraCurriculumSubjectDetails(type);
+    }
+
+    public Call<ArrayList<IdNameObject>> fetchExtraCurriculumTopicList() {
+        return mBaseApiInterface.fetchExtraCurriculumTopicList();
+    }
+
+    public Call<ArrayList<Resource>> fetchExtraCurriculumTopicVideoList(String topicId) {
+        return mBaseApiInterface.fetchExtraCurriculumTopicVideoList(topicId);
+    }
+
+    public Call<ArrayList<HelpAndFaqCategory>> fetchHelpAndFaqList() {
+        return mBaseApiInterface.fetchHelpAndFaqList();
+    }
+
+    public Call<ArrayList<VocationalTopic>> fetchVocationalTopicList() {
+        return mBaseApiInterface.fetchVocationalTopicList();
+    }
+
+    public Call<MascotActivityResponse> postMascotActivity(MascotActivityPost post) {
+        return mUploadApiInterface.postMascotActivity(post);
     }
 
     /** A multipart part "file" with the file's content and name, its type guessed from the name. */

@@ -12,6 +12,8 @@ import in.ellatro.lil.android.assessment.dataobject.SAAMarks;
 import in.ellatro.lil.android.assessment.dataobject.SAAnalysisRequest;
 import in.ellatro.lil.android.assessment.dataobject.StudentDigitalEvaluationRequest;
 import in.ellatro.lil.android.assessment.dataobject.SummativeAssessmentAnalysisTopic;
+import in.ellatro.lil.android.base.dataobjects.Resource;
+import in.ellatro.lil.android.base.dataobjects.UserProfile;
 import in.ellatro.lil.android.homework.dataobject.ApprovedHomework;
 import in.ellatro.lil.android.homework.dataobject.AssignmentLeaderBoardUser;
 import in.ellatro.lil.android.homework.dataobject.AssignmentListPostData;
@@ -38,29 +40,38 @@ import in.ellatro.lil.android.player.dataobject.MicroLearningCourseDetail;
 import in.ellatro.lil.android.player.dataobject.QuizResponsePreviewParent;
 import in.ellatro.lil.android.player.dataobject.VideoCourseMinimal;
 import in.ellatro.lil.android.syncadapter.dataobjects.AcademicSession;
+import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
 import in.ellatro.lil.android.syncadapter.dataobjects.BonusConfigurationResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.Branch;
+import in.ellatro.lil.android.syncadapter.dataobjects.ExtraCurriculumSubject;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationRequest;
 import in.ellatro.lil.android.syncadapter.dataobjects.GroupMembersParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.GroupMembersPost;
+import in.ellatro.lil.android.syncadapter.dataobjects.HelpAndFaqCategory;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
 import in.ellatro.lil.android.syncadapter.dataobjects.LRPAResult;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanChapterResult;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectDetails;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.VocationalTopic;
 import in.ellatro.lil.android.thirdparty.dataobjects.TPCurriculumResponse;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /**
  * Reads from the school's server: assessments, their results and analyses, the school's
@@ -322,4 +333,30 @@ public interface BaseApiInterface {
     /** A recap course with its sections and cards, each section with the student's progress. */
     @GET("MicroLearningCourses/{id}/detail")
     Call<MicroLearningCourseDetail> fetchMicroLearningCourse(@Path("id") String courseId);
+
+    /** The sign-in service's token endpoint, an absolute URL (SyncServiceHelper.getTokenUrl). */
+    @FormUrlEncoded
+    @POST
+    Call<AuthToken> signIn(@Url String tokenUrl, @FieldMap Map<String, String> fields);
+
+    @GET("Users/profile")
+    Call<UserProfile> fetchUserProfile();
+
+    @GET("LessonPlans/student-subjects")
+    Call<LessonPlanSubjectResult> fetchStudentSubjects();
+
+    @GET("ExtraCurriculumSubjects/{type}")
+    Call<ExtraCurriculumSubject> fetchExtraCurriculumSubjectDetails(@Path("type") int type);
+
+    @GET("ExtraCurriculumTopics")
+    Call<ArrayList<IdNameObject>> fetchExtraCurriculumTopicList();
+
+    @GET("ExtraCurriculumTopics/{id}/videos")
+    Call<ArrayList<Resource>> fetchExtraCurriculumTopicVideoList(@Path("id") String topicId);
+
+    @GET("HelpAndFaqs")
+    Call<ArrayList<HelpAndFaqCategory>> fetchHelpAndFaqList();
+
+    @GET("VocationalTopics")
+    Call<ArrayList<VocationalTopic>> fetchVocationalTopicList();
 }

@@ -13,6 +13,8 @@ import in.ellatro.lil.android.base.dataobjects.PostResponse;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassAttendance;
 import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
 import in.ellatro.lil.android.player.dataobject.TotalPointPost;
+import in.ellatro.lil.android.syncadapter.dataobjects.MascotActivityPost;
+import in.ellatro.lil.android.syncadapter.dataobjects.MascotActivityResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.QuizResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
 
@@ -117,4 +119,7 @@ public interface UploadApiInterface {
 
     @POST("StudentPoints/create")
     Call<ResponseBody> uploadTotalPoints(@Body TotalPointPost totalPointPost);
+
+    @POST("MascotActivities/create")
+    Call<MascotActivityResponse> postMascotActivity(@Body MascotActivityPost post);
 }

@@ -8,8 +8,10 @@ import android.util.Pair;
 
 import com.google.gson.Gson;
 
+import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.model.AppUserModel;
+import in.ellatro.lil.android.login.dataobject.ResponseError;
 import in.ellatro.lil.android.login.msal.B2CConfiguration;
 import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
 import in.ellatro.lil.android.syncadapter.rest.ApiModule;
@@ -59,6 +61,19 @@ public class SyncServiceHelper {
             Log.e(TAG, "Token refresh failed", e);
             return false;
         }
+    }
+
+    /** The message of the server's error body ({"error": {"message"}}), or a general one. */
+    public static String errorMessage(Context context, retrofit2.Response<?> response) {
+        try {
+            ResponseError error = new Gson().fromJson(response.errorBody().charStream(), ResponseError.class);
+            if (error != null && error.getErrorBody() != null && !TextUtils.isEmpty(error.getErrorBody().getMessage())) {
+                return error.getErrorBody().getMessage();
+            }
+        } catch (RuntimeException e) {
+            Log.e(TAG, "Unreadable error body", e);
+        }
+        return context.getString(R.string.messageUnableToGetData);
     }
 
     /**

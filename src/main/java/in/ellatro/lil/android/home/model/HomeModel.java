@@ -1,0 +1,143 @@
+package in.ellatro.lil.android.home.model;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import in.ellatro.lil.android.assessment.dataobject.AssessmentParent;
+import in.ellatro.lil.android.base.dataobjects.Resource;
+import in.ellatro.lil.android.base.dataobjects.UserProfile;
+import in.ellatro.lil.android.home.InjectorHome;
+import in.ellatro.lil.android.login.views.activity.LoginActivity;
+import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
+import in.ellatro.lil.android.syncadapter.dataobjects.ExtraCurriculumSubject;
+import in.ellatro.lil.android.syncadapter.dataobjects.HelpAndFaqCategory;
+import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.VocationalTopic;
+import in.ellatro.lil.android.syncadapter.model.NetworkModel;
+import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * The data of the sign-in, the dashboard and the home screens, from the school's server. Each
+ * method gives an Observable that makes its request when subscribed; subscribe on a background
+ * scheduler.
+ */
+public class HomeModel {
+
+    @Inject
+    NetworkModel mNetworkModel;
+
+    @Inject
+    Context mContext;
+
+    @Inject
+    DayDataModel mDayDataModel;
+
+    public HomeModel() {
+        InjectorHome.INSTANCE.getComponent().inject(this);
+    }
+
+    /**
+     * The tokens of a user who signs in with email and password. A refusal ends the stream with
+     * the sign-in service's message.
+     */
+    public Observable<AuthToken> signIn(final String email, final String password) {
+        return Observable.fromCallable(() -> signInBody(mNetworkModel.signIn(email, password)));
+    }
+
+    /**
+     * The profile of the user who has just signed in. Their tokens are new, so a refusal is not
+     * met with a token refresh: it ends the stream with the server's message.
+     */
+    public Observable<UserProfile> fetchUserProfile() {
+        return Observable.fromCallable(() -> signInBody(mNetworkModel.fetchUserProfile()));
+    }
+
+    /**
+     * The student's subjects: today's copy unless a fresh one is asked for or none is kept yet.
+     */
+    public Observable<LessonPlanSubjectResult> fetchSubjectList(final boolean refresh) {
+        return Observable.fromCallable(() -> {
+            LessonPlanSubjectResult subjects = refresh ? null : mDayDataModel.getSubjectData();
+            if (subjects == null) {
+                subjects = execute(mContext, mNetworkModel.fetchStudentSubjects());
+                mDayDataModel.saveSubjectList(subjects);
+            }
+            return subjects;
+        });
+    }
+
+    /** The student's assessments of both kinds, by status. */
+    public Observable<AssessmentParent> fetchAssessmentData() {
+        return Observable.fromCallable(() -> execute(mContext, mNetworkModel.fetchAssessmentData(null)));
+    }
+
+    public Observable<ExtraCurriculumSubject> fetchExtraCurriculumSubjectDetails(final int type) {
+        return Observable.fromCallable(() -> execute(mContext, mNetworkModel.fetchExtraCurriculumSubjectDetails(type)));
+    }
+
+    public Observable<ArrayList<IdNameObject>> fetchExtraCurriculumTopicList() {
+        return Observable.fromCallable(() -> execute(mContext, mNetworkModel.fetchExtraCurriculumTopicList()));
+    }
+
+    public Observable<ArrayList<Resource>> fetchExtraCurriculumTopicVideoList(final String topicId) {
+        return Observable.fromCallable(() -> execute(mContext, mNetworkModel.fetchExtraCurriculumTopicVideoList(topicId)));
+    }
+
+    public Observable<ArrayList<HelpAndFaqCategory>> fetchHelpAndFaqList() {
+        return Observable.fromCallable(() -> execute(mContext, mNetworkModel.fetchHelpAndFaqList()));
+    }
+
+    public Observable<ArrayList<VocationalTopic>> fetchVocationalTopicList() {
+        return Observable.fromCallable(() -> execute(mContext, mNetworkModel.fetchVocationalTopicList()));
+    }
+
+    /**
+     * Runs a call to the school's server on the calling thread, as the models do: on a 401 the
+     * token is refreshed and the call sent once more; a second 401 means the session is lost and
+     * opens the sign-in screen. Gives the body of a successful answer; otherwise throws with the
+     * server's error message, or a general one.
+     */
+    public static <T> T execute(Context context, Call<T> call) throws Exception {
+        Response<T> response = call.execute();
+        if (response.code() == 401 && SyncServiceHelper.refreshToken(context)) {
+            response = call.clone().execute();
+            if (response.code() == 401) {
+                context.startActivity(LoginActivity.getUnauthorizedIntent(context));
+            }
+        }
+        if (response.isSuccessful() && response.body() != null) {
+            return response.body();
+        }
+        throw new Exception(SyncServiceHelper.errorMessage(context, response));
+    }
+
+    private <T> T signInBody(Call<T> call) throws Exception {
+        Response<T> response = call.execute();
+        if (!response.isSuccessful() || response.body() == null) {
+            throw new Exception(SyncServiceHelper.errorMessage(mContext, response));
+        }
+        return response.body();
+    }
+
+    /**
+     * Plays a video resource of the given module (a subject's topic, or "co-scholastic") in the
+     * device's video player.
+     */
+    public void playVideo(String moduleId, String moduleName, Resource resource, String topicId, String subjectId) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.parse(resource.getUrl()), "video/*");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        mContext.startActivity(Intent.createChooser(intent, resource.getTitle()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}

@@ -1,0 +1,271 @@
+package in.ellatro.lil.android.home.views.fragment;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.squareup.picasso.Picasso;
+
+import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.app.databinding.LayoutDashboardFragmentBinding;
+import in.ellatro.lil.android.app.databinding.LayoutDashboardStudentSubjectItemBinding;
+import in.ellatro.lil.android.assessment.dataobject.AssessmentParent;
+import in.ellatro.lil.android.assessment.dataobject.AssessmentStatusWiseData;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentTabActivity;
+import in.ellatro.lil.android.base.model.AppUserModel;
+import in.ellatro.lil.android.base.rxbus.RxBus;
+import in.ellatro.lil.android.base.utils.GeneralUtils;
+import in.ellatro.lil.android.gamification.model.MascotModel;
+import in.ellatro.lil.android.gamification.views.activity.MascotActivity;
+import in.ellatro.lil.android.home.InjectorHome;
+import in.ellatro.lil.android.home.model.HomeModel;
+import in.ellatro.lil.android.home.views.activity.ExtraCurriculumActivity;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.homework.views.activity.AssignmentTabActivity;
+import in.ellatro.lil.android.onlineclass.views.activity.OnlineClassActivity;
+import in.ellatro.lil.android.profile.views.activity.StudentProfileActivity;
+import in.ellatro.lil.android.syncadapter.dataobjects.ExtraCurriculumSubject;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubject;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectResult;
+import in.ellatro.lil.android.syncadapter.utils.TextViewMore;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+import javax.inject.Inject;
+
+/**
+ * The home page: a greeting, the student's subjects, their assessments and homework, the
+ * co-scholastic activities, and the mascot once a day when a bonus is on offer.
+ */
+public class DashboardFragment extends Fragment {
+
+    /** The extra-curricular subject of the co-scholastic activities. */
+    private static final int CO_SCHOLASTIC_TYPE = 5;
+    private static final int SUBJECT_COLUMNS = 3;
+
+    @Inject
+    RxBus mRxBus;
+
+    @Inject
+    AppUserModel mAppUserModel;
+
+    @Inject
+    HomeModel mHomeModel;
+
+    @Inject
+    MascotModel mMascotModel;
+
+    private LayoutDashboardFragmentBinding mBinding;
+    private Context mContext;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+
+    public static DashboardFragment newInstance() {
+        return new DashboardFragment();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        InjectorHome.INSTANCE.getComponent().inject(this);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.layout_dashboard_fragment, container, false);
+        mContext = getContext();
+        setUpHeader();
+        setUpCards();
+        mBinding.swipeRefreshLayout.setOnRefreshListener(() -> loadDashboard(true));
+        loadDashboard(false);
+        showBonusOnceADay();
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
+    }
+
+    private void setUpHeader() {
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        mBinding.textViewGreeting.setText(hour < 12 ? R.string.greeting_morning : hour < 17 ? R.string.greeting_afternoon : R.string.greeting_evening);
+        mBinding.textViewUserName.setText(mAppUserModel.getName());
+        mBinding.buttonDrawer.setOnClickListener(view -> ((NavigationDrawerActivity) requireActivity()).openDrawer());
+        mBinding.imageViewUser.setOnClickListener(view -> startActivity(StudentProfileActivity.getStartIntent(mAppUserModel.getObjectId(), mContext)));
+        mBinding.buttonCalendarView.setOnClickListener(view -> startActivity(OnlineClassActivity.getStartIntent(mContext)));
+        // The analytics screens are not part of the app yet.
+        mBinding.buttonAnalyticsView.setVisibility(View.GONE);
+    }
+
+    private void setUpCards() {
+        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, SUBJECT_COLUMNS));
+        mBinding.recyclerView.setNestedScrollingEnabled(false);
+        mBinding.assessmentView.layoutOverdue.setOnClickListener(view -> startActivity(AssessmentTabActivity.getStartIntent(mContext, 0)));
+        mBinding.assessmentView.layoutPending.setOnClickListener(view -> startActivity(AssessmentTabActivity.getStartIntent(mContext, 1)));
+        mBinding.assignmentView.layoutOverdue.setOnClickListener(view -> startActivity(AssignmentTabActivity.getStartIntent(mContext, false)));
+        mBinding.assignmentView.layoutDue.setOnClickListener(view -> startActivity(AssignmentTabActivity.getStartIntent(mContext, false)));
+        mBinding.layoutCoScholastic.getRoot().setVisibility(View.GONE);
+        mBinding.layoutCoScholastic.cardView.setOnClickListener(view -> startActivity(ExtraCurriculumActivity.getStartIntent(mContext)));
+        // Recaps, revisions, the challenge and the video of the day are not part of the app yet.
+        mBinding.recapView.getRoot().setVisibility(View.GONE);
+        mBinding.layoutRevision.getRoot().setVisibility(View.GONE);
+        mBinding.layoutLogiqidsChallengeForDay.getRoot().setVisibility(View.GONE);
+        mBinding.itemDividerChallengeVideo.setVisibility(View.GONE);
+        mBinding.layoutVideoForDay.getRoot().setVisibility(View.GONE);
+    }
+
+    /**
+     * Loads every card; with refresh, the subjects kept for the day are fetched again.
+     */
+    private void loadDashboard(boolean refresh) {
+        if (!GeneralUtils.isNetworkAvailable(mContext)) {
+            mBinding.swipeRefreshLayout.setRefreshing(false);
+            showSubjectError(getString(R.string.error_message_no_internet));
+            return;
+        }
+        loadSubjects(refresh);
+        loadAssessments();
+        loadCoScholastic();
+    }
+
+    private void loadSubjects(boolean refresh) {
+        mBinding.textViewErrorSubject.setVisibility(View.GONE);
+        mBinding.layoutSubjectProgressBar.setVisibility(View.VISIBLE);
+        mDisposables.add(mHomeModel.fetchSubjectList(refresh)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showSubjects, throwable -> showSubjectError(throwable.getMessage())));
+    }
+
+    private void showSubjects(LessonPlanSubjectResult result) {
+        mBinding.swipeRefreshLayout.setRefreshing(false);
+        mBinding.layoutSubjectProgressBar.setVisibility(View.GONE);
+        ArrayList<LessonPlanSubject> subjects = result.getLessonPlanSubjects();
+        if (subjects == null || subjects.isEmpty()) {
+            showSubjectError(getString(R.string.message_no_subjects));
+            return;
+        }
+        mBinding.recyclerView.setAdapter(new SubjectAdapter(subjects));
+    }
+
+    private void showSubjectError(String message) {
+        mBinding.swipeRefreshLayout.setRefreshing(false);
+        mBinding.layoutSubjectProgressBar.setVisibility(View.GONE);
+        mBinding.textViewErrorSubject.setVisibility(View.VISIBLE);
+        mBinding.textViewErrorSubject.setText(message);
+    }
+
+    /** Overdue assessments, and pending ones: those open, starting today or later. */
+    private void loadAssessments() {
+        mDisposables.add(mHomeModel.fetchAssessmentData()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(parent -> {
+                    mBinding.assessmentView.textViewOverdueCount.setText(String.valueOf(count(parent.getOverdueAssessments())));
+                    mBinding.assessmentView.textViewPendingCount.setText(String.valueOf(pendingCount(parent)));
+                }, Throwable::printStackTrace));
+    }
+
+    private static int pendingCount(AssessmentParent parent) {
+        return count(parent.getNewAssessments()) + count(parent.getTodayAssessments()) + count(parent.getUpcomingAssessments());
+    }
+
+    private static int count(AssessmentStatusWiseData data) {
+        return data == null ? 0 : data.getCount();
+    }
+
+    private void loadCoScholastic() {
+        mDisposables.add(mHomeModel.fetchExtraCurriculumSubjectDetails(CO_SCHOLASTIC_TYPE)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showCoScholastic, Throwable::printStackTrace));
+    }
+
+    private void showCoScholastic(ExtraCurriculumSubject subject) {
+        mBinding.layoutCoScholastic.getRoot().setVisibility(View.VISIBLE);
+        mBinding.layoutCoScholastic.textViewCaption.setText(subject.getSubjectName());
+        TextViewMore.setMoreAndLessText(mContext, mBinding.layoutCoScholastic.textViewCaption,
+                mBinding.layoutCoScholastic.includeTextViewMoreLess.textViewMoreLess, subject.getSubjectName(),
+                getString(R.string.label_more), getString(R.string.label_less), null, null);
+        if (!TextUtils.isEmpty(subject.getBannerUrl())) {
+            Picasso.get().load(subject.getBannerUrl()).into(mBinding.layoutCoScholastic.imageViewThumbnail);
+        }
+    }
+
+    /**
+     * When the school offers a bonus, the mascot tells of it on the first visit of the day.
+     */
+    private void showBonusOnceADay() {
+        if (mMascotModel.isBonusShownToday()) {
+            return;
+        }
+        mDisposables.add(mMascotModel.fetchBonusConfiguration()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(bonus -> {
+                    if (bonus.getFlashBonus() > 0 && isAdded()) {
+                        mMascotModel.setBonusShownToday();
+                        startActivity(MascotActivity.getStartIntent(mContext, MascotActivity.DISPLAY_BONUS,
+                                MascotModel.EVENT_FLASH_BONUS, getString(R.string.message_flash_bonus, bonus.getFlashBonus())));
+                    }
+                }, Throwable::printStackTrace));
+    }
+
+    private class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.ViewHolder> {
+
+        private final ArrayList<LessonPlanSubject> mSubjects;
+
+        SubjectAdapter(ArrayList<LessonPlanSubject> subjects) {
+            mSubjects = subjects;
+        }
+
+        @NonNull
+        @Override
+        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new ViewHolder(LayoutDashboardStudentSubjectItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+            LessonPlanSubject subject = mSubjects.get(position);
+            holder.mBinding.textViewSubjectName.setText(subject.getName());
+            try {
+                holder.mBinding.imageViewSubjectIcon.setBackgroundColor(Color.parseColor(subject.getColorCode()));
+            } catch (RuntimeException e) {
+                holder.mBinding.imageViewSubjectIcon.setBackgroundResource(R.color.colorPrimary);
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            return mSubjects.size();
+        }
+
+        class ViewHolder extends RecyclerView.ViewHolder {
+            final LayoutDashboardStudentSubjectItemBinding mBinding;
+
+            ViewHolder(LayoutDashboardStudentSubjectItemBinding binding) {
+                super(binding.getRoot());
+                mBinding = binding;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package in.ellatro.lil.android.profile.views.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import in.ellatro.lil.android.base.model.AppUserModel;
+import in.ellatro.lil.android.base.rxbus.RxBus;
+import in.ellatro.lil.android.profile.model.ProfileModel;
+
+import javax.inject.Inject;
+
+/**
+ * Part of the profile area, still to be written. For now only its injected fields, so that the
+ * home component, which names it, compiles.
+ */
+public class StudentProfileCoCurricularActivity extends AppCompatActivity {
+
+    @Inject
+    ProfileModel mProfileModel;
+
+    @Inject
+    AppUserModel mAppUserModel;
+
+    @Inject
+    RxBus mRxBus;
+}
