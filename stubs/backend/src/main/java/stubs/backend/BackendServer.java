@@ -309,11 +309,24 @@ public class BackendServer extends NanoHTTPD {
             return mStore.saveFile(upload(params, files), getBaseUrl());
         }
         // DownloadApiInterface
-        if ((m = match("GET (ConceptMaps|DigitalBooks|InteractiveVideos)/([^/]+)/about", route)) != null) {
+        if ((m = match("GET (ConceptMaps|DigitalBooks|InteractiveVideos|InteractiveImages|PopUps|VideoCourses)/([^/]+)/about", route)) != null) {
             return mStore.aboutCourse(m.group(1), m.group(2));
         }
         if ((m = match("GET CalendarEvents/([^/]+)", route)) != null) {
             return mStore.byId("calendarEvents", m.group(1));
+        }
+        // DownloadApiInterface and SyncSuccessApiInterface: what the sync jobs fetch
+        if ((m = match("GET Notifications/(pending|broadcast)", route)) != null) {
+            return mStore.pendingNotifications(user, m.group(1).equals("broadcast"));
+        }
+        if (route.equals("POST SyncSuccesses/acknowledge")) {
+            return mStore.acknowledgeSync(user, params.get("objectId"));
+        }
+        if (route.equals("GET Users/profile")) {
+            return mStore.profile(user);
+        }
+        if ((m = match("GET Groups/([^/]+)", route)) != null) {
+            return mStore.group(user, m.group(1));
         }
         // The web players' routes (BaseApiInterface and UploadApiInterface): the page's own routes
         if ((m = match("GET (digital-book)/([^/]+)/preview|GET (custom-section)/fetchCSWithAnnotation/([^/]+)", route)) != null) {

@@ -10,9 +10,11 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.math.BigInteger;
+import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -864,6 +866,66 @@ public class SchoolStore {
         return userMinimal(byId("users", id));
     }
 
+    // ---------------------------------------------------------------- what the device syncs
+
+    /**
+     * The notifications the user's device has not acknowledged: the user's own, or those for
+     * every user (no userId). Each tells of one object by its id and type; a changed object gets a
+     * new notification.
+     */
+    public synchronized JsonArray pendingNotifications(JsonObject user, boolean broadcast) {
+        JsonArray pending = new JsonArray();
+        for (JsonObject notification : list("notifications")) {
+            if ((broadcast ? !notification.has("userId") : str(user, "id").equals(str(notification, "userId")))
+                    && !acknowledgers(notification).contains(user.get("id"))) {
+                JsonObject copy = notification.deepCopy();
+                copy.remove("userId");
+                copy.remove("acknowledgedBy");
+                pending.add(copy);
+            }
+        }
+        return pending;
+    }
+
+    /** The user's device has these objects: their notifications are no longer pending for the user. */
+    public synchronized JsonObject acknowledgeSync(JsonObject user, List<String> objectIds) {
+        int count = 0;
+        for (JsonObject notification : list("notifications")) {
+            if (objectIds != null && objectIds.contains(str(notification, "id"))
+                    && (!notification.has("userId") || str(user, "id").equals(str(notification, "userId")))
+                    && !acknowledgers(notification).contains(user.get("id"))) {
+                acknowledgers(notification).add(user.get("id"));
+                count++;
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("count", count);
+        return result;
+    }
+
+    private static JsonArray acknowledgers(JsonObject notification) {
+        if (!notification.has("acknowledgedBy")) {
+            notification.add("acknowledgedBy", new JsonArray());
+        }
+        return notification.getAsJsonArray("acknowledgedBy");
+    }
+
+    /** One of the user's learning-network groups, as the group list gives it. */
+    public synchronized JsonObject group(JsonObject user, String groupId) {
+        return groupView(groupOf(user, groupId));
+    }
+
+    /** The user's profile: what the user record holds that the app shows, without the password. */
+    public synchronized JsonObject profile(JsonObject user) {
+        JsonObject profile = new JsonObject();
+        for (String key : Names.PROFILE) {
+            if (user.has(key)) {
+                profile.add(key, user.get(key));
+            }
+        }
+        return profile;
+    }
+
     // ---------------------------------------------------------------- homework and classwork
 
     /**
@@ -1552,17 +1614,27 @@ public class SchoolStore {
         return stored("assessmentScreenshots", student, screenshot, screenshot.get("id").getAsString());
     }
 
+    /** An uploaded file, or a file of the seed (stubs/backend/data/files, by its name). */
     public synchronized StoredFile file(String id) {
         StoredFile file = mFiles.get(id);
+        Path seedFile = Paths.get(System.getProperty("basedir", "."), "stubs/backend/data/files", id);
+        if (file == null && Files.isRegularFile(seedFile)) {
+            try {
+                String type = URLConnection.guessContentTypeFromName(id);
+                file = new StoredFile(id, type != null ? type : "application/octet-stream", Files.readAllBytes(seedFile));
+            } catch (IOException e) {
+                throw new Failure(500, "The file cannot be read");
+            }
+        }
         if (file == null) {
             throw new Failure(404, "No such file");
         }
         return file;
     }
 
-    /** The "about" document of a concept map, digital book or interactive video. */
+    /** The "about" document of a course the web players play. */
     public synchronized JsonObject aboutCourse(String kind, String objectId) {
-        String courseType = kind.equals("ConceptMaps") ? "conceptMap" : kind.equals("DigitalBooks") ? "digitalBook" : "interactiveVideo";
+        String courseType = Character.toLowerCase(kind.charAt(0)) + kind.substring(1, kind.length() - 1);
         JsonObject about = find("aboutCourses", a -> objectId.equals(str(a, "id")) && courseType.equals(str(a, "courseType")));
         if (about == null) {
             throw new Failure(404, "No such course");
@@ -2005,5 +2077,6 @@ public class SchoolStore {
         static final String RESPONSE_RESULT = "response";
         static final String ATTENDANCE_CLASS_ID = "eventId";
         static final String[] USER_MINIMAL = {"id", "firstName", "lastName", "name", "branchName", "thumbnail"};
+        static final String[] PROFILE = {"id", "name", "firstName", "lastName", "email", "enrollmentNumber", "branchId", "thumbnail"};
     }
 }

@@ -24,6 +24,8 @@ import in.ellatro.lil.android.base.dataobjects.PostData;
 import in.ellatro.lil.android.base.dataobjects.PostResponse;
 import in.ellatro.lil.android.base.dataobjects.Quiz;
 import in.ellatro.lil.android.base.dataobjects.Resource;
+import in.ellatro.lil.android.base.dataobjects.UserNotification;
+import in.ellatro.lil.android.base.dataobjects.UserProfile;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.homework.dataobject.ApprovedHomework;
 import in.ellatro.lil.android.homework.dataobject.AssignmentLeaderBoardUser;
@@ -87,6 +89,7 @@ import in.ellatro.lil.android.thirdparty.dataobjects.TPCurriculumResponse;
 import java.io.File;
 import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -361,6 +364,48 @@ public class NetworkModel {
     public Call<CloudinaryFileInner> postFileResource(Resource resource) {
         MultipartBody.Part part = filePart(Uri.parse(resource.getDeviceURL()).getPath());
         return part == null ? null : mUploadFileApiInterface.uploadFile(part);
+    }
+
+    /**
+     * Downloads the file at url: an absolute url, or a path on the school's server.
+     */
+    public Call<ResponseBody> downloadFile(String url) {
+        return mDownloadFilesApiInterface.downloadFile(url);
+    }
+
+    public Call<ArrayList<UserNotification>> fetchNotifications() {
+        return mDownloadApiInterface.fetchNotifications();
+    }
+
+    public Call<ArrayList<UserNotification>> fetchBroadcastNotifications() {
+        return mDownloadApiInterface.fetchBroadcastNotifications();
+    }
+
+    /**
+     * Tells the server these objects are on the device, so that it stops offering them.
+     */
+    public Call<ResponseBody> acknowledgeSync(List<String> objectIds) {
+        return mSyncSuccessApiInterface.acknowledgeSync(objectIds);
+    }
+
+    public Call<UserProfile> fetchUserProfile() {
+        return mDownloadApiInterface.fetchUserProfile();
+    }
+
+    public Call<Group> fetchGroup(String groupId) {
+        return mDownloadApiInterface.fetchGroup(groupId);
+    }
+
+    public Call<ResponseBody> getInteractiveImageAboutResponseBody(String objectId) {
+        return mDownloadApiInterface.getInteractiveImageAbout(objectId);
+    }
+
+    public Call<ResponseBody> getPopUpsAboutResponseBody(String objectId) {
+        return mDownloadApiInterface.getPopUpsAbout(objectId);
+    }
+
+    public Call<ResponseBody> getVideoCourseAboutResponseBody(String objectId) {
+        return mDownloadApiInterface.getVideoCourseAbout(objectId);
     }
 
     public Call<ResponseBody> getConceptMapAboutResponseBody(String objectId) {

@@ -1,6 +1,11 @@
 package in.ellatro.lil.android.syncadapter.rest;
 
 import in.ellatro.lil.android.base.dataobjects.CalendarEvent;
+import in.ellatro.lil.android.base.dataobjects.Group;
+import in.ellatro.lil.android.base.dataobjects.UserNotification;
+import in.ellatro.lil.android.base.dataobjects.UserProfile;
+
+import java.util.ArrayList;
 
 import okhttp3.ResponseBody;
 
@@ -24,4 +29,28 @@ public interface DownloadApiInterface {
 
     @GET("CalendarEvents/{id}")
     Call<CalendarEvent> fetchCalendarEventData(@Path("id") String objectId);
+
+    @GET("InteractiveImages/{id}/about")
+    Call<ResponseBody> getInteractiveImageAbout(@Path("id") String objectId);
+
+    @GET("PopUps/{id}/about")
+    Call<ResponseBody> getPopUpsAbout(@Path("id") String objectId);
+
+    @GET("VideoCourses/{id}/about")
+    Call<ResponseBody> getVideoCourseAbout(@Path("id") String objectId);
+
+    /** What the server has for the signed-in user and the device has not yet acknowledged. */
+    @GET("Notifications/pending")
+    Call<ArrayList<UserNotification>> fetchNotifications();
+
+    /** What the server has for every user and this user's device has not yet acknowledged. */
+    @GET("Notifications/broadcast")
+    Call<ArrayList<UserNotification>> fetchBroadcastNotifications();
+
+    /** The signed-in user's profile. */
+    @GET("Users/profile")
+    Call<UserProfile> fetchUserProfile();
+
+    @GET("Groups/{id}")
+    Call<Group> fetchGroup(@Path("id") String groupId);
 }

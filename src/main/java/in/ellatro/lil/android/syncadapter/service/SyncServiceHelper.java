@@ -21,6 +21,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import retrofit2.Call;
+
 /**
  * Helpers of the sync services that any model may call.
  */
@@ -59,6 +61,19 @@ public class SyncServiceHelper {
             Log.e(TAG, "Token refresh failed", e);
             return false;
         }
+    }
+
+    /**
+     * Sends a call of the school's server; when the server refuses the access token (401), gets a
+     * new one and sends the call once more. The answer of the last send is returned. Runs on the
+     * calling thread, which must not be the main thread.
+     */
+    public static <T> retrofit2.Response<T> execute(Context context, Call<T> call) throws IOException {
+        retrofit2.Response<T> response = call.execute();
+        if (response.code() == 401 && refreshToken(context)) {
+            response = call.clone().execute();
+        }
+        return response;
     }
 
     /**

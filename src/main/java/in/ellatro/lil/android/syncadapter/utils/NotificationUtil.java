@@ -19,7 +19,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Notifications in the system tray for pushes the app receives. Each gets its own id, so a new
- * one never replaces an earlier one; tapping it opens the given screen, or the app.
+ * one never replaces an earlier one; tapping it opens the given screen, or the app. A sync job's
+ * notification keeps the job's id while the job runs.
  */
 public class NotificationUtil {
 
@@ -66,14 +67,42 @@ public class NotificationUtil {
         return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     }
 
-    private static void notify(Context context, Intent intent, String title, String body) {
+    /**
+     * The notification of a sync job under the job's id, so that each step (started, progress,
+     * done or failed) replaces the one before. A max of 0 shows no progress bar.
+     */
+    public static void showJobNotification(Context context, int id, int icon, CharSequence title, CharSequence text,
+                                           CharSequence ticker, int max, int progress, boolean indeterminate) {
+        NotificationManager manager = manager(context);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
+                .setSmallIcon(icon != 0 ? icon : appIcon(context))
+                .setContentTitle(title)
+                .setContentText(text)
+                .setTicker(ticker)
+                .setOnlyAlertOnce(true);
+        if (max > 0 || indeterminate) {
+            builder.setProgress(max, progress, indeterminate);
+        }
+        manager.notify(id, builder.build());
+    }
+
+    private static NotificationManager manager(Context context) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT));
         }
+        return manager;
+    }
+
+    private static int appIcon(Context context) {
+        return context.getApplicationInfo().icon != 0 ? context.getApplicationInfo().icon : android.R.drawable.ic_dialog_info;
+    }
+
+    private static void notify(Context context, Intent intent, String title, String body) {
+        NotificationManager manager = manager(context);
         int id = sNextId.incrementAndGet();
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
-                .setSmallIcon(context.getApplicationInfo().icon != 0 ? context.getApplicationInfo().icon : android.R.drawable.ic_dialog_info)
+                .setSmallIcon(appIcon(context))
                 .setContentTitle(title)
                 .setContentText(body)
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(body))

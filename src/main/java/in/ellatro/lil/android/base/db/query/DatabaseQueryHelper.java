@@ -44,6 +44,8 @@ public class DatabaseQueryHelper extends DatabaseHandler {
     public static final String TYPE_WEB_QUIZ_RESPONSE = "webQuizResponse";
     public static final String TYPE_USER_NOTIFICATION = "userNotification";
     public static final String TYPE_USER_BROWSE_HISTORY = "userBrowseHistory";
+    public static final String TYPE_ABOUT_COURSE = "aboutCourse";
+    public static final String TYPE_CALENDAR_EVENT = "calendarEvent";
     public static final String TYPE_GROUP = "group";
     public static final String TYPE_POST_DATA = "postData";
     public static final String TYPE_POST_RESPONSE = "postResponse";

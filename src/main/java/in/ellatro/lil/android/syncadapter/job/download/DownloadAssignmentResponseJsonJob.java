@@ -1,0 +1,17 @@
+package in.ellatro.lil.android.syncadapter.job.download;
+
+import in.ellatro.lil.android.base.dataobjects.AssignmentResponse;
+import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
+
+/**
+ * Downloads a response to an assignment. Nothing in the app reads one from the device yet, so only
+ * its injected fields and its constructor stand here, and it stays abstract until a caller needs
+ * it.
+ */
+public abstract class DownloadAssignmentResponseJsonJob extends BaseDownloadJob<AssignmentResponse> {
+
+    public DownloadAssignmentResponseJsonJob(String objectId) {
+        super(objectId);
+        InjectorSyncAdapter.INSTANCE.getComponent().inject(this);
+    }
+}

@@ -1,0 +1,15 @@
+package in.ellatro.lil.android.syncadapter.job.download;
+
+import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
+
+/**
+ * Downloads the curators' mapping. Nothing in the app reads one from the device yet, so only its
+ * injected fields and its constructor stand here, and it stays abstract until a caller needs it.
+ */
+public abstract class DownloadCuratorMappingListJob<T> extends BaseDownloadJob<T> {
+
+    public DownloadCuratorMappingListJob(String objectId) {
+        super(objectId);
+        InjectorSyncAdapter.INSTANCE.getComponent().inject(this);
+    }
+}

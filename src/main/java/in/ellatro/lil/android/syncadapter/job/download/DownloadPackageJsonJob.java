@@ -1,0 +1,15 @@
+package in.ellatro.lil.android.syncadapter.job.download;
+
+import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
+
+/**
+ * Downloads a package of courses. Nothing in the app reads one from the device yet, so only its
+ * injected fields and its constructor stand here, and it stays abstract until a caller needs it.
+ */
+public abstract class DownloadPackageJsonJob<T> extends BaseDownloadJob<T> {
+
+    public DownloadPackageJsonJob(String objectId) {
+        super(objectId);
+        InjectorSyncAdapter.INSTANCE.getComponent().inject(this);
+    }
+}

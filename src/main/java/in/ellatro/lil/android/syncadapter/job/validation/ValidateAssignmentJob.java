@@ -1,0 +1,22 @@
+package in.ellatro.lil.android.syncadapter.job.validation;
+
+import in.ellatro.lil.android.base.dataobjects.AssignmentStudent;
+import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
+import in.ellatro.lil.android.syncadapter.job.resource.ResourceNetworkOperation;
+
+import javax.inject.Inject;
+
+/**
+ * Validates a new assignment. Nothing in the app reads one from the device yet, so only its
+ * injected fields and its constructor stand here, and it stays abstract until a caller needs it.
+ */
+public abstract class ValidateAssignmentJob extends BaseValidationJob<AssignmentStudent> {
+
+    @Inject
+    ResourceNetworkOperation mResourceNetworkOperation;
+
+    public ValidateAssignmentJob(AssignmentStudent dataObject) {
+        super(dataObject);
+        InjectorSyncAdapter.INSTANCE.getComponent().inject(this);
+    }
+}
