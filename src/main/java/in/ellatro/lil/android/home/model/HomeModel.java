@@ -103,21 +103,18 @@ public class HomeModel {
     }
 
     /**
-     * Runs a call to the school's server on the calling thread, as the models do: on a 401 the
-     * token is refreshed and the call sent once more; a second 401 means the session is lost and
-     * opens the sign-in screen. Gives the body of a successful answer; otherwise throws with the
-     * server's error message, or a general one.
+     * Runs a call to the school's server on the calling thread, as the models do: a refused token
+     * is refreshed and the call sent once more (SyncServiceHelper.execute); refused again, the
+     * session is lost and the sign-in screen opens. Gives the body of a successful answer;
+     * otherwise throws with the server's error message, or a general one.
      */
     public static <T> T execute(Context context, Call<T> call) throws Exception {
-        Response<T> response = call.execute();
-        if (response.code() == 401 && SyncServiceHelper.refreshToken(context)) {
-            response = call.clone().execute();
-            if (response.code() == 401) {
-                context.startActivity(LoginActivity.getUnauthorizedIntent(context));
-            }
-        }
+        Response<T> response = SyncServiceHelper.execute(context, call);
         if (response.isSuccessful() && response.body() != null) {
             return response.body();
+        }
+        if (response.code() == 401) {
+            context.startActivity(LoginActivity.getUnauthorizedIntent(context));
         }
         throw new Exception(SyncServiceHelper.errorMessage(context, response));
     }

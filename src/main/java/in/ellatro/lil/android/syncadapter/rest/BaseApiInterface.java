@@ -13,7 +13,6 @@ import in.ellatro.lil.android.assessment.dataobject.SAAnalysisRequest;
 import in.ellatro.lil.android.assessment.dataobject.StudentDigitalEvaluationRequest;
 import in.ellatro.lil.android.assessment.dataobject.SummativeAssessmentAnalysisTopic;
 import in.ellatro.lil.android.base.dataobjects.Resource;
-import in.ellatro.lil.android.base.dataobjects.UserProfile;
 import in.ellatro.lil.android.homework.dataobject.ApprovedHomework;
 import in.ellatro.lil.android.homework.dataobject.AssignmentLeaderBoardUser;
 import in.ellatro.lil.android.homework.dataobject.AssignmentListPostData;
@@ -338,9 +337,6 @@ public interface BaseApiInterface {
     @FormUrlEncoded
     @POST
     Call<AuthToken> signIn(@Url String tokenUrl, @FieldMap Map<String, String> fields);
-
-    @GET("Users/profile")
-    Call<UserProfile> fetchUserProfile();
 
     @GET("LessonPlans/student-subjects")
     Call<LessonPlanSubjectResult> fetchStudentSubjects();

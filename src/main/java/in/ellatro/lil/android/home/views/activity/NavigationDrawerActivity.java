@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.app.databinding.LayoutNavigationDrawerBinding;
 import in.ellatro.lil.android.app.databinding.LayoutNavigationDrawerHeaderBinding;
-import in.ellatro.lil.android.assessment.views.activity.AssessmentTabActivity;
 import in.ellatro.lil.android.base.dataobjects.UserProfile;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.base.rxbus.RxBus;
@@ -101,8 +100,6 @@ public class NavigationDrawerActivity extends AppCompatActivity {
     private Intent getDestination(int itemId) {
         if (itemId == R.id.navigationProfile) {
             return StudentProfileActivity.getStartIntent(mAppUserModel.getObjectId(), this);
-        } else if (itemId == R.id.navigationAssessments) {
-            return AssessmentTabActivity.getStartIntent(this, 0);
         } else if (itemId == R.id.navigationAssignments) {
             return AssignmentTabActivity.getStartIntent(this, false);
         } else if (itemId == R.id.navigationOnlineClasses) {

@@ -22,7 +22,6 @@ import in.ellatro.lil.android.app.databinding.LayoutDashboardFragmentBinding;
 import in.ellatro.lil.android.app.databinding.LayoutDashboardStudentSubjectItemBinding;
 import in.ellatro.lil.android.assessment.dataobject.AssessmentParent;
 import in.ellatro.lil.android.assessment.dataobject.AssessmentStatusWiseData;
-import in.ellatro.lil.android.assessment.views.activity.AssessmentTabActivity;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
@@ -118,8 +117,6 @@ public class DashboardFragment extends Fragment {
     private void setUpCards() {
         mBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, SUBJECT_COLUMNS));
         mBinding.recyclerView.setNestedScrollingEnabled(false);
-        mBinding.assessmentView.layoutOverdue.setOnClickListener(view -> startActivity(AssessmentTabActivity.getStartIntent(mContext, 0)));
-        mBinding.assessmentView.layoutPending.setOnClickListener(view -> startActivity(AssessmentTabActivity.getStartIntent(mContext, 1)));
         mBinding.assignmentView.layoutOverdue.setOnClickListener(view -> startActivity(AssignmentTabActivity.getStartIntent(mContext, false)));
         mBinding.assignmentView.layoutDue.setOnClickListener(view -> startActivity(AssignmentTabActivity.getStartIntent(mContext, false)));
         mBinding.layoutCoScholastic.getRoot().setVisibility(View.GONE);
