@@ -203,6 +203,31 @@ public class BackendServer extends NanoHTTPD {
         if (route.equals("GET PostResponses/list")) {
             return mStore.postResponses(user, first(params, "postId"));
         }
+        // BaseApiInterface and UploadApiInterface: profiles, achievements and analytics
+        if (route.equals("GET AcademicSessions")) {
+            return mStore.academicSessions(user);
+        }
+        if ((m = match("GET StudentProfiles/([^/]+)", route)) != null) {
+            return mStore.studentProfile(user, m.group(1));
+        }
+        if ((m = match("POST StudentProfiles/([^/]+)/choices/([^/]+)", route)) != null) {
+            return mStore.saveProfileChoices(user, m.group(1), m.group(2), body(files).getAsJsonArray("ids"));
+        }
+        if ((m = match("POST StudentProfiles/([^/]+)/photo", route)) != null) {
+            return mStore.saveProfilePicture(user, m.group(1), body(files));
+        }
+        if ((m = match("GET Users/([^/]+)/public-profile", route)) != null) {
+            return mStore.publicProfile(m.group(1));
+        }
+        if ((m = match("GET ProfileOptions/([^/]+)", route)) != null) {
+            return mStore.profileOptions(m.group(1));
+        }
+        if ((m = match("GET StudentAchievements/([^/]+)", route)) != null) {
+            return mStore.achievements(m.group(1), first(params, "academicSessionId"));
+        }
+        if (route.equals("GET StudentAnalytics")) {
+            return mStore.analytics(studentId(user, params), first(params, "subjectId"));
+        }
         // BaseApiInterface and UploadApiInterface: homework, classwork, worksheets and portfolios
         if (route.equals("POST Assignments/student-list")) {
             return mStore.assignmentsOf(user, body(files));

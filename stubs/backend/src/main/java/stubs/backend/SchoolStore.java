@@ -1764,6 +1764,383 @@ public class SchoolStore {
         return view;
     }
 
+    // ---------------------------------------------------------------- profiles, achievements, analytics
+
+    private static final String[] PROFILE_CHOICES = {"goals", "hobbies", "subjects", "coCurricularActivities"};
+    private static final String[] PRIVATE_DETAILS = {"address", "dateOfBirth", "gender", "bloodGroup", "enrollmentNumber",
+            "aadhaarNumber", "admissionDate", "interests", "father", "mother"};
+
+    /** The academic sessions of the user's institute, the latest first. */
+    public synchronized JsonArray academicSessions(JsonObject user) {
+        List<JsonObject> sessions = new ArrayList<>();
+        for (JsonObject session : list("academicSessions")) {
+            if (str(session, "instituteId").equals(str(user, "instituteId"))) {
+                sessions.add(session);
+            }
+        }
+        sessions.sort(Comparator.comparing((JsonObject s) -> str(s, "startDate")).reversed());
+        return toArray(sessions);
+    }
+
+    /** What everyone may see of a user (StudentProfile): name, photo, role, branch and class; a teacher's email. */
+    public synchronized JsonObject publicProfile(String userId) {
+        JsonObject user = byId("users", userId);
+        JsonObject profile = new JsonObject();
+        for (String key : new String[]{"id", "name", "thumbnail", "role", "branchName"}) {
+            if (user.has(key)) {
+                profile.add(key, user.get(key));
+            }
+        }
+        if (user.has("gradeId")) {
+            profile.add("gradeName", byId("grades", str(user, "gradeId")).get("name"));
+            profile.add("sectionName", byId("sections", str(user, "sectionId")).get("name"));
+        }
+        if (!"student".equals(str(user, "role"))) {
+            profile.add("email", user.get("email"));
+        }
+        return profile;
+    }
+
+    /**
+     * The signed-in student's own profile: the public part, the school's record of them, their
+     * subjects and their choices (goals, hobbies, subjects, co-curricular activities) by name.
+     * Another user's is refused.
+     */
+    public synchronized JsonObject studentProfile(JsonObject user, String userId) {
+        JsonObject record = ownRecord(user, userId);
+        JsonObject profile = publicProfile(userId);
+        profile.add("email", user.get("email"));
+        profile.add("enrollmentNumber", user.get("enrollmentNumber"));
+        for (String key : PRIVATE_DETAILS) {
+            if (record.has(key)) {
+                profile.add(key, record.get(key));
+            }
+        }
+        profile.add("compulsorySubjects", named(record.getAsJsonArray("compulsorySubjectIds"), profileOptions("subjects")));
+        profile.add("electiveSubjects", named(record.getAsJsonArray("electiveSubjectIds"), profileOptions("subjects")));
+        for (String type : PROFILE_CHOICES) {
+            profile.add(type, named(record.getAsJsonArray(type), profileOptions(type)));
+        }
+        return profile;
+    }
+
+    /** What a student may choose from as one of PROFILE_CHOICES: the school's subjects, else the options kept for it. */
+    public synchronized JsonArray profileOptions(String type) {
+        if ("subjects".equals(type)) {
+            JsonArray subjects = new JsonArray();
+            list("subjects").forEach(subject -> subjects.add(idName("subjects", str(subject, "id"))));
+            return subjects;
+        }
+        JsonObject options = mSchool.getAsJsonObject("profileOptions");
+        if (!options.has(type)) {
+            throw new Failure(404, "No such profile choice: " + type);
+        }
+        return options.getAsJsonArray(type);
+    }
+
+    /** Keeps the student's choice of one type (ids, each among its options) and answers with their profile. */
+    public synchronized JsonObject saveProfileChoices(JsonObject user, String userId, String type, JsonArray ids) {
+        JsonObject record = ownRecord(user, userId);
+        JsonArray options = profileOptions(type);
+        for (JsonElement id : ids) {
+            if (find(options, id.getAsString()) == null) {
+                throw new Failure(400, "Not one of the options: " + id.getAsString());
+            }
+        }
+        record.add(type, ids);
+        return studentProfile(user, userId);
+    }
+
+    /** An uploaded picture ({url, ...}) becomes the student's photo; answers with their profile. */
+    public synchronized JsonObject saveProfilePicture(JsonObject user, String userId, JsonObject picture) {
+        ownRecord(user, userId);
+        user.add("thumbnail", picture);
+        return studentProfile(user, userId);
+    }
+
+    /**
+     * A student's achievements of an academic session (StudentAchievement), from what was
+     * awarded in it: the badges teachers gave them by category, their trophies, and per subject
+     * the points they earned (points kept without an activity are practice points) against the
+     * session's maximum. Without a session, the one running at the student's institute.
+     */
+    public synchronized JsonObject achievements(String userId, String academicSessionId) {
+        JsonObject session = academicSessionId == null ? activeAcademicSession(str(byId("users", userId), "instituteId"))
+                : byId("academicSessions", academicSessionId);
+        Instant from = instant(str(session, "startDate"));
+        Instant to = instant(str(session, "endDate"));
+        java.util.function.Predicate<String> inSession = date -> !instant(date).isBefore(from) && instant(date).isBefore(to);
+
+        Map<String, JsonArray> categories = new LinkedHashMap<>();
+        int badgeCount = 0;
+        for (JsonObject assigned : list("assignedBadges")) {
+            if (userId.equals(str(assigned, "userId")) && inSession.test(str(assigned, "assignedOn"))) {
+                JsonObject badge = byId("badges", str(assigned, "badgeId")).deepCopy();
+                JsonObject teacher = byId("users", str(assigned, "assignedBy"));
+                badge.add("badgeId", badge.remove("id"));
+                badge.add("firstName", teacher.get("firstName"));
+                badge.add("lastName", teacher.get("lastName"));
+                badge.add("assignedOn", assigned.get("assignedOn"));
+                badge.add("evidence", assigned.get("evidence"));
+                categories.computeIfAbsent(str(badge, "category"), c -> new JsonArray()).add(badge);
+                badgeCount++;
+            }
+        }
+        JsonArray badgeCategories = new JsonArray();
+        for (Map.Entry<String, JsonArray> category : categories.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("category", category.getKey());
+            item.add("badges", category.getValue());
+            badgeCategories.add(item);
+        }
+        JsonObject badges = new JsonObject();
+        badges.add("categories", badgeCategories);
+        badges.addProperty("totalBadges", badgeCount);
+
+        JsonArray trophies = new JsonArray();
+        for (JsonObject trophy : list("trophies")) {
+            if (userId.equals(str(trophy, "userId")) && inSession.test(str(trophy, "awardedOn"))) {
+                trophies.add(trophy);
+            }
+        }
+
+        JsonArray rewards = new JsonArray();
+        int total = 0;
+        for (JsonObject subject : list("subjects")) {
+            Map<String, Integer> euros = new HashMap<>();
+            int points = 0;
+            for (JsonObject record : list("studentPoints")) {
+                if (userId.equals(str(record, "userId")) && str(subject, "id").equals(str(record, "subjectId")) && inSession.test(str(record, "createdAt"))) {
+                    String activity = record.has("activity") ? str(record, "activity") : "practice";
+                    euros.merge(activity, record.get("totalPoints").getAsInt(), Integer::sum);
+                    points += record.get("totalPoints").getAsInt();
+                }
+            }
+            if (points == 0) {
+                continue;
+            }
+            JsonObject limit = find("subjectRewardLimits", l -> str(l, "subjectId").equals(str(subject, "id")) && str(session, "id").equals(str(l, "academicSessionId")));
+            JsonObject reward = new JsonObject();
+            reward.add("subjectName", subject.get("name"));
+            reward.addProperty("pointsRewarded", points);
+            reward.addProperty("maximumPoints", limit == null ? 0 : limit.get("maximumPoints").getAsInt());
+            for (String activity : new String[]{"learn", "reinforce", "practice", "application", "miscellaneous"}) {
+                reward.addProperty(activity + "Euros", euros.getOrDefault(activity, 0));
+            }
+            rewards.add(reward);
+            total += points;
+        }
+        JsonObject achievement = new JsonObject();
+        achievement.add("badges", badges);
+        achievement.add("trophies", trophies);
+        achievement.add("rewards", rewards);
+        achievement.addProperty("totalRewards", total);
+        return achievement;
+    }
+
+    /**
+     * A student's analytics (StudentAnalytics), computed from what is kept of them: their
+     * time-spent records (video, practice or reading by the module and resource they name),
+     * their scored quiz responses and submitted assessments (performance is the average
+     * percentage, excellence the share in the top band of the performance configuration), and
+     * the courses of each topic they opened (coverage). Without a subject: all subjects, each as
+     * an item; with one: that subject, its topics as items. Both carry the last seven days.
+     */
+    public synchronized JsonObject analytics(String studentId, String subjectId) {
+        List<JsonObject> times = new ArrayList<>();
+        java.util.Set<String> opened = new java.util.HashSet<>();
+        for (JsonObject record : list("userTimeSpents")) {
+            if (studentId.equals(str(record, "userId"))) {
+                JsonObject time = record.deepCopy();
+                if (str(time, "subjectId").isEmpty()) {
+                    time.addProperty("subjectId", subjectOf(str(time, "topicId")));
+                }
+                times.add(time);
+                opened.add(str(record, "moduleId"));
+                opened.add(str(record, "resourceId"));
+            }
+        }
+        List<JsonObject> attempts = new ArrayList<>();
+        for (JsonObject response : list("quizResponses")) {
+            if (studentId.equals(str(response, "userId")) && response.get("totalMarks").getAsDouble() > 0) {
+                attempts.add(attempt(str(response, "quizId"), 100 * response.get("score").getAsDouble() / response.get("totalMarks").getAsDouble()));
+                opened.add(str(response, "quizId"));
+            }
+        }
+        for (JsonObject response : list("assessmentResponses")) {
+            JsonObject quiz = find("quizzes", q -> str(q, "id").equals(str(byId("assessments", str(response, "assessmentId")), "attachmentId")));
+            if (studentId.equals(str(response, "studentId")) && response.has("submittedDate") && response.has("userResponses") && quiz != null) {
+                attempts.add(attempt(str(quiz, "id"), score(quiz, response).get("totalPercent").getAsDouble()));
+            }
+        }
+        double excellent = 0;
+        for (JsonElement band : mSchool.getAsJsonObject("globalConfiguration").getAsJsonObject("performance").getAsJsonArray("performanceConfiguration")) {
+            excellent = Math.max(excellent, band.getAsJsonObject().get("from").getAsDouble());
+        }
+        List<JsonObject> courses = list("lrpaCourses");
+        JsonObject analytics;
+        JsonArray items = new JsonArray();
+        if (subjectId == null) {
+            analytics = analyticsOf(new JsonObject(), "", times, attempts, courses, opened, excellent);
+            for (JsonObject subject : list("subjects")) {
+                items.add(analyticsOf(subject, "subjectId", times, attempts, courses, opened, excellent));
+            }
+        } else {
+            JsonObject subject = byId("subjects", subjectId);
+            analytics = analyticsOf(subject, "subjectId", times, attempts, courses, opened, excellent);
+            for (JsonObject topic : list("topics")) {
+                if (subjectId.equals(str(topic, "subjectId"))) {
+                    items.add(analyticsOf(topic, "topicId", times, attempts, courses, opened, excellent));
+                }
+            }
+        }
+        analytics.add("items", items);
+        JsonArray days = new JsonArray();
+        for (int back = 6; back >= 0; back--) {
+            LocalDate day = LocalDate.now().minusDays(back);
+            List<JsonObject> ofDay = new ArrayList<>();
+            for (JsonObject time : times) {
+                if (dayOf(time).equals(day) && (subjectId == null || subjectId.equals(str(time, "subjectId")))) {
+                    ofDay.add(time);
+                }
+            }
+            JsonObject entry = timeSpent(ofDay);
+            entry.addProperty("date", day.toString());
+            days.add(entry);
+        }
+        analytics.add("days", days);
+        return analytics;
+    }
+
+    /** The analytics of a subject or topic (key "subjectId" or "topicId"; "" for all): its records only. */
+    private JsonObject analyticsOf(JsonObject about, String key, List<JsonObject> times, List<JsonObject> attempts,
+                                   List<JsonObject> courses, java.util.Set<String> opened, double excellent) {
+        java.util.function.Predicate<JsonObject> concerns = item -> key.isEmpty() || str(about, "id").equals(str(item, key));
+        List<JsonObject> ownTimes = new ArrayList<>();
+        times.stream().filter(concerns).forEach(ownTimes::add);
+        JsonObject analytics = timeSpent(ownTimes);
+        for (String field : new String[]{"id", "name", "colorCode"}) {
+            if (about.has(field)) {
+                analytics.add(field, about.get(field));
+            }
+        }
+        java.util.Set<LocalDate> activeDays = new java.util.HashSet<>();
+        ownTimes.forEach(time -> activeDays.add(dayOf(time)));
+        analytics.addProperty("dailyTimeSpent", activeDays.isEmpty() ? 0 : analytics.get("timeSpent").getAsLong() / activeDays.size());
+
+        double sum = 0;
+        int count = 0;
+        int excellentCount = 0;
+        for (JsonObject attempt : attempts) {
+            if (concerns.test(attempt)) {
+                double percent = attempt.get("percent").getAsDouble();
+                sum += percent;
+                count++;
+                excellentCount += percent >= excellent ? 1 : 0;
+            }
+        }
+        analytics.addProperty("attempts", count);
+        analytics.addProperty("performance", count == 0 ? 0 : sum / count);
+        analytics.addProperty("excellence", count == 0 ? 0 : 100.0 * excellentCount / count);
+
+        int total = 0;
+        int covered = 0;
+        for (JsonObject course : courses) {
+            JsonObject placed = course.deepCopy();
+            placed.addProperty("subjectId", subjectOf(str(course, "topicId")));
+            if (concerns.test(placed)) {
+                total++;
+                covered += opened.contains(str(course, "id")) ? 1 : 0;
+            }
+        }
+        analytics.addProperty("coverage", total == 0 ? 0 : 100.0 * covered / total);
+        return analytics;
+    }
+
+    /** The time of the records (milliseconds), in all and by kind: video, practice, else reading. */
+    private static JsonObject timeSpent(List<JsonObject> times) {
+        long reading = 0;
+        long video = 0;
+        long practice = 0;
+        for (JsonObject time : times) {
+            long spent = Math.max(0, millis(time.get("endTime")) - millis(time.get("startTime")));
+            String kind = (str(time, "moduleName") + " " + str(time, "resourceName")).toLowerCase();
+            if (kind.contains("video")) {
+                video += spent;
+            } else if (kind.matches(".*(practice|quiz|revision|assignment|assessment).*")) {
+                practice += spent;
+            } else {
+                reading += spent;
+            }
+        }
+        JsonObject spent = new JsonObject();
+        spent.addProperty("timeSpent", reading + video + practice);
+        spent.addProperty("readingTime", reading);
+        spent.addProperty("videoTime", video);
+        spent.addProperty("practiceTime", practice);
+        return spent;
+    }
+
+    /** A scored attempt at a quiz: its topic and subject, and the percentage. */
+    private JsonObject attempt(String quizId, double percent) {
+        JsonObject quiz = find("quizzes", q -> quizId.equals(str(q, "id")));
+        JsonObject course = find("lrpaCourses", c -> quizId.equals(str(c, "id")));
+        String topicId = quiz != null && quiz.has("topicDetail") ? str(quiz.getAsJsonArray("topicDetail").get(0).getAsJsonObject(), "id") : str(course, "topicId");
+        JsonObject attempt = new JsonObject();
+        attempt.addProperty("topicId", topicId);
+        attempt.addProperty("subjectId", subjectOf(topicId));
+        attempt.addProperty("percent", percent);
+        return attempt;
+    }
+
+    private String subjectOf(String topicId) {
+        return str(find("topics", t -> topicId.equals(str(t, "id"))), "subjectId");
+    }
+
+    private static LocalDate dayOf(JsonObject time) {
+        return Instant.ofEpochMilli(millis(time.get("startTime"))).atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
+    /** Milliseconds since 1970, as the app sends them, or from an ISO date (the seed's). */
+    private static long millis(JsonElement value) {
+        return value.getAsJsonPrimitive().isNumber() ? value.getAsLong() : instant(value.getAsString()).toEpochMilli();
+    }
+
+    /** The school's record of a student ("studentProfiles"), only for the student themself. */
+    private JsonObject ownRecord(JsonObject user, String userId) {
+        if (!str(user, "id").equals(userId)) {
+            throw new Failure(403, "Only the student may see or change their own profile");
+        }
+        JsonObject record = find("studentProfiles", p -> userId.equals(str(p, "userId")));
+        if (record == null) {
+            record = new JsonObject();
+            record.addProperty("userId", userId);
+            collection("studentProfiles").add(record);
+        }
+        return record;
+    }
+
+    /** The options ({id, name}) of the given ids, in the order of the ids. */
+    private static JsonArray named(JsonArray ids, JsonArray options) {
+        JsonArray named = new JsonArray();
+        for (JsonElement id : ids != null ? ids : new JsonArray()) {
+            JsonObject option = find(options, id.getAsString());
+            if (option != null) {
+                named.add(option);
+            }
+        }
+        return named;
+    }
+
+    private static JsonObject find(JsonArray options, String id) {
+        for (JsonElement option : options) {
+            if (id.equals(str(option.getAsJsonObject(), "id"))) {
+                return option.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private boolean isAssignedTo(JsonObject assessment, JsonObject student) {

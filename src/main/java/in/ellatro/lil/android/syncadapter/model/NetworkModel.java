@@ -2,6 +2,11 @@ package in.ellatro.lil.android.syncadapter.model;
 
 import android.net.Uri;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import in.ellatro.lil.android.analytics.dataobjects.StudentAnalytics;
+
 import in.ellatro.lil.android.assessment.dataobject.Assessment;
 import in.ellatro.lil.android.assessment.dataobject.AssessmentAnalysis;
 import in.ellatro.lil.android.assessment.dataobject.AssessmentLeaderBoardUser;
@@ -24,6 +29,7 @@ import in.ellatro.lil.android.base.dataobjects.PostData;
 import in.ellatro.lil.android.base.dataobjects.PostResponse;
 import in.ellatro.lil.android.base.dataobjects.Quiz;
 import in.ellatro.lil.android.base.dataobjects.Resource;
+import in.ellatro.lil.android.base.dataobjects.Thumbnail;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.homework.dataobject.ApprovedHomework;
 import in.ellatro.lil.android.homework.dataobject.AssignmentLeaderBoardUser;
@@ -53,6 +59,8 @@ import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
 import in.ellatro.lil.android.player.dataobject.QuizResponsePreviewParent;
 import in.ellatro.lil.android.player.dataobject.TotalPointPost;
 import in.ellatro.lil.android.player.dataobject.VideoCourseMinimal;
+import in.ellatro.lil.android.profile.dataobjects.StudentAchievement;
+import in.ellatro.lil.android.profile.dataobjects.StudentProfile;
 import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
 import in.ellatro.lil.android.syncadapter.dataobjects.AcademicSession;
 import in.ellatro.lil.android.syncadapter.dataobjects.BonusConfigurationResponse;
@@ -361,6 +369,40 @@ public class NetworkModel {
     public Call<CloudinaryFileInner> postFileResource(Resource resource) {
         MultipartBody.Part part = filePart(Uri.parse(resource.getDeviceURL()).getPath());
         return part == null ? null : mUploadFileApiInterface.uploadFile(part);
+    }
+
+    public Call<StudentProfile> fetchStudentProfile(String userId) {
+        return mBaseApiInterface.fetchStudentProfile(userId);
+    }
+
+    public Call<StudentProfile> fetchPublicProfile(String userId) {
+        return mBaseApiInterface.fetchPublicProfile(userId);
+    }
+
+    public Call<StudentAchievement> fetchStudentAchievements(String userId, String academicSessionId) {
+        return mBaseApiInterface.fetchStudentAchievements(userId, academicSessionId);
+    }
+
+    public Call<ArrayList<AcademicSession>> fetchAcademicSessions() {
+        return mBaseApiInterface.fetchAcademicSessions();
+    }
+
+    public Call<ArrayList<IdNameObject>> fetchProfileOptions(String type) {
+        return mBaseApiInterface.fetchProfileOptions(type);
+    }
+
+    public Call<StudentProfile> saveProfileChoices(String userId, String type, ArrayList<String> ids) {
+        JsonObject body = new JsonObject();
+        body.add("ids", new Gson().toJsonTree(ids));
+        return mUploadApiInterface.saveProfileChoices(userId, type, jsonBody(body.toString()));
+    }
+
+    public Call<StudentProfile> saveProfilePicture(String userId, Thumbnail thumbnail) {
+        return mUploadApiInterface.saveProfilePicture(userId, thumbnail);
+    }
+
+    public Call<StudentAnalytics> fetchStudentAnalytics(String studentId, String subjectId) {
+        return mBaseApiInterface.fetchStudentAnalytics(studentId, subjectId);
     }
 
     public Call<ResponseBody> getConceptMapAboutResponseBody(String objectId) {

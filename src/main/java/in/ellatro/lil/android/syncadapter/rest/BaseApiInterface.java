@@ -1,5 +1,6 @@
 package in.ellatro.lil.android.syncadapter.rest;
 
+import in.ellatro.lil.android.analytics.dataobjects.StudentAnalytics;
 import in.ellatro.lil.android.assessment.dataobject.Assessment;
 import in.ellatro.lil.android.assessment.dataobject.AssessmentAnalysis;
 import in.ellatro.lil.android.assessment.dataobject.AssessmentLeaderBoardUser;
@@ -34,6 +35,8 @@ import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRecording;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRequest;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineZoomClassDetailsParent;
 import in.ellatro.lil.android.player.dataobject.KhanAcademyVideo;
+import in.ellatro.lil.android.profile.dataobjects.StudentAchievement;
+import in.ellatro.lil.android.profile.dataobjects.StudentProfile;
 import in.ellatro.lil.android.player.dataobject.MicroLearningCourseDetail;
 import in.ellatro.lil.android.player.dataobject.QuizResponsePreviewParent;
 import in.ellatro.lil.android.player.dataobject.VideoCourseMinimal;
@@ -205,6 +208,32 @@ public interface BaseApiInterface {
     /** The post's responses, oldest first. */
     @GET("PostResponses/list")
     Call<ArrayList<PostResponse>> fetchPostResponses(@Query("postId") String postId);
+
+    // Profiles, achievements and analytics.
+
+    /** The signed-in student's own profile, all of it; the server refuses another user's. */
+    @GET("StudentProfiles/{id}")
+    Call<StudentProfile> fetchStudentProfile(@Path("id") String userId);
+
+    /** What everyone may see of a user: name, photo, role, branch and class. */
+    @GET("Users/{id}/public-profile")
+    Call<StudentProfile> fetchPublicProfile(@Path("id") String userId);
+
+    /** A student's badges, trophies and points of one academic session. */
+    @GET("StudentAchievements/{id}")
+    Call<StudentAchievement> fetchStudentAchievements(@Path("id") String userId, @Query("academicSessionId") String academicSessionId);
+
+    /** The academic sessions of the signed-in user's institute, the latest first. */
+    @GET("AcademicSessions")
+    Call<ArrayList<AcademicSession>> fetchAcademicSessions();
+
+    /** What a student may choose from as goals, hobbies, subjects or co-curricular activities. */
+    @GET("ProfileOptions/{type}")
+    Call<ArrayList<IdNameObject>> fetchProfileOptions(@Path("type") String type);
+
+    /** A student's analytics: of all subjects, or with subjectId of that subject. */
+    @GET("StudentAnalytics")
+    Call<StudentAnalytics> fetchStudentAnalytics(@Query("studentId") String studentId, @Query("subjectId") String subjectId);
 
     // The course content the web players' page asks for, relayed by WebPlayerLiveModel; the
     // page's own routes. A book or a custom section comes with the user's annotations.

@@ -10,9 +10,11 @@ import in.ellatro.lil.android.homework.dataobject.PortfolioUploadAndResponse;
 import in.ellatro.lil.android.homework.dataobject.PreReadHomeworkSubmitVerification;
 import in.ellatro.lil.android.base.dataobjects.PostData;
 import in.ellatro.lil.android.base.dataobjects.PostResponse;
+import in.ellatro.lil.android.base.dataobjects.Thumbnail;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassAttendance;
 import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
 import in.ellatro.lil.android.player.dataobject.TotalPointPost;
+import in.ellatro.lil.android.profile.dataobjects.StudentProfile;
 import in.ellatro.lil.android.syncadapter.dataobjects.QuizResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
 
@@ -56,6 +58,14 @@ public interface UploadApiInterface {
 
     @POST("OnlineClassAttendances/create")
     Call<ResponseBody> markStudentAttendanceOnClassJoin(@Body OnlineClassAttendance attendance);
+
+    /** body {"ids": [...]}: the student's choice of one kind, among its profile options. */
+    @POST("StudentProfiles/{id}/choices/{type}")
+    Call<StudentProfile> saveProfileChoices(@Path("id") String userId, @Path("type") String type, @Body RequestBody body);
+
+    /** An uploaded file becomes the student's photo. */
+    @POST("StudentProfiles/{id}/photo")
+    Call<StudentProfile> saveProfilePicture(@Path("id") String userId, @Body Thumbnail thumbnail);
 
     /** With the id of a record sent before, the server replaces that record; null sends none. */
     @POST("UserTimeSpents/create")
