@@ -10,6 +10,7 @@ import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.BlogComment;
 import in.ellatro.lil.android.base.dataobjects.DigitalBook;
+import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.base.dataobjects.UserRating;
 import in.ellatro.lil.android.base.dataobjects.WebQuizResponse;
 import in.ellatro.lil.android.base.interfaces.WebPlayerLiveModelInterface;
@@ -17,6 +18,7 @@ import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.base.model.WebQuizResponseModel;
 import in.ellatro.lil.android.base.utils.DocumentUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
+import in.ellatro.lil.android.player.view.activity.PlayFullScreenImageActivity;
 import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
 import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
@@ -339,14 +341,17 @@ public class WebPlayerLiveModel implements WebPlayerLiveModelInterface {
     }
 
     /**
-     * Opens a picture, video or sound of the course full screen in an app of the user's choice.
+     * Shows a picture of the course full screen; a video or sound (a YouTube video may come as
+     * its id only) opens in an app of the user's choice.
      */
     @Override
     public void playMedia(String courseId, String courseType, String title, String videoId, String url) {
-        if (TextUtils.isEmpty(url)) {
+        String link = TextUtils.isEmpty(url) && !TextUtils.isEmpty(videoId) ? "https://www.youtube.com/watch?v=" + videoId : url;
+        if (TextUtils.isEmpty(link)) {
             return;
         }
-        Intent intent = Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), title);
+        Intent intent = Resource.TYPE_RESOURCE_IMAGE.equalsIgnoreCase(title) ? PlayFullScreenImageActivity.getStartIntent(mContext, link, true)
+                : Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), title);
         mContext.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
@@ -360,8 +365,8 @@ public class WebPlayerLiveModel implements WebPlayerLiveModelInterface {
     }
 
     /**
-     * The quiz of a course opens in the app's quiz player, player.view.activity.QuizPlayerActivity,
-     * which is not in the app yet.
+     * The quiz opens in the app's quiz player (player.view.activity.QuizPlayerActivity) once the
+     * players' component is in the app; until then the page shows the quiz itself.
      */
     @Override
     public void previewQuizPlayer(String courseId, String courseType, String quizId) {
