@@ -322,9 +322,6 @@ public class BackendServer extends NanoHTTPD {
         if (route.equals("POST SyncSuccesses/acknowledge")) {
             return mStore.acknowledgeSync(user, params.get("objectId"));
         }
-        if (route.equals("GET Users/profile")) {
-            return mStore.profile(user);
-        }
         if ((m = match("GET Groups/([^/]+)", route)) != null) {
             return mStore.group(user, m.group(1));
         }

@@ -915,17 +915,6 @@ public class SchoolStore {
         return groupView(groupOf(user, groupId));
     }
 
-    /** The user's profile: what the user record holds that the app shows, without the password. */
-    public synchronized JsonObject profile(JsonObject user) {
-        JsonObject profile = new JsonObject();
-        for (String key : Names.PROFILE) {
-            if (user.has(key)) {
-                profile.add(key, user.get(key));
-            }
-        }
-        return profile;
-    }
-
     // ---------------------------------------------------------------- homework and classwork
 
     /**
@@ -2077,6 +2066,5 @@ public class SchoolStore {
         static final String RESPONSE_RESULT = "response";
         static final String ATTENDANCE_CLASS_ID = "eventId";
         static final String[] USER_MINIMAL = {"id", "firstName", "lastName", "name", "branchName", "thumbnail"};
-        static final String[] PROFILE = {"id", "name", "firstName", "lastName", "email", "enrollmentNumber", "branchId", "thumbnail"};
     }
 }

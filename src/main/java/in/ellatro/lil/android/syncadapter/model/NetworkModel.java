@@ -25,7 +25,6 @@ import in.ellatro.lil.android.base.dataobjects.PostResponse;
 import in.ellatro.lil.android.base.dataobjects.Quiz;
 import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.base.dataobjects.UserNotification;
-import in.ellatro.lil.android.base.dataobjects.UserProfile;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.homework.dataobject.ApprovedHomework;
 import in.ellatro.lil.android.homework.dataobject.AssignmentLeaderBoardUser;
@@ -386,10 +385,6 @@ public class NetworkModel {
      */
     public Call<ResponseBody> acknowledgeSync(List<String> objectIds) {
         return mSyncSuccessApiInterface.acknowledgeSync(objectIds);
-    }
-
-    public Call<UserProfile> fetchUserProfile() {
-        return mDownloadApiInterface.fetchUserProfile();
     }
 
     public Call<Group> fetchGroup(String groupId) {

@@ -3,7 +3,6 @@ package in.ellatro.lil.android.syncadapter.rest;
 import in.ellatro.lil.android.base.dataobjects.CalendarEvent;
 import in.ellatro.lil.android.base.dataobjects.Group;
 import in.ellatro.lil.android.base.dataobjects.UserNotification;
-import in.ellatro.lil.android.base.dataobjects.UserProfile;
 
 import java.util.ArrayList;
 
@@ -46,10 +45,6 @@ public interface DownloadApiInterface {
     /** What the server has for every user and this user's device has not yet acknowledged. */
     @GET("Notifications/broadcast")
     Call<ArrayList<UserNotification>> fetchBroadcastNotifications();
-
-    /** The signed-in user's profile. */
-    @GET("Users/profile")
-    Call<UserProfile> fetchUserProfile();
 
     @GET("Groups/{id}")
     Call<Group> fetchGroup(@Path("id") String groupId);
