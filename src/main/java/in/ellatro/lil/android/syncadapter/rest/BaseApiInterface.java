@@ -1,5 +1,6 @@
 package in.ellatro.lil.android.syncadapter.rest;
 
+import in.ellatro.lil.android.analytics.dataobjects.StudentAnalytics;
 import in.ellatro.lil.android.assessment.dataobject.Assessment;
 import in.ellatro.lil.android.assessment.dataobject.AssessmentAnalysis;
 import in.ellatro.lil.android.assessment.dataobject.AssessmentLeaderBoardUser;
@@ -13,6 +14,7 @@ import in.ellatro.lil.android.assessment.dataobject.SAAnalysisRequest;
 import in.ellatro.lil.android.assessment.dataobject.StudentDigitalEvaluationRequest;
 import in.ellatro.lil.android.assessment.dataobject.SummativeAssessmentAnalysisTopic;
 import in.ellatro.lil.android.base.dataobjects.Resource;
+import in.ellatro.lil.android.base.dataobjects.UserProfile;
 import in.ellatro.lil.android.homework.dataobject.ApprovedHomework;
 import in.ellatro.lil.android.homework.dataobject.AssignmentLeaderBoardUser;
 import in.ellatro.lil.android.homework.dataobject.AssignmentListPostData;
@@ -35,6 +37,8 @@ import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRecording;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRequest;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineZoomClassDetailsParent;
 import in.ellatro.lil.android.player.dataobject.KhanAcademyVideo;
+import in.ellatro.lil.android.profile.dataobjects.StudentAchievement;
+import in.ellatro.lil.android.profile.dataobjects.StudentProfile;
 import in.ellatro.lil.android.player.dataobject.MicroLearningCourseDetail;
 import in.ellatro.lil.android.player.dataobject.QuizResponsePreviewParent;
 import in.ellatro.lil.android.player.dataobject.VideoCourseMinimal;
@@ -216,6 +220,32 @@ public interface BaseApiInterface {
     @GET("PostResponses/list")
     Call<ArrayList<PostResponse>> fetchPostResponses(@Query("postId") String postId);
 
+    // Profiles, achievements and analytics.
+
+    /** The signed-in student's own profile, all of it; the server refuses another user's. */
+    @GET("StudentProfiles/{id}")
+    Call<StudentProfile> fetchStudentProfile(@Path("id") String userId);
+
+    /** What everyone may see of a user: name, photo, role, branch and class. */
+    @GET("Users/{id}/public-profile")
+    Call<StudentProfile> fetchPublicProfile(@Path("id") String userId);
+
+    /** A student's badges, trophies and points of one academic session. */
+    @GET("StudentAchievements/{id}")
+    Call<StudentAchievement> fetchStudentAchievements(@Path("id") String userId, @Query("academicSessionId") String academicSessionId);
+
+    /** The academic sessions of the signed-in user's institute, the latest first. */
+    @GET("AcademicSessions")
+    Call<ArrayList<AcademicSession>> fetchAcademicSessions();
+
+    /** What a student may choose from as goals, hobbies, subjects or co-curricular activities. */
+    @GET("ProfileOptions/{type}")
+    Call<ArrayList<IdNameObject>> fetchProfileOptions(@Path("type") String type);
+
+    /** A student's analytics: of all subjects, or with subjectId of that subject. */
+    @GET("StudentAnalytics")
+    Call<StudentAnalytics> fetchStudentAnalytics(@Query("studentId") String studentId, @Query("subjectId") String subjectId);
+
     // The course content the web players' page asks for, relayed by WebPlayerLiveModel; the
     // page's own routes. A book or a custom section comes with the user's annotations.
 
@@ -337,6 +367,9 @@ public interface BaseApiInterface {
     @FormUrlEncoded
     @POST
     Call<AuthToken> signIn(@Url String tokenUrl, @FieldMap Map<String, String> fields);
+
+    @GET("Users/profile")
+    Call<UserProfile> fetchUserProfile();
 
     @GET("LessonPlans/student-subjects")
     Call<LessonPlanSubjectResult> fetchStudentSubjects();

@@ -7,16 +7,24 @@ import in.ellatro.lil.android.base.model.AppUserModel;
 
 import javax.inject.Provider;
 
+/**
+ * Sets the analytics model and the user model of a StudentAnalyticsTabActivity, in that order, by direct assignment.
+ */
 public final class StudentAnalyticsTabActivity_MembersInjector implements MembersInjector<StudentAnalyticsTabActivity> {
   private final Provider<AnalyticsModel> mAnalyticsModelProvider;
+
   private final Provider<AppUserModel> mAppUserModelProvider;
 
-  public StudentAnalyticsTabActivity_MembersInjector(Provider<AnalyticsModel> mAnalyticsModelProvider, Provider<AppUserModel> mAppUserModelProvider) {
+  public StudentAnalyticsTabActivity_MembersInjector(
+      Provider<AnalyticsModel> mAnalyticsModelProvider,
+      Provider<AppUserModel> mAppUserModelProvider) {
     this.mAnalyticsModelProvider = mAnalyticsModelProvider;
     this.mAppUserModelProvider = mAppUserModelProvider;
   }
 
-  public static MembersInjector<StudentAnalyticsTabActivity> create(Provider<AnalyticsModel> mAnalyticsModelProvider, Provider<AppUserModel> mAppUserModelProvider) {
+  public static MembersInjector<StudentAnalyticsTabActivity> create(
+      Provider<AnalyticsModel> mAnalyticsModelProvider,
+      Provider<AppUserModel> mAppUserModelProvider) {
     return new StudentAnalyticsTabActivity_MembersInjector(mAnalyticsModelProvider, mAppUserModelProvider);
   }
 

@@ -6,6 +6,9 @@ import in.ellatro.lil.android.analytics.model.AnalyticsModel;
 
 import javax.inject.Provider;
 
+/**
+ * Sets mAnalyticsModel on an activity created elsewhere; direct assignment, so the field must not be private.
+ */
 public final class TimeEffortDetailActivity_MembersInjector implements MembersInjector<TimeEffortDetailActivity> {
   private final Provider<AnalyticsModel> mAnalyticsModelProvider;
 

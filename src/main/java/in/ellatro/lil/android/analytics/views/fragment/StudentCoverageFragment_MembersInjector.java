@@ -6,6 +6,9 @@ import in.ellatro.lil.android.analytics.model.AnalyticsModel;
 
 import javax.inject.Provider;
 
+/**
+ * Sets mAnalyticsModel on a fragment created elsewhere; direct assignment, so the field must not be private.
+ */
 public final class StudentCoverageFragment_MembersInjector implements MembersInjector<StudentCoverageFragment> {
   private final Provider<AnalyticsModel> mAnalyticsModelProvider;
 

@@ -1,25 +1,33 @@
 package in.ellatro.lil.android.profile.views.activity;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.content.Context;
+import android.content.Intent;
 
-import in.ellatro.lil.android.base.model.AppUserModel;
-import in.ellatro.lil.android.base.rxbus.RxBus;
+import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.home.InjectorHome;
 import in.ellatro.lil.android.profile.model.ProfileModel;
 
-import javax.inject.Inject;
-
 /**
- * Part of the profile area, still to be written. For now only its injected fields, so that the
- * home component, which names it, compiles.
+ * The student picks their co-curricular activities and saves them on the server.
  */
-public class StudentProfileCoCurricularActivity extends AppCompatActivity {
+public class StudentProfileCoCurricularActivity extends BaseProfileChoiceActivity {
 
-    @Inject
-    ProfileModel mProfileModel;
+    public static Intent getStartIntent(Context context) {
+        return new Intent(context, StudentProfileCoCurricularActivity.class);
+    }
 
-    @Inject
-    AppUserModel mAppUserModel;
+    @Override
+    protected void inject() {
+        InjectorHome.INSTANCE.getComponent().inject(this);
+    }
 
-    @Inject
-    RxBus mRxBus;
+    @Override
+    protected String getType() {
+        return ProfileModel.TYPE_CO_CURRICULAR_ACTIVITIES;
+    }
+
+    @Override
+    protected int getTitleId() {
+        return R.string.title_co_curricular;
+    }
 }

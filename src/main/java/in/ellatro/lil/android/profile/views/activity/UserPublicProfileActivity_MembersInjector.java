@@ -6,6 +6,9 @@ import in.ellatro.lil.android.profile.model.ProfileModel;
 
 import javax.inject.Provider;
 
+/**
+ * Sets only the profile model of a UserPublicProfileActivity; direct assignment, so the field must not be private.
+ */
 public final class UserPublicProfileActivity_MembersInjector implements MembersInjector<UserPublicProfileActivity> {
   private final Provider<ProfileModel> mProfileModelProvider;
 

@@ -6,6 +6,9 @@ import in.ellatro.lil.android.profile.model.ProfileModel;
 
 import javax.inject.Provider;
 
+/**
+ * Sets only the profile model of a StudentPersonalFragment; direct assignment, so the field must not be private.
+ */
 public final class StudentPersonalFragment_MembersInjector implements MembersInjector<StudentPersonalFragment> {
   private final Provider<ProfileModel> mProfileModelProvider;
 
