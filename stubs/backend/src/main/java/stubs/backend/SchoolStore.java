@@ -368,7 +368,10 @@ public class SchoolStore {
 
     // ---------------------------------------------------------------- summative assessments
 
-    /** Keeps the answer sheet of a summative assessment (SASubmission) and, once submitted, marks it submitted. */
+    /**
+     * Keeps the answer sheet of a summative assessment (SASubmission) and, once submitted, marks it
+     * submitted; answers SASubmissionResponse {status: true} when it is kept.
+     */
     public synchronized JsonObject submitAnswerSheet(JsonObject student, JsonObject submission) {
         JsonObject entry = openResponse(str(submission, "id"), str(student, "id"));
         entry.add("status", submission.get("status"));
@@ -379,7 +382,7 @@ public class SchoolStore {
             entry.addProperty("submittedDate", ISO.format(Instant.now()));
         }
         JsonObject response = new JsonObject();
-        response.add("status", entry.get("status"));
+        response.addProperty("status", true);
         return response;
     }
 

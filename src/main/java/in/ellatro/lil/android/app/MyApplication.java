@@ -2,6 +2,7 @@ package in.ellatro.lil.android.app;
 
 import android.app.Application;
 
+import in.ellatro.lil.android.assessment.di.InjectorAssessment;
 import in.ellatro.lil.android.base.Injector;
 
 public class MyApplication extends Application {
@@ -10,6 +11,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         Injector.INSTANCE.initAppComponent(this);
+        InjectorAssessment.INSTANCE.initAssessmentComponent(Injector.INSTANCE.getComponent());
         registerActivityLifecycleCallbacks(new AppLifecycleHandler());
     }
 }

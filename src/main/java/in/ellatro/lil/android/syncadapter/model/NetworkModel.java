@@ -159,10 +159,11 @@ public class NetworkModel {
     }
 
     /**
-     * Uploads a proctoring screenshot (a JPEG on the device). Null when there is no such file.
+     * Uploads a proctoring screenshot (a JPEG on the device, given as its "file://" uri as the
+     * assessment model makes it, or as a path). Null when there is no such file.
      */
     public Call<ResponseBody> uploadAssessmentScreenshot(String path) {
-        MultipartBody.Part part = filePart(path);
+        MultipartBody.Part part = filePart(Uri.parse(path).getPath());
         return part == null ? null : mDirectUploadApiInterface.uploadAssessmentScreenshot(part);
     }
 

@@ -140,7 +140,7 @@ public class QuestionOverviewFragment extends DialogFragment {
                 // there.
                 showSubmitConfirmationDialog();
                 File file = mAssessmentModel.takeScreenshot(mContext, mDialog.getWindow());
-                File resizedImage = mAssessmentModel.resizeAssessmentScreenshotImage(mContext, file, 99, mAssessmentTitle);
+                String resizedImage = mAssessmentModel.resizeAssessmentScreenshotImage(mContext, file, 99, mAssessmentTitle);
                 mAssessmentModel.uploadAssessmentCompressedScreenshot(resizedImage);
             }
         });
@@ -223,7 +223,7 @@ public class QuestionOverviewFragment extends DialogFragment {
             @Override
             public void onClick(View v) {
                 File file = mAssessmentModel.takeScreenshot(mContext, dialog.getWindow());
-                File resizedImage = mAssessmentModel.resizeAssessmentScreenshotImage(mContext, file, 100, mAssessmentTitle);
+                String resizedImage = mAssessmentModel.resizeAssessmentScreenshotImage(mContext, file, 100, mAssessmentTitle);
                 mAssessmentModel.uploadAssessmentCompressedScreenshot(resizedImage);
                 dialog.dismiss();
                 submitAssessmentResponse();
