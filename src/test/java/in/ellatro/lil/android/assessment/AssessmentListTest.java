@@ -1,0 +1,120 @@
+package in.ellatro.lil.android.assessment;
+
+import static in.ellatro.lil.android.assessment.AssessmentTestSupport.rowWith;
+import static in.ellatro.lil.android.assessment.AssessmentTestSupport.text;
+import static in.ellatro.lil.android.assessment.AssessmentTestSupport.texts;
+import static in.ellatro.lil.android.assessment.AssessmentTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentDetailActivity;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentSubmittedListActivity;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentTabActivity;
+import in.ellatro.lil.android.assessment.views.fragment.AssessmentOverdueFragment;
+import in.ellatro.lil.android.assessment.views.fragment.AssessmentPendingFragment;
+import in.ellatro.lil.android.syncadapter.rest.ApiModule;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.backend.BackendServer;
+
+/** The assessment list the dashboard opens: its tabs, the submitted list, and a pending one's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class AssessmentListTest {
+
+    private static BackendServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        sServer = BackendServer.startWithSeed();
+        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    @Before
+    public void signIn() throws IOException {
+        AssessmentTestSupport.signInAsha();
+    }
+
+    @Test
+    public void theTabsListTheStudentsOverdueAndPendingAssessmentsAndTheMenuTheSubmittedOnes() throws Exception {
+        AssessmentTabActivity activity = Robolectric.buildActivity(AssessmentTabActivity.class,
+                AssessmentTabActivity.getStartIntent(RuntimeEnvironment.getApplication(), 1)).setup().get();
+
+        RecyclerView overdue = waitFor(() -> list(activity, AssessmentOverdueFragment.class));
+        RecyclerView pending = list(activity, AssessmentPendingFragment.class);
+
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals(Arrays.asList("Plants: chapter quiz"), texts(overdue, R.id.textViewTitle));
+        assertEquals(new HashSet<>(Arrays.asList("Fractions: weekly check", "Plants: class test", "Science: unit 3 test",
+                "Fractions: term revision", "Science: term 2 examination")), new HashSet<>(texts(pending, R.id.textViewTitle)));
+
+        shadowOf(activity).clickMenuItem(R.id.action_done);
+        Intent submitted = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AssessmentSubmittedListActivity.class.getName(), submitted.getComponent().getClassName());
+        Activity submittedList = Robolectric.buildActivity(AssessmentSubmittedListActivity.class, submitted).setup().get();
+        RecyclerView list = waitFor(() -> shown(submittedList.findViewById(R.id.list)));
+        assertEquals(Arrays.asList("Fractions: first check", "Mathematics: term 1 examination"), texts(list, R.id.textViewTitle));
+    }
+
+    @Test
+    public void openingAPendingAssessmentShowsItsDetailReadyToStart() throws Exception {
+        AssessmentTabActivity activity = Robolectric.buildActivity(AssessmentTabActivity.class,
+                AssessmentTabActivity.getStartIntent(RuntimeEnvironment.getApplication(), 1)).setup().get();
+        RecyclerView pending = waitFor(() -> list(activity, AssessmentPendingFragment.class));
+
+        rowWith(pending, R.id.textViewTitle, "Plants: class test").performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        Activity detailActivity = Robolectric.buildActivity(AssessmentDetailActivity.class, detail).setup().get();
+        waitFor(() -> text(detailActivity.getWindow().getDecorView(), R.id.textViewAssessmentTitle).length() > 0);
+
+        View screen = detailActivity.getWindow().getDecorView();
+        assertEquals("Plants: class test", text(screen, R.id.textViewAssessmentTitle));
+        assertEquals("Science", text(screen, R.id.textViewSubjectName));
+        assertEquals("Read each question carefully.", text(screen, R.id.textViewInstruction));
+        // it started at one minute past midnight: the countdown is over and the start is open
+        assertEquals("00", text(screen, R.id.textViewSecond));
+        assertTrue(screen.findViewById(R.id.buttonStart).isEnabled());
+        assertEquals(View.GONE, screen.findViewById(R.id.buttonStartVideoSession).getVisibility());
+    }
+
+    /** The list a tab's fragment shows once the assessments have come. */
+    private static RecyclerView list(FragmentActivity activity, Class<? extends Fragment> tab) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(fragment) && fragment.getView() != null) {
+                return shown(fragment.getView().findViewById(R.id.list));
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView shown(View list) {
+        return list != null && list.getVisibility() == View.VISIBLE && ((RecyclerView) list).getAdapter() != null ? (RecyclerView) list : null;
+    }
+}

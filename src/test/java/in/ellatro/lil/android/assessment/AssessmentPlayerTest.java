@@ -1,0 +1,170 @@
+package in.ellatro.lil.android.assessment;
+
+import static in.ellatro.lil.android.assessment.AssessmentTestSupport.text;
+import static in.ellatro.lil.android.assessment.AssessmentTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentDetailActivity;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentPlayerActivity;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentResultActivity;
+import in.ellatro.lil.android.assessment.views.fragment.QuestionOverviewFragment;
+import in.ellatro.lil.android.syncadapter.rest.ApiModule;
+
+import java.io.IOException;
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.BackendServer;
+
+/** Taking a periodic (multiple-choice) assessment in its timed player. */
+@RunWith(RobolectricTestRunner.class)
+public class AssessmentPlayerTest {
+
+    private static BackendServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        sServer = BackendServer.startWithSeed();
+        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    @Before
+    public void signIn() throws IOException {
+        AssessmentTestSupport.signInAsha();
+    }
+
+    @Test
+    public void theAnswersSubmittedThroughThePlayerAreStoredAndTheResultShowsTheServersScore() throws Exception {
+        Activity detail = Robolectric.buildActivity(AssessmentDetailActivity.class,
+                AssessmentDetailActivity.getStartIntent(RuntimeEnvironment.getApplication(), "pa-plants-today", 2, "PA")).setup().get();
+        waitFor(() -> text(detail.getWindow().getDecorView(), R.id.textViewAssessmentTitle).length() > 0);
+        detail.findViewById(R.id.buttonStart).performClick();
+        FragmentActivity player = Robolectric.buildActivity(AssessmentPlayerActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+
+        answer(player, "Carbon dioxide");
+        answer(player, "False");
+        answer(player, "It cannot make food without light");
+        QuestionOverviewFragment overview = waitFor(() -> overview(player));
+        // a frame passes before the student taps: the dialogs are drawn (their screenshots are sent)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        overview.getView().findViewById(R.id.buttonComplete).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonYes).performClick();
+
+        Intent resultIntent = waitFor(() -> shadowOf(player).getNextStartedActivity());
+        assertTrue(player.isFinishing());
+        JsonObject stored = response("pa-plants-today");
+        assertEquals(3, stored.getAsJsonArray("userResponses").size());
+        assertTrue(stored.has("submittedDate"));
+
+        Activity result = Robolectric.buildActivity(AssessmentResultActivity.class, resultIntent).setup().get();
+        View screen = result.getWindow().getDecorView();
+        waitFor(() -> screen.findViewById(R.id.layoutContainer).getVisibility() == View.VISIBLE);
+        assertEquals("2/3", text(screen, R.id.textViewScore));
+        assertEquals("2/3", text(screen, R.id.textViewCorrect));
+        assertEquals("1/3", text(screen, R.id.textViewIncorrect));
+        // opened from the player: no leaderboard yet
+        assertEquals(View.GONE, screen.findViewById(R.id.layoutButtonLeaderBoard).getVisibility());
+    }
+
+    @Test
+    public void whenTheTimeRunsOutTheAnswersSoFarAreSubmittedAndTheTimeOverDialogLeadsToTheResult() throws Exception {
+        FragmentActivity player = Robolectric.buildActivity(AssessmentPlayerActivity.class, AssessmentPlayerActivity.getStartIntent(
+                RuntimeEnvironment.getApplication(), "Fractions: weekly check", "pa-fractions-new", "quiz-fractions", null)).setup().get();
+        answer(player, "2/4");
+
+        // the quiz gives 900 seconds
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(899));
+        assertEquals(null, response("pa-fractions-new").get("submittedDate"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Dialog timeOver = waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk) != null ? ShadowDialog.getLatestDialog() : null);
+
+        JsonObject stored = response("pa-fractions-new");
+        assertTrue(stored.has("submittedDate"));
+        assertEquals("true", stored.getAsJsonArray("userResponses").get(0).getAsJsonObject().get("response").getAsString());
+        // the timer's submission is logged as automatic (a student's own, from the overview, is not)
+        JsonObject autoSubmit = waitFor(() -> {
+            for (JsonElement entry : sServer.getStore().all("autoSubmitEntries")) {
+                if (entry.getAsJsonObject().get("isAutoSubmit").getAsBoolean()) {
+                    return entry.getAsJsonObject();
+                }
+            }
+            return null;
+        });
+        assertEquals(900, autoSubmit.get("duration").getAsInt());
+
+        timeOver.findViewById(R.id.buttonOk).performClick();
+        Intent resultIntent = shadowOf(player).getNextStartedActivity();
+        assertEquals(AssessmentResultActivity.class.getName(), resultIntent.getComponent().getClassName());
+        assertEquals("pa-fractions-new", resultIntent.getStringExtra(AssessmentResultActivity.ASSESSMENT_ID));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isFinishing());
+    }
+
+    /** Waits for the question, picks the choice that reads the answer and submits it. */
+    private static void answer(Activity player, String choice) throws Exception {
+        RadioGroup choices = waitFor(() -> player.findViewById(R.id.radio_group_response));
+        RadioButton picked = null;
+        for (int i = 0; i < choices.getChildCount(); i++) {
+            RadioButton button = (RadioButton) choices.getChildAt(i);
+            if (choice.equals(button.getText().toString().trim())) {
+                picked = button;
+            }
+        }
+        picked.setChecked(true);
+        player.findViewById(R.id.buttonDone).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static QuestionOverviewFragment overview(FragmentActivity player) {
+        for (Fragment fragment : player.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof QuestionOverviewFragment && fragment.getView() != null) {
+                return (QuestionOverviewFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** What the back end keeps of Asha's answers to an assessment. */
+    private static JsonObject response(String assessmentId) {
+        for (JsonElement entry : sServer.getStore().all("assessmentResponses")) {
+            JsonObject response = entry.getAsJsonObject();
+            if (assessmentId.equals(response.get("assessmentId").getAsString()) && "user-asha".equals(response.get("studentId").getAsString())) {
+                return response;
+            }
+        }
+        return new JsonObject();
+    }
+}

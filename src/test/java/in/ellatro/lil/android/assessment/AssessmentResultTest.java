@@ -1,0 +1,107 @@
+package in.ellatro.lil.android.assessment;
+
+import static in.ellatro.lil.android.assessment.AssessmentTestSupport.text;
+import static in.ellatro.lil.android.assessment.AssessmentTestSupport.texts;
+import static in.ellatro.lil.android.assessment.AssessmentTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentAnalysisActivity;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentResultActivity;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentStudentLeaderBoardActivity;
+import in.ellatro.lil.android.assessment.views.fragment.DistributionAnalysisFragment;
+import in.ellatro.lil.android.assessment.views.fragment.PerformanceAnalysisFragment;
+import in.ellatro.lil.android.syncadapter.rest.ApiModule;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.backend.BackendServer;
+
+/**
+ * A submitted periodic assessment's result, its skill analysis and its leaderboard, as the back
+ * end computes them from the seed's answers (Asha: 4 of 6 marks; Ravi: 3 of 6).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AssessmentResultTest {
+
+    private static BackendServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        sServer = BackendServer.startWithSeed();
+        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    @Before
+    public void signIn() throws IOException {
+        AssessmentTestSupport.signInAsha();
+    }
+
+    @Test
+    public void theResultShowsTheComputedScoreAndOpensTheSkillAnalysisAndTheLeaderboard() throws Exception {
+        Activity result = Robolectric.buildActivity(AssessmentResultActivity.class,
+                AssessmentResultActivity.getStartIntent(RuntimeEnvironment.getApplication(), "pa-fractions-done", false)).setup().get();
+        View screen = result.getWindow().getDecorView();
+        waitFor(() -> screen.findViewById(R.id.layoutContainer).getVisibility() == View.VISIBLE);
+        assertEquals("Fractions: first check", text(screen, R.id.textViewTitle));
+        assertEquals("4/6", text(screen, R.id.textViewScore));
+        assertEquals("3/4", text(screen, R.id.textViewCorrect));
+        assertEquals("1/4", text(screen, R.id.textViewIncorrect));
+        assertEquals("0/4", text(screen, R.id.textViewUnAttempted));
+
+        screen.findViewById(R.id.buttonAnalysis).performClick();
+        Intent analysisIntent = shadowOf(result).getNextStartedActivity();
+        FragmentActivity analysis = Robolectric.buildActivity(AssessmentAnalysisActivity.class, analysisIntent).setup().get();
+        RecyclerView performance = waitFor(() -> list(analysis, PerformanceAnalysisFragment.class));
+        RecyclerView distribution = list(analysis, DistributionAnalysisFragment.class);
+        assertEquals(Arrays.asList("Recall", "Application"), texts(performance, R.id.textViewTitle));
+        // right answers per skill, and the questions per skill
+        assertEquals(Arrays.asList("2", "1"), texts(performance, R.id.textViewQuestionCount));
+        assertEquals(Arrays.asList("2", "2"), texts(distribution, R.id.textViewQuestionCount));
+
+        screen.findViewById(R.id.buttonLeaderBoard).performClick();
+        Intent leaderBoardIntent = shadowOf(result).getNextStartedActivity();
+        Activity leaderBoard = Robolectric.buildActivity(AssessmentStudentLeaderBoardActivity.class, leaderBoardIntent).setup().get();
+        View board = leaderBoard.getWindow().getDecorView();
+        waitFor(() -> board.findViewById(R.id.cardViewLeader).getVisibility() == View.VISIBLE);
+        assertEquals("Asha Verma", text(board, R.id.textViewName));
+        assertEquals("66.67%", text(board, R.id.textViewPercentage));
+        RecyclerView others = board.findViewById(R.id.list);
+        assertEquals(Arrays.asList("Ravi Nair"), texts(others, R.id.textViewName));
+        assertEquals(Arrays.asList("50%"), texts(others, R.id.textViewPercentage));
+    }
+
+    private static RecyclerView list(FragmentActivity activity, Class<? extends Fragment> tab) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(fragment) && fragment.getView() != null) {
+                RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+                return list.getAdapter() != null ? list : null;
+            }
+        }
+        return null;
+    }
+}
