@@ -22,13 +22,22 @@ import java.util.regex.Pattern;
  * Stands in for the school's back end (the routes of the Retrofit interfaces in
  * syncadapter.rest, under "api/"), for the sign-in service that login.msal.B2CConfiguration names
  * (its authority path "tfp/&lt;tenant&gt;/&lt;policy&gt;/", here on the same host) and for the
- * WikiHow content host ("wikihow/api.php"), all on one loopback port. This class is the router:
+ * content hosts (WikiHow's "wikihow/api.php", the GeoGebra, MindSpark, Logiqids and Torrins
+ * pages), all on one loopback port. This class is the router:
  * it reads a request, checks the bearer token of the "api/" routes, and hands the call to
  * SchoolStore, which holds the data and computes every answer.
  */
 public class BackendServer extends NanoHTTPD {
 
     private static final String JSON = "application/json; charset=UTF-8";
+
+    /** The course type each content route of the web players reads. */
+    private static final Map<String, String> COURSE_TYPES = Map.of(
+            "ConceptMaps/getDetails", "conceptMap", "concept-map/fetch", "conceptMap",
+            "InteractiveImages/getDetails", "interactiveImage", "interactive-image/fetchInteractiveImage", "interactiveImage",
+            "InteractiveVideos/fetchQuizDetails", "interactiveVideo", "interactive-video/fetchInteractiveVideo", "interactiveVideo",
+            "PopUps/getDetails", "popUps", "popup/fetchPopup", "popUps",
+            "Blogs/getBlogDetails", "blog", "Resources/details", "resource");
 
     private final SchoolStore mStore;
 
@@ -76,6 +85,23 @@ public class BackendServer extends NanoHTTPD {
             }
             if (route.equals("GET wikihow/api.php")) {
                 return json(Response.Status.OK, mStore.wikiHow(first(params, "action"), first(params, "subcmd"), first(params, "id")));
+            }
+            if ((m = match("GET geogebra/material/([^/]+)", route)) != null) {
+                return html(mStore.geoGebraPage(m.group(1)));
+            }
+            if (route.equals("GET mindspark/topics")) {
+                return json(Response.Status.OK, mStore.mindSparkTopics(first(params, "subjectId")));
+            }
+            if ((m = match("(GET|POST) mindspark/practice/([^/]+)", route)) != null) {
+                return html(mStore.practicePage("mindSparkTopics", m.group(2), first(params, "userId"),
+                        m.group(1).equals("POST") ? params : null, getBaseUrl() + "mindspark/practice/done"));
+            }
+            if ((m = match("(GET|POST) logiqids/challenge", route)) != null) {
+                return html(mStore.practicePage("logiqidsChallenges", mStore.logiqidsChallengeId(first(params, "userId")), first(params, "userId"),
+                        m.group(1).equals("POST") ? params : null, getBaseUrl() + "logiqids/challenge/done"));
+            }
+            if ((m = match("GET torrins/lessons/([^/]+)", route)) != null) {
+                return html(mStore.torrinsPage(m.group(1)));
             }
             if (!path.startsWith("api/")) {
                 throw new SchoolStore.Failure(404, "No such route: " + route);
@@ -164,6 +190,66 @@ public class BackendServer extends NanoHTTPD {
         if ((m = match("GET OnlineClasses/([^/]+)/recording", route)) != null) {
             return mStore.recording(m.group(1));
         }
+        // BaseApiInterface: learning network
+        if (route.equals("GET Groups/my-groups")) {
+            return mStore.groupsOf(user);
+        }
+        if (route.equals("POST Groups/members")) {
+            return mStore.groupMembers(user, body(files));
+        }
+        if (route.equals("GET Posts/list")) {
+            return mStore.posts(user, first(params, "groupId"), first(params, "skip"), first(params, "limit"));
+        }
+        if (route.equals("GET PostResponses/list")) {
+            return mStore.postResponses(user, first(params, "postId"));
+        }
+        // BaseApiInterface and UploadApiInterface: homework, classwork, worksheets and portfolios
+        if (route.equals("POST Assignments/student-list")) {
+            return mStore.assignmentsOf(user, body(files));
+        }
+        if ((m = match("GET Assignments/([^/]+)/student-detail", route)) != null) {
+            return mStore.assignmentDetail(user, m.group(1), first(params, "userId"));
+        }
+        if ((m = match("GET Assignments/([^/]+)/leaderboard", route)) != null) {
+            return mStore.assignmentLeaderBoard(m.group(1));
+        }
+        if (route.equals("POST AssignmentResponses/approved")) {
+            return mStore.approvedSubmissions(body(files));
+        }
+        if (route.equals("POST AssignmentResponses/submit")) {
+            return mStore.submitAssignment(user, body(files));
+        }
+        if (route.equals("POST AssignmentResponses/verifyPreRead")) {
+            return mStore.verifyPreRead(user, body(files));
+        }
+        if ((m = match("GET LevelledWorksheets/([^/]+)/answers", route)) != null) {
+            return mStore.levelledWorksheetAnswers(m.group(1));
+        }
+        if ((m = match("GET LevelledWorksheets/([^/]+)", route)) != null) {
+            return mStore.byId("levelledWorksheets", m.group(1));
+        }
+        if (route.equals("POST Portfolios/list")) {
+            return mStore.portfolios(body(files));
+        }
+        if (route.equals("POST Portfolios/submit")) {
+            return mStore.submitPortfolio(user, body(files));
+        }
+        // BaseApiInterface: subject learning and third-party items
+        if (route.equals("GET LessonPlans/subject-details")) {
+            return mStore.lessonPlanSubjectDetails(user, first(params, "subjectId"));
+        }
+        if (route.equals("GET LessonPlans/chapters")) {
+            return mStore.lessonPlanChapters(user, first(params, "subjectId"));
+        }
+        if (route.equals("GET LessonPlans/lrpa")) {
+            return mStore.lrpaCourses(first(params, "topicId"), first(params, "type"));
+        }
+        if (route.equals("GET Xperiences")) {
+            return mStore.xperiences(user, first(params, "subjectId"), first(params, "topicId"));
+        }
+        if (route.equals("GET TPCurriculums")) {
+            return mStore.tpCurriculum(first(params, "subjectId"), first(params, "topicId"), first(params, "tpType"));
+        }
         // UploadApiInterface
         if (route.equals("POST PeriodicAssignmentResponses/partialResponseUpdate")) {
             return mStore.saveQuestionResponse(user, body(files));
@@ -183,6 +269,15 @@ public class BackendServer extends NanoHTTPD {
         if (route.equals("POST UserTimeSpents/create")) {
             return mStore.saveTimeSpent(user, body(files), first(params, "id"));
         }
+        if (route.equals("POST Posts/create")) {
+            return mStore.createPost(user, body(files));
+        }
+        if ((m = match("POST Posts/([^/]+)/like", route)) != null) {
+            return mStore.likePost(user, m.group(1), first(params, "isLiked"));
+        }
+        if (route.equals("POST PostResponses/create")) {
+            return mStore.createPostResponse(user, body(files));
+        }
         // DirectUploadApiInterface and UploadFilesApiInterface: multipart uploads of the part "file"
         if (route.equals("POST AssessmentScreenshots/upload")) {
             return mStore.saveScreenshot(user, upload(params, files), getBaseUrl());
@@ -196,6 +291,84 @@ public class BackendServer extends NanoHTTPD {
         }
         if ((m = match("GET CalendarEvents/([^/]+)", route)) != null) {
             return mStore.byId("calendarEvents", m.group(1));
+        }
+        // The web players' routes (BaseApiInterface and UploadApiInterface): the page's own routes
+        if ((m = match("GET (digital-book)/([^/]+)/preview|GET (custom-section)/fetchCSWithAnnotation/([^/]+)", route)) != null) {
+            return m.group(1) != null ? mStore.annotatedCourse(user, "digitalBook", m.group(2)) : mStore.annotatedCourse(user, "customSection", m.group(4));
+        }
+        if ((m = match("GET (ConceptMaps/getDetails|concept-map/fetch|InteractiveImages/getDetails|interactive-image/fetchInteractiveImage"
+                + "|InteractiveVideos/fetchQuizDetails|interactive-video/fetchInteractiveVideo|PopUps/getDetails|popup/fetchPopup"
+                + "|Blogs/getBlogDetails|Resources/details)/([^/]+)", route)) != null) {
+            return mStore.course(COURSE_TYPES.get(m.group(1)), m.group(2));
+        }
+        if ((m = match("GET (VideoCourses)/([^/]+)/preview|GET (Quizzes)/([^/]+)/fetchAllDetails", route)) != null) {
+            return m.group(1) != null ? mStore.course("videoCourse", m.group(2)) : mStore.course("quiz", m.group(4));
+        }
+        if ((m = match("GET user/([^/]+)/details", route)) != null) {
+            return mStore.blogUser(m.group(1));
+        }
+        if ((m = match("GET VCAnnotations/getAnnotations/([^/]+)", route)) != null) {
+            return mStore.annotations(user, m.group(1));
+        }
+        if (route.equals("POST Annotations/create")) {
+            return mStore.saveAnnotation(user, body(files));
+        }
+        if (route.equals("POST Annotations/bookmark")) {
+            return mStore.saveBookmark(user, body(files));
+        }
+        if ((m = match("DELETE Annotations/([^/]+)", route)) != null) {
+            return mStore.deleteAnnotation(user, m.group(1));
+        }
+        if ((m = match("GET popupactivities/getPopupActivity/([^/]+)", route)) != null) {
+            return mStore.userRecord(user, "popupActivities", "popUpId", m.group(1));
+        }
+        if (route.equals("POST popupactivities/save")) {
+            return mStore.saveUserRecord(user, "popupActivities", "popUpId", body(files));
+        }
+        if ((m = match("GET courseprogresses/fetchDBProgress/([^/]+)", route)) != null) {
+            return mStore.userRecord(user, "courseProgresses", "courseId", m.group(1));
+        }
+        if (route.equals("POST courseprogresses/create")) {
+            return mStore.saveUserRecord(user, "courseProgresses", "courseId", body(files));
+        }
+        if ((m = match("POST UserLogs/userStatus/(videoStart|videoEnd)/([^/]+)", route)) != null) {
+            return mStore.videoStatus(user, m.group(1), m.group(2), first(params, "courseId"));
+        }
+        if (route.equals("POST QuizResponses")) {
+            return mStore.saveQuizResponse(user, body(files));
+        }
+        if (route.equals("POST QuizResponses/getReportByQuizId")) {
+            return mStore.quizReport(user, body(files));
+        }
+        if ((m = match("GET LILGoogleAPIs/fetchVideoDuration/([^/]+)", route)) != null) {
+            return mStore.lookUp("youtubeVideos", "id", m.group(1));
+        }
+        if (route.equals("POST dictionaries/search")) {
+            return mStore.lookUp("dictionary", "word", body(files).get("word").getAsString());
+        }
+        if (route.equals("POST khan-academy/getVideoDetail")) {
+            return mStore.lookUp("khanAcademyVideos", "id", body(files).get("videoId").getAsString());
+        }
+        if (route.equals("POST Utilities/getAflAolCourseConfig")) {
+            return mStore.lookUp("aflAolCourseConfigs", "courseId", body(files).get("courseId").getAsString());
+        }
+        if (route.equals("POST QuestionFeedbacks/save-question-feedback")) {
+            return mStore.saveQuestionFeedback(user, body(files));
+        }
+        if (route.equals("POST assessment/fetchConfig")) {
+            return mStore.assessmentDetail(body(files).get("assessmentId").getAsString(), user.get("id").getAsString());
+        }
+        if (route.equals("POST assessment-response/fetchAssessmentExam")) {
+            return mStore.assessmentExam(user, body(files));
+        }
+        if (route.equals("POST assessment-response/partialResponseUpdate")) {
+            return mStore.saveQuestionResponse(user, body(files));
+        }
+        if (route.equals("POST assessment-response/submitExam")) {
+            return mStore.submitAssessment(user, body(files));
+        }
+        if (route.equals("POST assessment/fetchReport")) {
+            return mStore.assessmentResult(body(files).get("assessmentId").getAsString(), user.get("id").getAsString());
         }
         throw new SchoolStore.Failure(404, "No such route: " + route);
     }
@@ -236,6 +409,11 @@ public class BackendServer extends NanoHTTPD {
     private static Response json(Response.IStatus status, JsonElement body) {
         byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
         return newFixedLengthResponse(status, JSON, new ByteArrayInputStream(bytes), bytes.length);
+    }
+
+    private static Response html(String page) {
+        byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+        return newFixedLengthResponse(Response.Status.OK, "text/html; charset=UTF-8", new ByteArrayInputStream(bytes), bytes.length);
     }
 
     private static Response.IStatus status(int code) {

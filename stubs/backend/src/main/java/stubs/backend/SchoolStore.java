@@ -39,12 +39,13 @@ import javax.imageio.ImageIO;
  * Stands in for the school's back-end database and the sign-in service's directory: one school
  * read from stubs/backend/data/school.json (a student, a teacher, subjects, assessments with
  * their quizzes and exam papers, online classes with recordings, the calendar, the global
- * configuration). It keeps what the app sends (answers, answer sheets, attendance, time spent,
- * uploaded files) and computes each answer from it: assessment lists by status and date,
- * results, analyses and leaderboards from the submitted answers, class lists by date. Field
- * names are the JSON names of the app's data objects. Dates in the seed may be written relative
- * to the moment it is loaded ("now-2d", "today+1d@09:30"), so statuses stay the same whenever it
- * runs.
+ * configuration, the learning-network groups with their posts and responses). It keeps what the
+ * app sends (answers, answer sheets, attendance, time spent, uploaded files, posts, responses,
+ * likes) and computes each answer from it: assessment lists by status and date, results,
+ * analyses and leaderboards from the submitted answers, class lists by date, a group's posts
+ * newest first with their response counts. Field names are the JSON names of the app's data
+ * objects. Dates in the seed may be written relative to the moment it is loaded ("now-2d",
+ * "today+1d@09:30"), so statuses stay the same whenever it runs.
  */
 public class SchoolStore {
 
@@ -718,6 +719,619 @@ public class SchoolStore {
         return record;
     }
 
+    // ---------------------------------------------------------------- web players' content
+
+    /**
+     * A course the web players play ("courses": digitalBook, customSection, conceptMap,
+     * interactiveImage, interactiveVideo, popUps, videoCourse, quiz, blog, resource), as a copy.
+     */
+    public synchronized JsonObject course(String courseType, String id) {
+        JsonObject course = find("courses", c -> id.equals(str(c, "id")) && courseType.equals(str(c, "courseType")));
+        if (course == null) {
+            throw new Failure(404, "No such " + courseType + ": " + id);
+        }
+        return course.deepCopy();
+    }
+
+    /** A digital book or a custom section with the user's annotations in it, wrapped under its type. */
+    public synchronized JsonObject annotatedCourse(JsonObject user, String courseType, String id) {
+        JsonObject course = course(courseType, id);
+        course.add("annotations", annotations(user, id));
+        JsonObject wrapped = new JsonObject();
+        wrapped.add(courseType, course);
+        return wrapped;
+    }
+
+    /** The user's annotations (notes, highlights, the bookmark) in a course. */
+    public synchronized JsonArray annotations(JsonObject user, String courseId) {
+        return toArray(list("annotations").stream()
+                .filter(a -> courseId.equals(str(a, "courseId")) && str(user, "id").equals(str(a, "userId")))
+                .collect(java.util.stream.Collectors.toList()));
+    }
+
+    public synchronized JsonObject saveAnnotation(JsonObject user, JsonObject annotation) {
+        course(str(annotation, "courseType"), str(annotation, "courseId"));
+        return stored("annotations", user, annotation, null);
+    }
+
+    /** The user's one bookmark in a course: a new one replaces the one before. */
+    public synchronized JsonObject saveBookmark(JsonObject user, JsonObject bookmark) {
+        JsonObject old = find("annotations", a -> "bookmark".equals(str(a, "type"))
+                && str(bookmark, "courseId").equals(str(a, "courseId")) && str(user, "id").equals(str(a, "userId")));
+        bookmark.addProperty("type", "bookmark");
+        return old == null ? saveAnnotation(user, bookmark) : stored("annotations", user, bookmark, str(old, "id"));
+    }
+
+    /** Deletes one of the user's own annotations. */
+    public synchronized JsonObject deleteAnnotation(JsonObject user, String id) {
+        JsonObject annotation = find("annotations", a -> id.equals(str(a, "id")) && str(user, "id").equals(str(a, "userId")));
+        if (annotation == null) {
+            throw new Failure(404, "No such annotation: " + id);
+        }
+        collection("annotations").remove(annotation);
+        JsonObject count = new JsonObject();
+        count.addProperty("count", 1);
+        return count;
+    }
+
+    /** What one record of a collection kept per user and thing ("popupActivities" per popUpId, ...) holds. */
+    public synchronized JsonObject userRecord(JsonObject user, String collection, String key, String value) {
+        JsonObject record = find(collection, r -> value.equals(str(r, key)) && str(user, "id").equals(str(r, "userId")));
+        if (record == null) {
+            throw new Failure(404, "Nothing saved in " + collection + " for " + value);
+        }
+        return record;
+    }
+
+    /** Keeps the user's record of a thing (a pop-up's checklist, a course's progress), replacing the one before. */
+    public synchronized JsonObject saveUserRecord(JsonObject user, String collection, String key, JsonObject record) {
+        if (str(record, key).isEmpty()) {
+            throw new Failure(400, "The record has no " + key);
+        }
+        JsonObject old = find(collection, r -> str(record, key).equals(str(r, key)) && str(user, "id").equals(str(r, "userId")));
+        return stored(collection, user, record, old == null ? null : str(old, "id"));
+    }
+
+    /** Logs that the user started or finished a video of a course. */
+    public synchronized JsonObject videoStatus(JsonObject user, String status, String videoId, String courseId) {
+        JsonObject log = new JsonObject();
+        log.addProperty("videoId", videoId);
+        log.addProperty("courseId", courseId);
+        log.addProperty("status", status);
+        return stored("userLogs", user, log, null);
+    }
+
+    /** Keeps a quiz response ({quizId, responses: [{qid, choiceId}]}) with its score. */
+    public synchronized JsonObject saveQuizResponse(JsonObject user, JsonObject response) {
+        JsonObject quiz = course("quiz", str(response, "quizId"));
+        Map<String, String> chosen = new HashMap<>();
+        for (JsonElement answer : response.getAsJsonArray("responses")) {
+            chosen.put(str(answer.getAsJsonObject(), Names.RESPONSE_QUESTION_ID), str(answer.getAsJsonObject(), "choiceId"));
+        }
+        double score = 0;
+        double total = 0;
+        for (JsonElement element : quiz.getAsJsonArray("questions")) {
+            JsonObject question = element.getAsJsonObject();
+            total += question.get("marks").getAsDouble();
+            for (JsonElement choice : question.getAsJsonArray("questionChoices")) {
+                if (choice.getAsJsonObject().get("isChoiceCorrect").getAsBoolean()
+                        && str(choice.getAsJsonObject(), "id").equals(chosen.get(str(question, Names.QUESTION_ID)))) {
+                    score += question.get("marks").getAsDouble();
+                }
+            }
+        }
+        response.addProperty("score", score);
+        response.addProperty("totalMarks", total);
+        return stored("quizResponses", user, response, null);
+    }
+
+    /** The user's attempts at a quiz: how many, the last and the best score. */
+    public synchronized JsonObject quizReport(JsonObject user, JsonObject request) {
+        String quizId = str(request, "quizId");
+        List<JsonObject> attempts = list("quizResponses").stream()
+                .filter(r -> quizId.equals(str(r, "quizId")) && str(user, "id").equals(str(r, "userId")))
+                .collect(java.util.stream.Collectors.toList());
+        if (attempts.isEmpty()) {
+            throw new Failure(404, "No response to quiz " + quizId);
+        }
+        JsonObject report = new JsonObject();
+        report.addProperty("quizId", quizId);
+        report.addProperty("attempts", attempts.size());
+        report.add("lastScore", attempts.get(attempts.size() - 1).get("score"));
+        report.addProperty("bestScore", attempts.stream().mapToDouble(r -> r.get("score").getAsDouble()).max().getAsDouble());
+        report.add("totalMarks", attempts.get(0).get("totalMarks"));
+        return report;
+    }
+
+    /** An item of a seeded table looked up by one field, case aside ("dictionary" by word, ...). */
+    public synchronized JsonObject lookUp(String collection, String key, String value) {
+        JsonObject item = find(collection, i -> str(i, key).equalsIgnoreCase(value));
+        if (item == null) {
+            throw new Failure(404, "Nothing in " + collection + " for " + value);
+        }
+        return item;
+    }
+
+    public synchronized JsonObject saveQuestionFeedback(JsonObject user, JsonObject feedback) {
+        return stored("questionFeedbacks", user, feedback, null);
+    }
+
+    /** The web assessment: its configuration, its quiz, its report (the assessment routes' answers). */
+    public synchronized JsonObject assessmentExam(JsonObject student, JsonObject request) {
+        String assessmentId = str(request, "assessmentId");
+        return quizForAssessment(student, assessmentId, str(byId("assessments", assessmentId), "attachmentId"));
+    }
+
+    public synchronized JsonObject blogUser(String id) {
+        return userMinimal(byId("users", id));
+    }
+
+    // ---------------------------------------------------------------- homework and classwork
+
+    /**
+     * A page of the student's assignments (AssignmentListPostData): those of the asked
+     * assessmentType (0 homework, 1 classwork) and assignment types, with the asked status
+     * ("pending", "overdue", "submitted"; none for all). Open ones come by due date, soonest first;
+     * submitted ones latest first.
+     */
+    public synchronized JsonArray assignmentsOf(JsonObject student, JsonObject post) {
+        int category = post.has("assessmentType") ? post.get("assessmentType").getAsInt() : 0;
+        String status = str(post, "status");
+        JsonArray types = post.has("assignmentType") ? post.getAsJsonArray("assignmentType") : new JsonArray();
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject assignment : list("assignments")) {
+            if (!isAssignedTo(assignment, student) || assignment.get("assessmentType").getAsInt() != category
+                    || (types.size() > 0 && !types.contains(new JsonPrimitive(str(assignment, "assignmentType").toLowerCase())))) {
+                continue;
+            }
+            JsonObject item = homeworkView(assignment, student);
+            if (status.isEmpty() || status.equalsIgnoreCase(assignmentStatus(item))) {
+                items.add(item);
+            }
+        }
+        items.sort(Comparator.comparing((JsonObject h) -> h.get("isSubmitted").getAsBoolean())
+                .thenComparing(h -> h.get("isSubmitted").getAsBoolean() ? invert(str(h, "submittedDate")) : str(h, "assignmentDueDate")));
+        int skip = post.has("skip") ? post.get("skip").getAsInt() : 0;
+        int limit = post.has("limit") && post.get("limit").getAsInt() > 0 ? post.get("limit").getAsInt() : items.size();
+        return toArray(items.subList(Math.min(skip, items.size()), Math.min(skip + limit, items.size())));
+    }
+
+    /**
+     * One assignment as the student sees it. An xperience of the student's topic that was not
+     * assigned to them comes as {message, isAssigned false, homeWorks: [it]}, to be seen only.
+     */
+    public synchronized JsonObject assignmentDetail(JsonObject user, String assignmentId, String userId) {
+        JsonObject assignment = byId("assignments", assignmentId);
+        JsonObject student = userId == null || userId.isEmpty() ? user : byId("users", userId);
+        if (isAssignedTo(assignment, student)) {
+            return homeworkView(assignment, student);
+        }
+        if (!"xperience".equals(str(assignment, "assignmentType"))) {
+            throw new Failure(404, "This assignment is not assigned to the student");
+        }
+        JsonObject notAssigned = new JsonObject();
+        notAssigned.addProperty("message", "This xperience is not assigned to you");
+        notAssigned.addProperty("isAssigned", false);
+        JsonArray homeWorks = new JsonArray();
+        homeWorks.add(homeworkView(assignment, student));
+        notAssigned.add("homeWorks", homeWorks);
+        return notAssigned;
+    }
+
+    /**
+     * Submits the student's work (HomeworkSubmitRequest {id, comment, resourceDetail}). A project
+     * or xperience needs a file and a comment; a quiz takes the score of the student's last attempt
+     * at it; every submission is refused after the first.
+     */
+    public synchronized JsonObject submitAssignment(JsonObject student, JsonObject request) {
+        JsonObject assignment = byId("assignments", str(request, "id"));
+        if (!isAssignedTo(assignment, student)) {
+            throw new Failure(400, "This assignment is not assigned to the student");
+        }
+        if (assignmentResponseOf(str(assignment, "id"), str(student, "id")) != null) {
+            throw new Failure(400, "This assignment is already submitted");
+        }
+        String type = str(assignment, "assignmentType");
+        if ((type.equals("project") || type.equals("xperience")) && (!request.has("resourceDetail") || str(request, "comment").trim().isEmpty())) {
+            throw new Failure(400, "A project needs an uploaded file and a comment");
+        }
+        JsonObject entry = new JsonObject();
+        entry.addProperty("assignmentId", str(assignment, "id"));
+        entry.addProperty("studentId", str(student, "id"));
+        entry.addProperty("submittedDate", ISO.format(Instant.now()));
+        if (request.has("comment")) {
+            entry.add("comment", request.get("comment"));
+        }
+        if (request.has("resourceDetail")) {
+            entry.add("resourceDetail", request.get("resourceDetail"));
+        }
+        if (type.equals("quiz")) {
+            JsonObject attempt = null;
+            for (JsonObject response : list("quizResponses")) {
+                if (str(assignment, "attachmentId").equals(str(response, "quizId")) && str(student, "id").equals(str(response, "userId"))) {
+                    attempt = response;
+                }
+            }
+            entry.add("userMarks", attempt != null ? attempt.get("score") : new JsonPrimitive(0));
+            entry.add("totalScore", attempt != null ? attempt.get("totalMarks") : score(byId("quizzes", str(assignment, "attachmentId")), emptyResponse()).get("totalScore"));
+            entry.add("attemptTimeTaken", attempt != null && attempt.has("attemptTimeTaken") ? attempt.get("attemptTimeTaken") : new JsonPrimitive(0));
+        }
+        collection("assignmentResponses").add(entry);
+        JsonObject response = new JsonObject();
+        response.addProperty("status", true);
+        return response;
+    }
+
+    /** A preread may be submitted once the student has spent time on its attachment (a time-spent record of it). */
+    public synchronized JsonObject verifyPreRead(JsonObject user, JsonObject verification) {
+        JsonObject assignment = byId("assignments", str(verification, "assignmentId"));
+        String userId = verification.has("userId") ? str(verification, "userId") : str(user, "id");
+        JsonObject response = new JsonObject();
+        response.addProperty("status", find("userTimeSpents", t -> userId.equals(str(t, "userId"))
+                && str(assignment, "attachmentId").equals(str(t, "resourceId"))) != null);
+        return response;
+    }
+
+    /** Every scored submission of an assignment, best percentage first, quicker first on a tie. */
+    public synchronized JsonArray assignmentLeaderBoard(String assignmentId) {
+        byId("assignments", assignmentId);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject entry : list("assignmentResponses")) {
+            if (!assignmentId.equals(str(entry, "assignmentId")) || !entry.has("totalScore")) {
+                continue;
+            }
+            JsonObject student = byId("users", str(entry, "studentId"));
+            double total = entry.get("totalScore").getAsDouble();
+            JsonObject row = new JsonObject();
+            row.addProperty("id", str(entry, "studentId"));
+            row.add("submittedBy", userMinimal(student));
+            row.add("branchDetail", idName("branches", str(student, "branchId")));
+            row.add("gradeDetail", idName("grades", str(student, "gradeId")));
+            row.add("sectionDetail", idName("sections", str(student, "sectionId")));
+            row.add("submittedDate", entry.get("submittedDate"));
+            row.add("overallScore", entry.get("userMarks"));
+            row.addProperty("totalPercent", total == 0 ? 0 : 100 * entry.get("userMarks").getAsDouble() / total);
+            row.add("totalTimeTaken", entry.get("attemptTimeTaken"));
+            rows.add(row);
+        }
+        rows.sort(Comparator.comparingDouble((JsonObject r) -> -r.get("totalPercent").getAsDouble())
+                .thenComparingLong(r -> r.get("totalTimeTaken").getAsLong()));
+        return toArray(rows);
+    }
+
+    /** A page of the teacher-approved submissions of an assignment (AssignmentSubmissionsPostData), latest first. */
+    public synchronized JsonArray approvedSubmissions(JsonObject post) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject entry : list("assignmentResponses")) {
+            if (str(post, "assignmentId").equals(str(entry, "assignmentId")) && entry.has("approved") && entry.get("approved").getAsBoolean()) {
+                JsonObject row = new JsonObject();
+                row.addProperty("id", str(entry, "assignmentId"));
+                row.add("submittedBy", userMinimal(byId("users", str(entry, "studentId"))));
+                row.add("submittedDate", entry.get("submittedDate"));
+                row.add("submitComment", entry.get("comment"));
+                row.add("attachmentDetail", entry.get("resourceDetail"));
+                rows.add(row);
+            }
+        }
+        rows.sort(Comparator.comparing((JsonObject r) -> str(r, "submittedDate")).reversed());
+        int skip = post.has("skip") ? post.get("skip").getAsInt() : 0;
+        int limit = post.has("limit") && post.get("limit").getAsInt() > 0 ? post.get("limit").getAsInt() : rows.size();
+        return toArray(rows.subList(Math.min(skip, rows.size()), Math.min(skip + limit, rows.size())));
+    }
+
+    /** The answer sheets of a levelled worksheet: the worksheets marked as answers of it. */
+    public synchronized JsonArray levelledWorksheetAnswers(String worksheetId) {
+        byId("levelledWorksheets", worksheetId);
+        JsonArray answers = new JsonArray();
+        for (JsonObject worksheet : list("levelledWorksheets")) {
+            if (worksheetId.equals(str(worksheet, "answerOf"))) {
+                answers.add(worksheet);
+            }
+        }
+        return answers;
+    }
+
+    /** The portfolio entries (PortfolioRequestData) of a user that match every given field, latest first. */
+    public synchronized JsonArray portfolios(JsonObject request) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject entry : list("portfolios")) {
+            boolean matches = true;
+            for (String key : new String[]{"userId", "subjectId", "topicId", "attachmentId", "attachmentType"}) {
+                matches &= !request.has(key) || str(request, key).equals(str(entry, key));
+            }
+            matches &= !request.has("status") || request.getAsJsonArray("status").contains(entry.get("status"));
+            matches &= !request.has("portfolioCategories") || request.getAsJsonArray("portfolioCategories").contains(entry.get("portfolioCategory"));
+            if (matches) {
+                rows.add(entry);
+            }
+        }
+        rows.sort(Comparator.comparing((JsonObject r) -> str(r, "submittedDate")).reversed());
+        int skip = request.has("skip") ? request.get("skip").getAsInt() : 0;
+        int limit = request.has("limit") && request.get("limit").getAsInt() > 0 ? request.get("limit").getAsInt() : rows.size();
+        return toArray(rows.subList(Math.min(skip, rows.size()), Math.min(skip + limit, rows.size())));
+    }
+
+    /** Keeps a worksheet submission ({dataToUpsert: Portfolio}), replacing the user's earlier one of the same worksheet. */
+    public synchronized JsonObject submitPortfolio(JsonObject user, JsonObject upload) {
+        JsonObject portfolio = upload.getAsJsonObject("dataToUpsert");
+        JsonObject old = find("portfolios", p -> str(user, "id").equals(str(p, "userId")) && str(portfolio, "attachmentId").equals(str(p, "attachmentId")));
+        if (old != null) {
+            collection("portfolios").remove(old);
+        }
+        portfolio.addProperty("userId", str(user, "id"));
+        portfolio.addProperty("isSubmitted", true);
+        collection("portfolios").add(portfolio);
+        JsonObject response = new JsonObject();
+        response.add("data", portfolio);
+        return response;
+    }
+
+    private static String assignmentStatus(JsonObject homework) {
+        return homework.get("isSubmitted").getAsBoolean() ? "submitted"
+                : instant(str(homework, "assignmentDueDate")).isBefore(Instant.now()) ? "overdue" : "pending";
+    }
+
+    /** An assignment with its subject, topic, teacher and the student's own submission. */
+    private JsonObject homeworkView(JsonObject assignment, JsonObject student) {
+        JsonObject item = assignment.deepCopy();
+        item.remove("gradeId");
+        item.remove("sectionIds");
+        item.remove("teacherId");
+        JsonObject meta = new JsonObject();
+        JsonObject branch = byId("branches", str(student, "branchId"));
+        JsonObject board = find("boards", b -> str(branch, "boardId").equals(str(b, "id")));
+        if (board != null) {
+            meta.add("board", board);
+        }
+        meta.add("grade", idName("grades", str(assignment, "gradeId")));
+        meta.add("subject", byId("subjects", str(assignment, "subjectId")));
+        meta.add("topic", idName("topics", str(assignment, "topicId")));
+        item.add("metaInformation", meta);
+        item.add("subjectDetail", byId("subjects", str(assignment, "subjectId")));
+        item.add("teacherInformation", userMinimal(byId("users", str(assignment, "teacherId"))));
+        item.add("student", userMinimal(student));
+        JsonObject entry = assignmentResponseOf(str(assignment, "id"), str(student, "id"));
+        item.addProperty("isSubmitted", entry != null);
+        if (entry != null) {
+            item.add("submittedDate", entry.get("submittedDate"));
+            item.add("submitComment", entry.get("comment"));
+            item.add("studentAttachmentDetail", entry.get("resourceDetail"));
+            item.add("userMarks", entry.get("userMarks"));
+            item.add("totalScore", entry.get("totalScore"));
+            item.add("reviewComment", entry.get("reviewComment"));
+            item.addProperty("isMarked", entry.has("reviewComment") || entry.has("userMarks"));
+        }
+        return item;
+    }
+
+    private JsonObject assignmentResponseOf(String assignmentId, String studentId) {
+        return find("assignmentResponses", r -> assignmentId.equals(str(r, "assignmentId")) && studentId.equals(str(r, "studentId")));
+    }
+
+    private static JsonObject emptyResponse() {
+        JsonObject empty = new JsonObject();
+        empty.add("userResponses", new JsonArray());
+        return empty;
+    }
+
+    /** A text that sorts in the reverse order of the given one (for "latest first" within a mixed sort). */
+    private static String invert(String text) {
+        StringBuilder inverted = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            inverted.append((char) (0xFFFF - c));
+        }
+        return inverted.toString();
+    }
+
+    // ---------------------------------------------------------------- subject learning (LRPA)
+
+    /** The lesson plan a subject is on now for the student's class: the topic of the latest plan that has started. */
+    public synchronized JsonObject lessonPlanSubjectDetails(JsonObject student, String subjectId) {
+        JsonObject current = null;
+        for (JsonObject plan : lessonPlansOf(student, subjectId)) {
+            if (!instant(str(plan, "startDate")).isAfter(Instant.now())) {
+                current = plan;
+            }
+        }
+        if (current == null) {
+            throw new Failure(404, "No lesson plan has started for this subject");
+        }
+        return lessonPlanDetails(current);
+    }
+
+    /** Every chapter of the subject's lesson plans for the student's class, in teaching order. */
+    public synchronized JsonObject lessonPlanChapters(JsonObject student, String subjectId) {
+        JsonArray results = new JsonArray();
+        for (JsonObject plan : lessonPlansOf(student, subjectId)) {
+            results.add(lessonPlanDetails(plan));
+        }
+        JsonObject result = new JsonObject();
+        result.add("results", results);
+        result.addProperty("total", results.size());
+        return result;
+    }
+
+    /** The courses of a topic of one LRPA type (learn, reinforce, practice, apply), as AboutCourseMinimal. */
+    public synchronized JsonObject lrpaCourses(String topicId, String type) {
+        JsonObject topic = byId("topics", topicId);
+        JsonArray results = new JsonArray();
+        for (JsonObject course : list("lrpaCourses")) {
+            if (topicId.equals(str(course, "topicId")) && String.valueOf(type).equalsIgnoreCase(str(course, "lrpaType"))) {
+                JsonObject item = course.deepCopy();
+                item.remove("topicId");
+                item.remove("lrpaType");
+                JsonObject meta = new JsonObject();
+                meta.add("subject", byId("subjects", str(topic, "subjectId")));
+                meta.add("topic", idName("topics", topicId));
+                item.add("metaInformation", meta);
+                results.add(item);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("results", results);
+        result.addProperty("total", results.size());
+        return result;
+    }
+
+    /**
+     * A topic's xperiences: the student's own xperience assignments of the topic, then the
+     * third-party items mapped to it (Xperience with tpType, tpTopicId, tpTitle, tpDescription).
+     */
+    public synchronized JsonArray xperiences(JsonObject student, String subjectId, String topicId) {
+        JsonArray items = new JsonArray();
+        for (JsonObject assignment : list("assignments")) {
+            if ("xperience".equals(str(assignment, "assignmentType")) && topicId.equals(str(assignment, "topicId")) && isAssignedTo(assignment, student)) {
+                items.add(homeworkView(assignment, student));
+            }
+        }
+        for (JsonObject item : list("tpCurriculums")) {
+            if (topicId.equals(str(item, "topicId")) && subjectId.equals(str(item, "subjectId"))) {
+                JsonObject xperience = new JsonObject();
+                xperience.add("tpType", item.get("tpType"));
+                xperience.add("tpTopicId", item.get("tpTopicId"));
+                xperience.add("tpTitle", item.get("title"));
+                xperience.add("tpDescription", item.get("description"));
+                xperience.addProperty("subjectId", subjectId);
+                xperience.addProperty("topicId", topicId);
+                JsonObject meta = new JsonObject();
+                meta.add("subject", idName("subjects", subjectId));
+                meta.add("topic", idName("topics", topicId));
+                xperience.add("metaInformation", meta);
+                items.add(xperience);
+            }
+        }
+        return items;
+    }
+
+    /** The third-party items of one tpType mapped to a topic (TPCurriculumResponse). */
+    public synchronized JsonArray tpCurriculum(String subjectId, String topicId, String tpType) {
+        JsonArray items = new JsonArray();
+        for (JsonObject item : list("tpCurriculums")) {
+            if (topicId.equals(str(item, "topicId")) && subjectId.equals(str(item, "subjectId")) && str(item, "tpType").equals(tpType)) {
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
+    private List<JsonObject> lessonPlansOf(JsonObject student, String subjectId) {
+        List<JsonObject> plans = new ArrayList<>();
+        for (JsonObject plan : list("lessonPlans")) {
+            if (subjectId.equals(str(plan, "subjectId")) && str(student, "sectionId").equals(str(plan, "sectionId"))) {
+                plans.add(plan);
+            }
+        }
+        plans.sort(Comparator.comparing((JsonObject p) -> str(p, "startDate")));
+        return plans;
+    }
+
+    private JsonObject lessonPlanDetails(JsonObject plan) {
+        JsonObject details = new JsonObject();
+        details.add("id", plan.get("id"));
+        details.add("subjectDetail", byId("subjects", str(plan, "subjectId")));
+        details.add("topicDetail", idName("topics", str(plan, "topicId")));
+        details.add("GroupDetail", idName("sections", str(plan, "sectionId")));
+        return details;
+    }
+
+    // ---------------------------------------------------------------- content hosts' pages
+
+    /** GeoGebra's page of one material: its title, its description and its construction steps. */
+    public synchronized String geoGebraPage(String materialId) {
+        JsonObject material = byId("geoGebraMaterials", materialId);
+        StringBuilder steps = new StringBuilder("<ol>");
+        for (JsonElement step : material.getAsJsonArray("steps")) {
+            steps.append("<li>").append(escape(step.getAsString())).append("</li>");
+        }
+        return page(str(material, "title"), "<p>" + escape(str(material, "description")) + "</p>" + steps + "</ol>");
+    }
+
+    /** MindSpark's units of a subject for a student; none is a 404 (the app then says there is no unit). */
+    public synchronized JsonArray mindSparkTopics(String subjectId) {
+        JsonArray topics = new JsonArray();
+        for (JsonObject topic : list("mindSparkTopics")) {
+            if (String.valueOf(subjectId).equals(str(topic, "subjectId"))) {
+                JsonObject item = new JsonObject();
+                item.add("id", topic.get("id"));
+                item.add("name", topic.get("name"));
+                topics.add(item);
+            }
+        }
+        if (topics.size() == 0) {
+            throw new Failure(404, "No unit for this subject");
+        }
+        return topics;
+    }
+
+    /**
+     * A practice page of questions (MindSpark unit, or Logiqids' challenge of the day): a form of
+     * the questions; sent back with the student's choices it is scored and kept, and the page
+     * shows the score with a link to "done".
+     */
+    public synchronized String practicePage(String collection, String id, String userId, Map<String, List<String>> answers, String doneUrl) {
+        JsonObject practice = byId(collection, id);
+        if (answers == null) {
+            StringBuilder form = new StringBuilder("<form method='post'><input type='hidden' name='userId' value='" + escape(userId) + "'>");
+            for (JsonElement element : practice.getAsJsonArray("questions")) {
+                JsonObject question = element.getAsJsonObject();
+                form.append("<p>").append(escape(str(question, "text"))).append("</p>");
+                for (JsonElement choice : question.getAsJsonArray("choices")) {
+                    form.append("<label><input type='radio' name='").append(escape(str(question, "id"))).append("' value='")
+                            .append(escape(choice.getAsString())).append("'>").append(escape(choice.getAsString())).append("</label><br>");
+                }
+            }
+            return page(str(practice, "title"), form.append("<button type='submit'>Submit</button></form>").toString());
+        }
+        int correct = 0;
+        JsonArray questions = practice.getAsJsonArray("questions");
+        for (JsonElement element : questions) {
+            List<String> answer = answers.get(str(element.getAsJsonObject(), "id"));
+            if (answer != null && answer.contains(str(element.getAsJsonObject(), "answer"))) {
+                correct++;
+            }
+        }
+        JsonObject attempt = new JsonObject();
+        attempt.addProperty("practiceId", id);
+        attempt.addProperty("userId", userId);
+        attempt.addProperty("correct", correct);
+        attempt.addProperty("total", questions.size());
+        attempt.addProperty("createdAt", ISO.format(Instant.now()));
+        collection(collection + "Attempts").add(attempt);
+        return page(str(practice, "title"), "<p>You got " + correct + " of " + questions.size() + " right.</p><a href='" + escape(doneUrl) + "'>Done</a>");
+    }
+
+    /** Today's Logiqids challenge: the one of the student's grade. */
+    public synchronized String logiqidsChallengeId(String userId) {
+        JsonObject student = byId("users", userId);
+        JsonObject challenge = find("logiqidsChallenges", c -> str(student, "gradeId").equals(str(c, "gradeId")));
+        if (challenge == null) {
+            throw new Failure(404, "No challenge today");
+        }
+        return str(challenge, "id");
+    }
+
+    /** Torrins' lessons of an extra-curricular topic. */
+    public synchronized String torrinsPage(String topicId) {
+        StringBuilder lessons = new StringBuilder("<ul>");
+        String title = "";
+        for (JsonObject lesson : list("torrinsLessons")) {
+            if (topicId.equals(str(lesson, "topicId"))) {
+                title = str(lesson, "topicName");
+                lessons.append("<li><b>").append(escape(str(lesson, "title"))).append("</b> ").append(escape(str(lesson, "description"))).append("</li>");
+            }
+        }
+        return page(title, lessons.append("</ul>").toString());
+    }
+
+    private static String page(String title, String body) {
+        return "<!DOCTYPE html><html><head><meta name='viewport' content='width=device-width'><title>" + escape(title)
+                + "</title></head><body><h1>" + escape(title) + "</h1>" + body + "</body></html>";
+    }
+
+    private static String escape(String text) {
+        return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "&#39;").replace("\"", "&quot;");
+    }
+
     // ---------------------------------------------------------------- files and downloads
 
     /** Keeps an uploaded file and answers as the file host does (CloudinaryFileInner). */
@@ -780,6 +1394,190 @@ public class SchoolStore {
         JsonObject parent = new JsonObject();
         parent.add("wikiHow", byId("wikiHowArticles", id));
         return parent;
+    }
+
+    // ---------------------------------------------------------------- learning network
+
+    /** The learning-network groups the user is a member or moderator of, by name. */
+    public synchronized JsonArray groupsOf(JsonObject user) {
+        List<JsonObject> groups = new ArrayList<>();
+        for (JsonObject group : list("learningGroups")) {
+            if (isInGroup(group, str(user, "id"))) {
+                groups.add(groupView(group));
+            }
+        }
+        groups.sort(Comparator.comparing((JsonObject g) -> str(g, "name")));
+        return toArray(groups);
+    }
+
+    /**
+     * A page (skip, limit) of a group's members ("member", with its moderators too when
+     * includeModerators is true) or moderators ("moderator"), and how many there are.
+     */
+    public synchronized JsonObject groupMembers(JsonObject user, JsonObject request) {
+        JsonObject group = groupOf(user, str(request, "groupId"));
+        JsonArray people = people(group, "moderator".equals(str(request, "type")) ? "moderatorIds" : "memberIds");
+        if ("member".equals(str(request, "type")) && request.has("includeModerators") && request.get("includeModerators").getAsBoolean()) {
+            people.addAll(people(group, "moderatorIds"));
+        }
+        int skip = request.has("skip") ? request.get("skip").getAsInt() : 0;
+        int limit = request.has("limit") && request.get("limit").getAsInt() > 0 ? request.get("limit").getAsInt() : people.size();
+        JsonArray page = new JsonArray();
+        for (int i = skip; i < Math.min(people.size(), skip + limit); i++) {
+            page.add(people.get(i));
+        }
+        JsonObject parent = new JsonObject();
+        parent.add("result", page);
+        parent.addProperty("totalCount", people.size());
+        return parent;
+    }
+
+    /** A page of the group's posts, newest first, each with its response count and latest response. */
+    public synchronized JsonArray posts(JsonObject user, String groupId, String skip, String limit) {
+        groupOf(user, groupId);
+        List<JsonObject> posts = new ArrayList<>();
+        for (JsonObject post : list("posts")) {
+            if (groupId.equals(str(post, "groupId"))) {
+                posts.add(postView(post));
+            }
+        }
+        posts.sort(Comparator.comparing((JsonObject p) -> str(p, "creationTime")).reversed());
+        int from = skip == null ? 0 : Integer.parseInt(skip);
+        int to = limit == null ? posts.size() : Math.min(posts.size(), from + Integer.parseInt(limit));
+        return toArray(from >= to ? new ArrayList<>() : posts.subList(from, to));
+    }
+
+    /** Keeps a post the user writes into one of their groups: its kind, text and uploaded files. */
+    public synchronized JsonObject createPost(JsonObject user, JsonObject sent) {
+        groupOf(user, str(sent, "groupId"));
+        JsonArray attachments = new JsonArray();
+        for (JsonElement element : sent.has("attachments") ? sent.getAsJsonArray("attachments") : new JsonArray()) {
+            JsonObject attachment = element.getAsJsonObject().deepCopy();
+            attachment.remove("localUrl");
+            if (str(attachment, "url").isEmpty()) {
+                throw new Failure(400, "A file of the post is not uploaded");
+            }
+            attachments.add(attachment);
+        }
+        if (str(sent, "text").trim().isEmpty() && attachments.size() == 0) {
+            throw new Failure(400, "A post needs text or a file");
+        }
+        JsonObject post = new JsonObject();
+        post.addProperty("id", "post" + mNextId++);
+        post.addProperty("groupId", str(sent, "groupId"));
+        post.addProperty("postType", str(sent, "postType"));
+        post.add("from", author(user));
+        post.addProperty("text", str(sent, "text"));
+        post.add("attachments", attachments);
+        post.add("likes", new JsonArray());
+        post.addProperty("creationTime", ISO.format(Instant.now()));
+        collection("posts").add(post);
+        return postView(post);
+    }
+
+    /** Adds the user's like to the post, or takes it back; one like a user. */
+    public synchronized JsonObject likePost(JsonObject user, String postId, String isLiked) {
+        JsonObject post = byId("posts", postId);
+        groupOf(user, str(post, "groupId"));
+        JsonArray likes = post.getAsJsonArray("likes");
+        JsonPrimitive userId = new JsonPrimitive(str(user, "id"));
+        likes.remove(userId);
+        if (!"false".equals(isLiked)) {
+            likes.add(userId);
+        }
+        return postView(post);
+    }
+
+    /** The post's responses, oldest first. */
+    public synchronized JsonArray postResponses(JsonObject user, String postId) {
+        groupOf(user, str(byId("posts", postId), "groupId"));
+        return toArray(responsesTo(postId));
+    }
+
+    /** Keeps a response the user writes to a post of one of their groups. */
+    public synchronized JsonObject createPostResponse(JsonObject user, JsonObject sent) {
+        groupOf(user, str(byId("posts", str(sent, "postId")), "groupId"));
+        if (str(sent, "text").trim().isEmpty()) {
+            throw new Failure(400, "A response needs text");
+        }
+        JsonObject response = new JsonObject();
+        response.addProperty("id", "response" + mNextId++);
+        response.addProperty("postId", str(sent, "postId"));
+        response.add("from", author(user));
+        response.addProperty("text", str(sent, "text"));
+        response.addProperty("creationTime", ISO.format(Instant.now()));
+        collection("postResponses").add(response);
+        return response;
+    }
+
+    private boolean isInGroup(JsonObject group, String userId) {
+        JsonPrimitive id = new JsonPrimitive(userId);
+        return group.getAsJsonArray("memberIds").contains(id) || group.getAsJsonArray("moderatorIds").contains(id);
+    }
+
+    /** The group, when the user is in it. */
+    private JsonObject groupOf(JsonObject user, String groupId) {
+        JsonObject group = byId("learningGroups", groupId);
+        if (!isInGroup(group, str(user, "id"))) {
+            throw new Failure(403, "You are not in this group");
+        }
+        return group;
+    }
+
+    /** A group as the app reads it (Group): its members and moderators in place of their ids. */
+    private JsonObject groupView(JsonObject group) {
+        JsonObject view = group.deepCopy();
+        view.remove("memberIds");
+        view.remove("moderatorIds");
+        view.add("members", people(group, "memberIds"));
+        view.add("moderator", people(group, "moderatorIds"));
+        return view;
+    }
+
+    /** The users of one of the group's id lists as GroupMember: id, name and role. */
+    private JsonArray people(JsonObject group, String key) {
+        JsonArray people = new JsonArray();
+        for (JsonElement id : group.getAsJsonArray(key)) {
+            JsonObject user = byId("users", id.getAsString());
+            JsonObject role = new JsonObject();
+            role.addProperty("id", str(user, "role"));
+            role.addProperty("name", str(user, "role").substring(0, 1).toUpperCase() + str(user, "role").substring(1));
+            JsonObject person = new JsonObject();
+            person.add("id", user.get("id"));
+            person.add("name", user.get("name"));
+            person.add("role", role);
+            people.add(person);
+        }
+        return people;
+    }
+
+    private static JsonObject author(JsonObject user) {
+        JsonObject from = new JsonObject();
+        from.add("id", user.get("id"));
+        from.add("name", user.get("name"));
+        return from;
+    }
+
+    private List<JsonObject> responsesTo(String postId) {
+        List<JsonObject> responses = new ArrayList<>();
+        for (JsonObject response : list("postResponses")) {
+            if (postId.equals(str(response, "postId"))) {
+                responses.add(response);
+            }
+        }
+        responses.sort(Comparator.comparing((JsonObject r) -> str(r, "creationTime")));
+        return responses;
+    }
+
+    /** A post as the app reads it (PostData): with how many responses it has and the latest one. */
+    private JsonObject postView(JsonObject post) {
+        JsonObject view = post.deepCopy();
+        List<JsonObject> responses = responsesTo(str(post, "id"));
+        view.addProperty("responseCount", responses.size());
+        if (!responses.isEmpty()) {
+            view.add("latestResponse", responses.get(responses.size() - 1));
+        }
+        return view;
     }
 
     // ---------------------------------------------------------------- helpers

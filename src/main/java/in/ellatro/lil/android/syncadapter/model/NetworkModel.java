@@ -19,8 +19,24 @@ import in.ellatro.lil.android.assessment.dataobject.SASubmissionResponse;
 import in.ellatro.lil.android.assessment.dataobject.StudentDigitalEvaluationRequest;
 import in.ellatro.lil.android.assessment.dataobject.SummativeAssessmentAnalysisTopic;
 import in.ellatro.lil.android.base.dataobjects.CalendarEvent;
+import in.ellatro.lil.android.base.dataobjects.Group;
+import in.ellatro.lil.android.base.dataobjects.PostData;
+import in.ellatro.lil.android.base.dataobjects.PostResponse;
 import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.base.model.AppUserModel;
+import in.ellatro.lil.android.homework.dataobject.ApprovedHomework;
+import in.ellatro.lil.android.homework.dataobject.AssignmentLeaderBoardUser;
+import in.ellatro.lil.android.homework.dataobject.AssignmentListPostData;
+import in.ellatro.lil.android.homework.dataobject.AssignmentSubmissionsPostData;
+import in.ellatro.lil.android.homework.dataobject.Homework;
+import in.ellatro.lil.android.homework.dataobject.HomeworkSubmitRequest;
+import in.ellatro.lil.android.homework.dataobject.HomeworkSubmitResponse;
+import in.ellatro.lil.android.homework.dataobject.LevelledWorksheet;
+import in.ellatro.lil.android.homework.dataobject.Portfolio;
+import in.ellatro.lil.android.homework.dataobject.PortfolioRequestData;
+import in.ellatro.lil.android.homework.dataobject.PortfolioUploadAndResponse;
+import in.ellatro.lil.android.homework.dataobject.PreReadHomeworkSubmitVerification;
+import in.ellatro.lil.android.lrpa.dataObjects.Xperience;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEvent;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventRequest;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventType;
@@ -36,8 +52,14 @@ import in.ellatro.lil.android.syncadapter.dataobjects.Branch;
 import in.ellatro.lil.android.syncadapter.dataobjects.CloudinaryFileInner;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationRequest;
+import in.ellatro.lil.android.syncadapter.dataobjects.GroupMembersParent;
+import in.ellatro.lil.android.syncadapter.dataobjects.GroupMembersPost;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
+import in.ellatro.lil.android.syncadapter.dataobjects.LRPAResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanChapterResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectDetails;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
+import in.ellatro.lil.android.syncadapter.dataobjects.WikiHowParent;
 import in.ellatro.lil.android.syncadapter.rest.BaseApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.DirectUploadApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.DownloadApiInterface;
@@ -51,6 +73,7 @@ import in.ellatro.lil.android.syncadapter.rest.SyncSuccessApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.UploadApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.UploadFilesApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.WikiHowApiInterface;
+import in.ellatro.lil.android.thirdparty.dataobjects.TPCurriculumResponse;
 
 import java.io.File;
 import java.net.URLConnection;
@@ -247,6 +270,75 @@ public class NetworkModel {
         return mBaseApiInterface.fetchRecordingDetailOfClass(eventId);
     }
 
+    public Call<ArrayList<Homework>> fetchAssignmentList(AssignmentListPostData postData) {
+        return mBaseApiInterface.fetchAssignmentList(postData);
+    }
+
+    public Call<ResponseBody> fetchHomeworkDetail(String assignmentId, String userId) {
+        return mBaseApiInterface.fetchHomeworkDetail(assignmentId, userId);
+    }
+
+    public Call<ArrayList<ApprovedHomework>> fetchSubmissionsList(AssignmentSubmissionsPostData postData) {
+        return mBaseApiInterface.fetchSubmissionsList(postData);
+    }
+
+    public Call<HomeworkSubmitResponse> submitHomework(HomeworkSubmitRequest request) {
+        return mUploadApiInterface.submitHomework(request);
+    }
+
+    public Call<HomeworkSubmitResponse> verifyPreReadHomeworkSubmission(PreReadHomeworkSubmitVerification verification) {
+        return mUploadApiInterface.verifyPreReadHomeworkSubmission(verification);
+    }
+
+    public Call<ArrayList<AssignmentLeaderBoardUser>> fetchAssignmentLeaderBoardOfStudent(String assignmentId) {
+        return mBaseApiInterface.fetchAssignmentLeaderBoardOfStudent(assignmentId);
+    }
+
+    public Call<LevelledWorksheet> fetchLevelledWorksheetDetail(String worksheetId) {
+        return mBaseApiInterface.fetchLevelledWorksheetDetail(worksheetId);
+    }
+
+    public Call<ArrayList<LevelledWorksheet>> fetchLevelledWorksheetAnswers(String worksheetId) {
+        return mBaseApiInterface.fetchLevelledWorksheetAnswers(worksheetId);
+    }
+
+    public Call<ArrayList<Portfolio>> fetchPortfolio(PortfolioRequestData requestData) {
+        return mBaseApiInterface.fetchPortfolio(requestData);
+    }
+
+    public Call<PortfolioUploadAndResponse> submitPortfolio(PortfolioUploadAndResponse portfolio) {
+        return mUploadApiInterface.submitPortfolio(portfolio);
+    }
+
+    public Call<LessonPlanSubjectDetails> fetchLessonPlanSubjectDetails(String subjectId) {
+        return mBaseApiInterface.fetchLessonPlanSubjectDetails(subjectId);
+    }
+
+    public Call<LRPAResult> fetchLRPAResult(String topicId, String type) {
+        return mBaseApiInterface.fetchLRPAResult(topicId, type);
+    }
+
+    public Call<LessonPlanChapterResult> fetchLessonPlanChapters(String subjectId) {
+        return mBaseApiInterface.fetchLessonPlanChapters(subjectId);
+    }
+
+    public Call<ArrayList<Xperience>> fetchXperienceList(String subjectId, String topicId) {
+        return mBaseApiInterface.fetchXperienceList(subjectId, topicId);
+    }
+
+    public Call<ArrayList<TPCurriculumResponse>> fetchTPCurriculum(String subjectId, String topicId, int tpType) {
+        return mBaseApiInterface.fetchTPCurriculum(subjectId, topicId, tpType);
+    }
+
+    public Call<ArrayList<IdNameObject>> fetchMindSparkTopics(String subjectId) {
+        return mMindSparkApiInterface.fetchTopics(subjectId);
+    }
+
+    /** One article card of the wikiHow host. */
+    public Call<WikiHowParent> fetchWikiHowCardDetail(String articleId) {
+        return mWikiHowApiInterface.fetchWikiHowCardDetail("app", "article", articleId, "json");
+    }
+
     /**
      * Sends a time-spent record; with the id of one sent before, it replaces that one.
      */
@@ -277,6 +369,196 @@ public class NetworkModel {
 
     public Call<CalendarEvent> fetchCalendarEventData(String objectId) {
         return mDownloadApiInterface.fetchCalendarEventData(objectId);
+    }
+
+    public Call<ArrayList<Group>> fetchGroups() {
+        return mBaseApiInterface.fetchGroups();
+    }
+
+    public Call<GroupMembersParent> fetchGroupMembers(GroupMembersPost request) {
+        return mBaseApiInterface.fetchGroupMembers(request);
+    }
+
+    public Call<ArrayList<PostData>> fetchPosts(String groupId, int skip, int limit) {
+        return mBaseApiInterface.fetchPosts(groupId, skip, limit);
+    }
+
+    public Call<PostData> createPost(PostData postData) {
+        return mUploadApiInterface.createPost(postData);
+    }
+
+    public Call<PostData> likePost(String postId, boolean isLiked) {
+        return mUploadApiInterface.likePost(postId, isLiked);
+    }
+
+    public Call<ArrayList<PostResponse>> fetchPostResponses(String postId) {
+        return mBaseApiInterface.fetchPostResponses(postId);
+    }
+
+    public Call<PostResponse> createPostResponse(PostResponse postResponse) {
+        return mUploadApiInterface.createPostResponse(postResponse);
+    }
+
+    // The web players' calls (WebPlayerLiveModel): the page's requests, with JSON bodies as the page sent them.
+
+    public Call<ResponseBody> getDigitalBook(String id) {
+        return mBaseApiInterface.getDigitalBook(id);
+    }
+
+    public Call<ResponseBody> getCustomSection(String id) {
+        return mBaseApiInterface.getCustomSection(id);
+    }
+
+    public Call<ResponseBody> getConceptMap(String id) {
+        return mBaseApiInterface.getConceptMap(id);
+    }
+
+    public Call<ResponseBody> getConceptMapEs(String id) {
+        return mBaseApiInterface.getConceptMapEs(id);
+    }
+
+    public Call<ResponseBody> getInteractiveImage(String id) {
+        return mBaseApiInterface.getInteractiveImage(id);
+    }
+
+    public Call<ResponseBody> getInteractiveImageEs(String id) {
+        return mBaseApiInterface.getInteractiveImageEs(id);
+    }
+
+    public Call<ResponseBody> getInteractiveVideo(String id) {
+        return mBaseApiInterface.getInteractiveVideo(id);
+    }
+
+    public Call<ResponseBody> getInteractiveVideoEs(String id) {
+        return mBaseApiInterface.getInteractiveVideoEs(id);
+    }
+
+    public Call<ResponseBody> getPopUps(String id) {
+        return mBaseApiInterface.getPopUps(id);
+    }
+
+    public Call<ResponseBody> getPopUpsEs(String id) {
+        return mBaseApiInterface.getPopUpsEs(id);
+    }
+
+    public Call<ResponseBody> getVideoCourse(String id) {
+        return mBaseApiInterface.getVideoCourse(id);
+    }
+
+    public Call<ResponseBody> getQuiz(String id) {
+        return mBaseApiInterface.getQuiz(id);
+    }
+
+    public Call<ResponseBody> getBlogDetails(String id) {
+        return mBaseApiInterface.getBlogDetails(id);
+    }
+
+    public Call<ResponseBody> getBlogUserDetails(String id) {
+        return mBaseApiInterface.getBlogUserDetails(id);
+    }
+
+    public Call<ResponseBody> getActivityChecklist(String popUpId) {
+        return mBaseApiInterface.getActivityChecklist(popUpId);
+    }
+
+    public Call<ResponseBody> getYoutubeVideoDuration(String youtubeId) {
+        return mBaseApiInterface.getYoutubeVideoDuration(youtubeId);
+    }
+
+    public Call<ResponseBody> fetchCourseProgress(String courseId) {
+        return mBaseApiInterface.fetchCourseProgress(courseId);
+    }
+
+    public Call<ResponseBody> fetchVideoCourseAnnotation(String courseId) {
+        return mBaseApiInterface.fetchVideoCourseAnnotation(courseId);
+    }
+
+    public Call<ResponseBody> fetchResourceDetails(String id) {
+        return mBaseApiInterface.fetchResourceDetails(id);
+    }
+
+    public Call<ResponseBody> getReportByQuizId(String json) {
+        return mBaseApiInterface.getReportByQuizId(jsonBody(json));
+    }
+
+    public Call<ResponseBody> fetchAssessmentConfiguration(String json) {
+        return mBaseApiInterface.fetchAssessmentConfiguration(jsonBody(json));
+    }
+
+    public Call<ResponseBody> fetchAssessmentExam(String json) {
+        return mBaseApiInterface.fetchAssessmentExam(jsonBody(json));
+    }
+
+    public Call<ResponseBody> fetchAssessmentReport(String json) {
+        return mBaseApiInterface.fetchAssessmentReport(jsonBody(json));
+    }
+
+    public Call<ResponseBody> dictionariesSearch(String json) {
+        return mBaseApiInterface.dictionariesSearch(jsonBody(json));
+    }
+
+    public Call<ResponseBody> getAflAolConfiguration(String json) {
+        return mBaseApiInterface.getAflAolConfiguration(jsonBody(json));
+    }
+
+    public Call<ResponseBody> fetchGlobalConfigs(String json) {
+        return mBaseApiInterface.fetchGlobalConfigs(jsonBody(json));
+    }
+
+    public Call<ResponseBody> fetchKhanAcademyVideoDetail(String json) {
+        return mBaseApiInterface.fetchKhanAcademyVideoDetail(jsonBody(json));
+    }
+
+    public Call<ResponseBody> uploadVideoStartStatus(String videoId, String courseId) {
+        return mUploadApiInterface.uploadVideoStartStatus(videoId, courseId);
+    }
+
+    public Call<ResponseBody> uploadVideoEndStatus(String videoId, String courseId) {
+        return mUploadApiInterface.uploadVideoEndStatus(videoId, courseId);
+    }
+
+    public Call<ResponseBody> deleteAnnotation(String annotationId) {
+        return mUploadApiInterface.deleteAnnotation(annotationId);
+    }
+
+    public Call<ResponseBody> savePopupActivity(String json) {
+        return mUploadApiInterface.savePopupActivity(jsonBody(json));
+    }
+
+    public Call<ResponseBody> saveBookmark(String json) {
+        return mUploadApiInterface.saveBookmark(jsonBody(json));
+    }
+
+    public Call<ResponseBody> uploadAnnotation(String json) {
+        return mUploadApiInterface.uploadAnnotation(jsonBody(json));
+    }
+
+    public Call<ResponseBody> uploadQuizResponse(String json) {
+        return mUploadApiInterface.uploadQuizResponse(jsonBody(json));
+    }
+
+    public Call<ResponseBody> submitAssessmentExam(String json) {
+        return mUploadApiInterface.submitAssessmentExam(jsonBody(json));
+    }
+
+    public Call<ResponseBody> uploadPartialAssessmentResponse(String json) {
+        return mUploadApiInterface.uploadPartialAssessmentResponse(jsonBody(json));
+    }
+
+    public Call<ResponseBody> saveCourseProgress(String json) {
+        return mUploadApiInterface.saveCourseProgress(jsonBody(json));
+    }
+
+    public Call<ResponseBody> saveUserTimeSpent(String json) {
+        return mUploadApiInterface.saveUserTimeSpent(jsonBody(json));
+    }
+
+    public Call<ResponseBody> saveQuestionFeedback(String json) {
+        return mUploadApiInterface.saveQuestionFeedback(jsonBody(json));
+    }
+
+    private static RequestBody jsonBody(String json) {
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
     }
 
     /** A multipart part "file" with the file's content and name, its type guessed from the name. */

@@ -12,6 +12,18 @@ import in.ellatro.lil.android.assessment.dataobject.SAAMarks;
 import in.ellatro.lil.android.assessment.dataobject.SAAnalysisRequest;
 import in.ellatro.lil.android.assessment.dataobject.StudentDigitalEvaluationRequest;
 import in.ellatro.lil.android.assessment.dataobject.SummativeAssessmentAnalysisTopic;
+import in.ellatro.lil.android.homework.dataobject.ApprovedHomework;
+import in.ellatro.lil.android.homework.dataobject.AssignmentLeaderBoardUser;
+import in.ellatro.lil.android.homework.dataobject.AssignmentListPostData;
+import in.ellatro.lil.android.homework.dataobject.AssignmentSubmissionsPostData;
+import in.ellatro.lil.android.homework.dataobject.Homework;
+import in.ellatro.lil.android.homework.dataobject.LevelledWorksheet;
+import in.ellatro.lil.android.homework.dataobject.Portfolio;
+import in.ellatro.lil.android.homework.dataobject.PortfolioRequestData;
+import in.ellatro.lil.android.lrpa.dataObjects.Xperience;
+import in.ellatro.lil.android.base.dataobjects.Group;
+import in.ellatro.lil.android.base.dataobjects.PostData;
+import in.ellatro.lil.android.base.dataobjects.PostResponse;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEvent;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventRequest;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventType;
@@ -24,7 +36,13 @@ import in.ellatro.lil.android.syncadapter.dataobjects.AcademicSession;
 import in.ellatro.lil.android.syncadapter.dataobjects.Branch;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationRequest;
+import in.ellatro.lil.android.syncadapter.dataobjects.GroupMembersParent;
+import in.ellatro.lil.android.syncadapter.dataobjects.GroupMembersPost;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
+import in.ellatro.lil.android.syncadapter.dataobjects.LRPAResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanChapterResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectDetails;
+import in.ellatro.lil.android.thirdparty.dataobjects.TPCurriculumResponse;
 
 import java.util.ArrayList;
 
@@ -40,7 +58,7 @@ import retrofit2.http.Query;
 
 /**
  * Reads from the school's server: assessments, their results and analyses, the school's
- * structure, its calendar and its online classes. Relative to the base client's URL; the signed-in
+ * structure, its calendar, its online classes and its learning network. Relative to the base client's URL; the signed-in
  * user's token is added to every request by the client.
  */
 public interface BaseApiInterface {
@@ -63,6 +81,50 @@ public interface BaseApiInterface {
 
     @GET("PeriodicAssignments/{id}/leaderboard")
     Call<ArrayList<AssessmentLeaderBoardUser>> fetchAssessmentLeaderBoardOfStudent(@Path("id") String assessmentId);
+
+    /** The signed-in student's homework (assessmentType 0) or classwork (1), by status and type, one page. */
+    @POST("Assignments/student-list")
+    Call<ArrayList<Homework>> fetchAssignmentList(@Body AssignmentListPostData postData);
+
+    /** A Homework, or for an xperience not assigned to the student {message, isAssigned, homeWorks}. */
+    @GET("Assignments/{id}/student-detail")
+    Call<ResponseBody> fetchHomeworkDetail(@Path("id") String assignmentId, @Query("userId") String userId);
+
+    @GET("Assignments/{id}/leaderboard")
+    Call<ArrayList<AssignmentLeaderBoardUser>> fetchAssignmentLeaderBoardOfStudent(@Path("id") String assignmentId);
+
+    /** Classmates' approved submissions of an assignment, one page. */
+    @POST("AssignmentResponses/approved")
+    Call<ArrayList<ApprovedHomework>> fetchSubmissionsList(@Body AssignmentSubmissionsPostData postData);
+
+    @GET("LevelledWorksheets/{id}")
+    Call<LevelledWorksheet> fetchLevelledWorksheetDetail(@Path("id") String worksheetId);
+
+    /** The answer sheets of a levelled worksheet. */
+    @GET("LevelledWorksheets/{id}/answers")
+    Call<ArrayList<LevelledWorksheet>> fetchLevelledWorksheetAnswers(@Path("id") String worksheetId);
+
+    @POST("Portfolios/list")
+    Call<ArrayList<Portfolio>> fetchPortfolio(@Body PortfolioRequestData requestData);
+
+    /** The lesson plan a subject's class is on now: the subject, its current topic and the group. */
+    @GET("LessonPlans/subject-details")
+    Call<LessonPlanSubjectDetails> fetchLessonPlanSubjectDetails(@Query("subjectId") String subjectId);
+
+    /** The courses of a topic for one of "learn", "reinforce", "practice" or "apply". */
+    @GET("LessonPlans/lrpa")
+    Call<LRPAResult> fetchLRPAResult(@Query("topicId") String topicId, @Query("type") String type);
+
+    @GET("LessonPlans/chapters")
+    Call<LessonPlanChapterResult> fetchLessonPlanChapters(@Query("subjectId") String subjectId);
+
+    /** A topic's xperiences: the ones assigned to the student and the third-party items mapped to it. */
+    @GET("Xperiences")
+    Call<ArrayList<Xperience>> fetchXperienceList(@Query("subjectId") String subjectId, @Query("topicId") String topicId);
+
+    /** Third-party items (tpType 0 wikiHow, 1 MindSpark, 4 GeoGebra ...) mapped to a topic. */
+    @GET("TPCurriculums")
+    Call<ArrayList<TPCurriculumResponse>> fetchTPCurriculum(@Query("subjectId") String subjectId, @Query("topicId") String topicId, @Query("tpType") int tpType);
 
     @POST("GlobalConfigs/fetchConfig")
     Call<GlobalConfigurationParent> fetchGlobalConfiguration(@Body GlobalConfigurationRequest request);
@@ -120,4 +182,105 @@ public interface BaseApiInterface {
 
     @GET("OnlineClasses/{id}/recording")
     Call<OnlineClassRecording> fetchRecordingDetailOfClass(@Path("id") String eventId);
+
+    /** The learning-network groups the signed-in user belongs to. */
+    @GET("Groups/my-groups")
+    Call<ArrayList<Group>> fetchGroups();
+
+    /** type "member" or "moderator"; a page of skip and limit. */
+    @POST("Groups/members")
+    Call<GroupMembersParent> fetchGroupMembers(@Body GroupMembersPost request);
+
+    /** The group's posts, newest first. */
+    @GET("Posts/list")
+    Call<ArrayList<PostData>> fetchPosts(@Query("groupId") String groupId, @Query("skip") int skip, @Query("limit") int limit);
+
+    /** The post's responses, oldest first. */
+    @GET("PostResponses/list")
+    Call<ArrayList<PostResponse>> fetchPostResponses(@Query("postId") String postId);
+
+    // The course content the web players' page asks for, relayed by WebPlayerLiveModel; the
+    // page's own routes. A book or a custom section comes with the user's annotations.
+
+    @GET("digital-book/{id}/preview")
+    Call<ResponseBody> getDigitalBook(@Path("id") String id);
+
+    @GET("custom-section/fetchCSWithAnnotation/{id}")
+    Call<ResponseBody> getCustomSection(@Path("id") String id);
+
+    @GET("ConceptMaps/getDetails/{id}")
+    Call<ResponseBody> getConceptMap(@Path("id") String id);
+
+    @GET("concept-map/fetch/{id}")
+    Call<ResponseBody> getConceptMapEs(@Path("id") String id);
+
+    @GET("InteractiveImages/getDetails/{id}")
+    Call<ResponseBody> getInteractiveImage(@Path("id") String id);
+
+    @GET("interactive-image/fetchInteractiveImage/{id}")
+    Call<ResponseBody> getInteractiveImageEs(@Path("id") String id);
+
+    @GET("InteractiveVideos/fetchQuizDetails/{id}")
+    Call<ResponseBody> getInteractiveVideo(@Path("id") String id);
+
+    @GET("interactive-video/fetchInteractiveVideo/{id}")
+    Call<ResponseBody> getInteractiveVideoEs(@Path("id") String id);
+
+    @GET("PopUps/getDetails/{id}")
+    Call<ResponseBody> getPopUps(@Path("id") String id);
+
+    @GET("popup/fetchPopup/{id}")
+    Call<ResponseBody> getPopUpsEs(@Path("id") String id);
+
+    @GET("VideoCourses/{id}/preview")
+    Call<ResponseBody> getVideoCourse(@Path("id") String id);
+
+    @GET("Quizzes/{id}/fetchAllDetails")
+    Call<ResponseBody> getQuiz(@Path("id") String id);
+
+    @GET("Blogs/getBlogDetails/{id}")
+    Call<ResponseBody> getBlogDetails(@Path("id") String id);
+
+    @GET("user/{id}/details")
+    Call<ResponseBody> getBlogUserDetails(@Path("id") String id);
+
+    /** The checklist the user saved on a pop-up. */
+    @GET("popupactivities/getPopupActivity/{id}")
+    Call<ResponseBody> getActivityChecklist(@Path("id") String popUpId);
+
+    @GET("LILGoogleAPIs/fetchVideoDuration/{id}")
+    Call<ResponseBody> getYoutubeVideoDuration(@Path("id") String youtubeId);
+
+    @GET("courseprogresses/fetchDBProgress/{id}")
+    Call<ResponseBody> fetchCourseProgress(@Path("id") String courseId);
+
+    @GET("VCAnnotations/getAnnotations/{id}")
+    Call<ResponseBody> fetchVideoCourseAnnotation(@Path("id") String courseId);
+
+    @GET("Resources/details/{id}")
+    Call<ResponseBody> fetchResourceDetails(@Path("id") String id);
+
+    @POST("QuizResponses/getReportByQuizId")
+    Call<ResponseBody> getReportByQuizId(@Body RequestBody body);
+
+    @POST("assessment/fetchConfig")
+    Call<ResponseBody> fetchAssessmentConfiguration(@Body RequestBody body);
+
+    @POST("assessment-response/fetchAssessmentExam")
+    Call<ResponseBody> fetchAssessmentExam(@Body RequestBody body);
+
+    @POST("assessment/fetchReport")
+    Call<ResponseBody> fetchAssessmentReport(@Body RequestBody body);
+
+    @POST("dictionaries/search")
+    Call<ResponseBody> dictionariesSearch(@Body RequestBody body);
+
+    @POST("Utilities/getAflAolCourseConfig")
+    Call<ResponseBody> getAflAolConfiguration(@Body RequestBody body);
+
+    @POST("GlobalConfigs/fetchConfig")
+    Call<ResponseBody> fetchGlobalConfigs(@Body RequestBody body);
+
+    @POST("khan-academy/getVideoDetail")
+    Call<ResponseBody> fetchKhanAcademyVideoDetail(@Body RequestBody body);
 }
