@@ -1668,14 +1668,18 @@ public class SchoolStore {
         return entry;
     }
 
-    /** The student's response to an assessment still open: made on first use, refused once submitted or past due. */
+    /**
+     * The student's response to an assessment still open: made on first use, refused once
+     * submitted, and for a summative exam once past due (a periodic one is still taken from the
+     * overdue list).
+     */
     private JsonObject openResponse(String assessmentId, String studentId) {
         JsonObject assessment = byId("assessments", assessmentId);
         JsonObject entry = responseOf(assessmentId, studentId);
         if (entry != null && entry.has("submittedDate")) {
             throw new Failure(400, "This assessment is already submitted");
         }
-        if (instant(str(assessment, "assignmentDueDate")).isBefore(Instant.now())) {
+        if ("summativeAssessments".equals(str(assessment, "assignmentType")) && instant(str(assessment, "assignmentDueDate")).isBefore(Instant.now())) {
             throw new Failure(400, "This assessment is past its due date");
         }
         if (entry == null) {

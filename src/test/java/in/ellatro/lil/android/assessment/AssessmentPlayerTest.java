@@ -3,6 +3,7 @@ package in.ellatro.lil.android.assessment;
 import static in.ellatro.lil.android.assessment.AssessmentTestSupport.text;
 import static in.ellatro.lil.android.assessment.AssessmentTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +132,26 @@ public class AssessmentPlayerTest {
         assertEquals("pa-fractions-new", resultIntent.getStringExtra(AssessmentResultActivity.ASSESSMENT_ID));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void anOverduePeriodicAssessmentIsStillTakenWhileAnOverdueExamCannotBeStarted() throws Exception {
+        Activity overdue = Robolectric.buildActivity(AssessmentDetailActivity.class,
+                AssessmentDetailActivity.getStartIntent(RuntimeEnvironment.getApplication(), "pa-plants-overdue", 1, "PA")).setup().get();
+        waitFor(() -> text(overdue.getWindow().getDecorView(), R.id.textViewAssessmentTitle).length() > 0);
+        assertEquals(View.VISIBLE, overdue.findViewById(R.id.textViewTimeOverMessage).getVisibility());
+        assertEquals(View.GONE, overdue.findViewById(R.id.layoutAssessmentCountdown).getVisibility());
+        overdue.findViewById(R.id.buttonStart).performClick();
+        FragmentActivity player = Robolectric.buildActivity(AssessmentPlayerActivity.class, shadowOf(overdue).getNextStartedActivity()).setup().get();
+        answer(player, "Carbon dioxide");
+        waitFor(() -> response("pa-plants-overdue").has("userResponses"));
+        assertEquals(1, response("pa-plants-overdue").getAsJsonArray("userResponses").size());
+
+        Activity overdueExam = Robolectric.buildActivity(AssessmentDetailActivity.class,
+                AssessmentDetailActivity.getStartIntent(RuntimeEnvironment.getApplication(), "sa-science-term2", 1, "SA")).setup().get();
+        waitFor(() -> text(overdueExam.getWindow().getDecorView(), R.id.textViewAssessmentTitle).length() > 0);
+        assertFalse(overdueExam.findViewById(R.id.buttonStart).isEnabled());
+        assertFalse(overdueExam.findViewById(R.id.buttonStartVideoSession).isEnabled());
     }
 
     /** Waits for the question, picks the choice that reads the answer and submits it. */
