@@ -250,6 +250,26 @@ public class BackendServer extends NanoHTTPD {
         if (route.equals("GET TPCurriculums")) {
             return mStore.tpCurriculum(first(params, "subjectId"), first(params, "topicId"), first(params, "tpType"));
         }
+        // BaseApiInterface: the native players (quizzes, video courses and Resources/details are
+        // among the web players' routes below)
+        if ((m = match("GET QuizResponses/([^/]+)/preview", route)) != null) {
+            return mStore.quizResponsePreview(user, m.group(1));
+        }
+        if ((m = match("GET PeriodicAssignmentResponses/([^/]+)/preview", route)) != null) {
+            return mStore.assessmentResponsePreview(user, m.group(1));
+        }
+        if ((m = match("GET playbooks/getDetail/([^/]+)", route)) != null) {
+            return mStore.byId("playbooks", m.group(1));
+        }
+        if ((m = match("GET playbookpages/courseId/([^/]+)", route)) != null) {
+            return mStore.playbookPages(m.group(1));
+        }
+        if (route.equals("GET Practices/bonus-configuration")) {
+            return mStore.practiceBonus();
+        }
+        if ((m = match("GET MicroLearningCourses/([^/]+)/detail", route)) != null) {
+            return mStore.microLearningCourse(user, m.group(1));
+        }
         // UploadApiInterface
         if (route.equals("POST PeriodicAssignmentResponses/partialResponseUpdate")) {
             return mStore.saveQuestionResponse(user, body(files));
@@ -278,6 +298,9 @@ public class BackendServer extends NanoHTTPD {
         if (route.equals("POST PostResponses/create")) {
             return mStore.createPostResponse(user, body(files));
         }
+        if (route.equals("POST StudentPoints/create")) {
+            return mStore.addPoints(user, body(files));
+        }
         // DirectUploadApiInterface and UploadFilesApiInterface: multipart uploads of the part "file"
         if (route.equals("POST AssessmentScreenshots/upload")) {
             return mStore.saveScreenshot(user, upload(params, files), getBaseUrl());
@@ -302,7 +325,7 @@ public class BackendServer extends NanoHTTPD {
             return mStore.course(COURSE_TYPES.get(m.group(1)), m.group(2));
         }
         if ((m = match("GET (VideoCourses)/([^/]+)/preview|GET (Quizzes)/([^/]+)/fetchAllDetails", route)) != null) {
-            return m.group(1) != null ? mStore.course("videoCourse", m.group(2)) : mStore.course("quiz", m.group(4));
+            return m.group(1) != null ? mStore.videoCourse(m.group(2)) : mStore.quizDetail(m.group(4));
         }
         if ((m = match("GET user/([^/]+)/details", route)) != null) {
             return mStore.blogUser(m.group(1));
@@ -329,13 +352,18 @@ public class BackendServer extends NanoHTTPD {
             return mStore.userRecord(user, "courseProgresses", "courseId", m.group(1));
         }
         if (route.equals("POST courseprogresses/create")) {
-            return mStore.saveUserRecord(user, "courseProgresses", "courseId", body(files));
+            // a recap section's progress (the native cards player), else a course's (the web players)
+            JsonObject progress = body(files);
+            return progress.has("sectionId") ? mStore.saveSectionProgress(user, progress)
+                    : mStore.saveUserRecord(user, "courseProgresses", "courseId", progress);
         }
         if ((m = match("POST UserLogs/userStatus/(videoStart|videoEnd)/([^/]+)", route)) != null) {
             return mStore.videoStatus(user, m.group(1), m.group(2), first(params, "courseId"));
         }
         if (route.equals("POST QuizResponses")) {
-            return mStore.saveQuizResponse(user, body(files));
+            // a native player's QuizResponsePost, else the web players' {quizId, responses}
+            JsonObject response = body(files);
+            return response.has("questionResponseList") ? mStore.submitQuizResponse(user, response) : mStore.saveQuizResponse(user, response);
         }
         if (route.equals("POST QuizResponses/getReportByQuizId")) {
             return mStore.quizReport(user, body(files));
@@ -347,7 +375,10 @@ public class BackendServer extends NanoHTTPD {
             return mStore.lookUp("dictionary", "word", body(files).get("word").getAsString());
         }
         if (route.equals("POST khan-academy/getVideoDetail")) {
-            return mStore.lookUp("khanAcademyVideos", "id", body(files).get("videoId").getAsString());
+            // the videos of skills (the native players' explanations), else one video by its id
+            JsonObject request = body(files);
+            return request.has("skillIds") ? mStore.explanationVideos(request)
+                    : mStore.lookUp("khanAcademyVideos", "id", request.get("videoId").getAsString());
         }
         if (route.equals("POST Utilities/getAflAolCourseConfig")) {
             return mStore.lookUp("aflAolCourseConfigs", "courseId", body(files).get("courseId").getAsString());
