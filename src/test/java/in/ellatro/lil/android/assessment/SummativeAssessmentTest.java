@@ -35,6 +35,7 @@ import in.ellatro.lil.android.assessment.dataobject.Assessment;
 import in.ellatro.lil.android.assessment.views.activity.AssessmentDetailActivity;
 import in.ellatro.lil.android.assessment.views.activity.AssessmentSubmittedListActivity;
 import in.ellatro.lil.android.assessment.views.activity.SummativeAssessmentAnalysisTabActivity;
+import in.ellatro.lil.android.assessment.views.activity.SummativeAssessmentMarksViewActivity;
 import in.ellatro.lil.android.assessment.views.activity.SummativeAssessmentPlayerActivity;
 import in.ellatro.lil.android.assessment.views.activity.SummativeAssessmentResultActivity;
 import in.ellatro.lil.android.assessment.views.fragment.SAATopicsFragment;
@@ -173,7 +174,7 @@ public class SummativeAssessmentTest {
     }
 
     @Test
-    public void aMarkedExamShowsItsMarksAndGradeAndItsAnalysisByTopic() throws Exception {
+    public void aMarkedExamShowsItsMarksAndGradeItsEvaluatedSheetAndItsAnalysisByTopic() throws Exception {
         Activity submittedList = open(AssessmentSubmittedListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AssessmentSubmittedListActivity.class));
         RecyclerView list = waitFor(() -> {
@@ -188,6 +189,11 @@ public class SummativeAssessmentTest {
         assertEquals(" / 20", text(screen, R.id.textViewTotalMark));
         assertEquals("B1", text(screen, R.id.textViewGrade));
         assertEquals("On Time", text(screen, R.id.textViewTimeTaken));
+
+        screen.findViewById(R.id.buttonReview).performClick();
+        Activity evaluatedSheet = open(SummativeAssessmentMarksViewActivity.class, shadowOf(result).getNextStartedActivity());
+        waitFor(() -> text(evaluatedSheet.getWindow().getDecorView(), R.id.gainedMarks).equals("14.0"));
+        assertEquals("20.0", text(evaluatedSheet.getWindow().getDecorView(), R.id.maximumMarks));
 
         screen.findViewById(R.id.buttonAnalysis).performClick();
         FragmentActivity analysis = (FragmentActivity) open(SummativeAssessmentAnalysisTabActivity.class, shadowOf(result).getNextStartedActivity());
