@@ -302,6 +302,9 @@ public class BackendServer extends NanoHTTPD {
         if (route.equals("GET LessonPlans/student-subjects")) {
             return mStore.studentSubjects(user);
         }
+        if (route.equals("GET VideosForTheDay/today")) {
+            return mStore.videoForTheDay(user);
+        }
         if (route.equals("GET VocationalTopics")) {
             return mStore.vocationalTopics(user);
         }

@@ -1617,6 +1617,22 @@ public class SchoolStore {
         return topics;
     }
 
+    /** VideoForDayParent: one of the videos of the student's grade, a different one each day of the year. */
+    public synchronized JsonObject videoForTheDay(JsonObject student) {
+        List<JsonObject> videos = new ArrayList<>();
+        for (JsonObject video : list("videosForTheDay")) {
+            if (video.getAsJsonArray("gradeIds").contains(student.get("gradeId"))) {
+                videos.add(video);
+            }
+        }
+        if (videos.isEmpty()) {
+            throw new Failure(404, "No video for the day");
+        }
+        JsonObject video = videos.get(LocalDate.now().getDayOfYear() % videos.size()).deepCopy();
+        video.remove("gradeIds");
+        return video;
+    }
+
     /** The extra-curricular subject of the given type (ExtraCurriculumSubject). */
     public synchronized JsonObject extraCurriculumSubject(String type) {
         JsonObject subject = find("extraCurriculumSubjects", s -> str(s, "type").equals(type));

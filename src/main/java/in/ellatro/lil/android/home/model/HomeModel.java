@@ -1,19 +1,20 @@
 package in.ellatro.lil.android.home.model;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import in.ellatro.lil.android.assessment.dataobject.AssessmentParent;
 import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.base.dataobjects.UserProfile;
 import in.ellatro.lil.android.home.InjectorHome;
+import in.ellatro.lil.android.homework.dataobject.AssignmentListPostData;
 import in.ellatro.lil.android.login.views.activity.LoginActivity;
+import in.ellatro.lil.android.player.model.PlayerModel;
 import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
 import in.ellatro.lil.android.syncadapter.dataobjects.ExtraCurriculumSubject;
 import in.ellatro.lil.android.syncadapter.dataobjects.HelpAndFaqCategory;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.VideoForDayParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.VocationalTopic;
 import in.ellatro.lil.android.syncadapter.model.NetworkModel;
 import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
@@ -33,6 +34,11 @@ import retrofit2.Response;
  * scheduler.
  */
 public class HomeModel {
+
+    /** The statuses of homework the school's server lists. */
+    public static final String HOMEWORK_OVERDUE = "overdue";
+    public static final String HOMEWORK_PENDING = "pending";
+    private static final int HOMEWORK_COUNT_LIMIT = 100;
 
     @Inject
     NetworkModel mNetworkModel;
@@ -77,9 +83,31 @@ public class HomeModel {
         });
     }
 
+    /** Today's video for the student's grade, fetched once a day. */
+    public Observable<VideoForDayParent> fetchVideoForTheDay() {
+        return Observable.fromCallable(() -> {
+            VideoForDayParent video = mDayDataModel.getVideoForDay();
+            if (video == null) {
+                video = execute(mContext, mNetworkModel.fetchVideoForTheDay());
+                mDayDataModel.saveVideoForDay(video);
+            }
+            return video;
+        });
+    }
+
     /** The student's assessments of both kinds, by status. */
     public Observable<AssessmentParent> fetchAssessmentData() {
         return Observable.fromCallable(() -> execute(mContext, mNetworkModel.fetchAssessmentData(null)));
+    }
+
+    /** How many of the student's homework (up to a hundred) have the given status. */
+    public Observable<Integer> fetchHomeworkCount(final String status) {
+        AssignmentListPostData postData = new AssignmentListPostData();
+        postData.setSkip(0);
+        postData.setLimit(HOMEWORK_COUNT_LIMIT);
+        postData.setAssignmentCategoryType(0);
+        postData.setAssignmentStatus(status);
+        return Observable.fromCallable(() -> execute(mContext, mNetworkModel.fetchAssignmentList(postData)).size());
     }
 
     public Observable<ExtraCurriculumSubject> fetchExtraCurriculumSubjectDetails(final int type) {
@@ -129,12 +157,9 @@ public class HomeModel {
 
     /**
      * Plays a video resource of the given module (a subject's topic, or "co-scholastic") in the
-     * device's video player.
+     * app's player for its kind of video.
      */
     public void playVideo(String moduleId, String moduleName, Resource resource, String topicId, String subjectId) {
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.parse(resource.getUrl()), "video/*");
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        mContext.startActivity(Intent.createChooser(intent, resource.getTitle()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        new PlayerModel().playVideo(moduleId, moduleName, resource, null, subjectId, topicId);
     }
 }

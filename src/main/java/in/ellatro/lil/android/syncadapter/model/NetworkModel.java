@@ -87,6 +87,7 @@ import in.ellatro.lil.android.syncadapter.dataobjects.MascotActivityPost;
 import in.ellatro.lil.android.syncadapter.dataobjects.MascotActivityResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.QuizResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
+import in.ellatro.lil.android.syncadapter.dataobjects.VideoForDayParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.VocationalTopic;
 import in.ellatro.lil.android.syncadapter.dataobjects.WikiHowParent;
 import in.ellatro.lil.android.syncadapter.rest.BaseApiInterface;
@@ -731,6 +732,10 @@ public class NetworkModel {
 
     public Call<LessonPlanSubjectResult> fetchStudentSubjects() {
         return mBaseApiInterface.fetchStudentSubjects();
+    }
+
+    public Call<VideoForDayParent> fetchVideoForTheDay() {
+        return mBaseApiInterface.fetchVideoForTheDay();
     }
 
     public Call<ExtraCurriculumSubject> fetchExtraCurriculumSubjectDetails(int type) {

@@ -57,6 +57,7 @@ import in.ellatro.lil.android.syncadapter.dataobjects.LRPAResult;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanChapterResult;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectDetails;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.VideoForDayParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.VocationalTopic;
 import in.ellatro.lil.android.thirdparty.dataobjects.TPCurriculumResponse;
 
@@ -373,6 +374,9 @@ public interface BaseApiInterface {
 
     @GET("LessonPlans/student-subjects")
     Call<LessonPlanSubjectResult> fetchStudentSubjects();
+
+    @GET("VideosForTheDay/today")
+    Call<VideoForDayParent> fetchVideoForTheDay();
 
     @GET("ExtraCurriculumSubjects/{type}")
     Call<ExtraCurriculumSubject> fetchExtraCurriculumSubjectDetails(@Path("type") int type);

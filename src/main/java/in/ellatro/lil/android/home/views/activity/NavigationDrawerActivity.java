@@ -8,7 +8,9 @@ import android.text.TextUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
+import in.ellatro.lil.android.analytics.views.activity.StudentAnalyticsActivity;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.app.databinding.LayoutNavigationDrawerBinding;
 import in.ellatro.lil.android.app.databinding.LayoutNavigationDrawerHeaderBinding;
@@ -16,18 +18,24 @@ import in.ellatro.lil.android.base.dataobjects.UserProfile;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.home.InjectorHome;
+import in.ellatro.lil.android.home.events.HomeworkTabOpeningEvent;
 import in.ellatro.lil.android.home.model.DayDataModel;
 import in.ellatro.lil.android.home.model.HomeModel;
 import in.ellatro.lil.android.home.views.fragment.DashboardFragment;
 import in.ellatro.lil.android.homework.views.activity.AssignmentTabActivity;
+import in.ellatro.lil.android.homework.views.fragment.HomeworkFragment;
+import in.ellatro.lil.android.learningnetwork.views.fragment.LearningNetworkGroupListFragment;
 import in.ellatro.lil.android.onlineclass.views.activity.OnlineClassActivity;
 import in.ellatro.lil.android.profile.views.activity.StudentProfileActivity;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
 /**
- * The home screen: the dashboard, and a drawer with the signed-in student and the app's
- * destinations.
+ * The home screen: the dashboard, or the homework or the learning-network groups in its place, and
+ * a drawer with the signed-in student and the app's destinations.
  */
 public class NavigationDrawerActivity extends AppCompatActivity {
 
@@ -44,6 +52,8 @@ public class NavigationDrawerActivity extends AppCompatActivity {
     RxBus mRxBus;
 
     private LayoutNavigationDrawerBinding mBinding;
+    private Disposable mDisposable;
+    private int mShownItemId;
 
     public static Intent getStartIntent(Context context) {
         return new Intent(context, NavigationDrawerActivity.class);
@@ -58,24 +68,35 @@ public class NavigationDrawerActivity extends AppCompatActivity {
         mDayDataModel.clearDayDataPrefsOnDayChange(this);
 
         setUpDrawer();
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(mBinding.layoutAppBar.layoutContent.layoutContainer.getId(), DashboardFragment.newInstance())
-                    .commit();
-        }
+        show(R.id.navigationHome);
+        // The dashboard's homework card asks for the homework in the dashboard's place, on the
+        // tab it names; the homework screen picks the tab up from the same event.
+        mDisposable = mRxBus.toFlowable().observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
+            if (event instanceof HomeworkTabOpeningEvent && mShownItemId != R.id.navigationHomework) {
+                show(R.id.navigationHomework);
+                mRxBus.send(event);
+            }
+        }, Throwable::printStackTrace);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         setUpDrawerHeader();
-        mBinding.navigationView.setCheckedItem(R.id.navigationHome);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposable.dispose();
+        super.onDestroy();
     }
 
     @Override
     public void onBackPressed() {
         if (mBinding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
             mBinding.drawerLayout.closeDrawer(GravityCompat.START);
+        } else if (mShownItemId != R.id.navigationHome) {
+            show(R.id.navigationHome);
         } else {
             super.onBackPressed();
         }
@@ -92,14 +113,30 @@ public class NavigationDrawerActivity extends AppCompatActivity {
             Intent intent = getDestination(item.getItemId());
             if (intent != null) {
                 startActivity(intent);
+                return false;
             }
-            return item.getItemId() == R.id.navigationHome;
+            show(item.getItemId());
+            return true;
         });
+    }
+
+    /** Shows the dashboard, the homework or the learning-network groups in the content's place. */
+    private void show(int itemId) {
+        Fragment fragment = itemId == R.id.navigationHomework ? new HomeworkFragment()
+                : itemId == R.id.navigationLearningNetwork ? LearningNetworkGroupListFragment.newInstance()
+                : DashboardFragment.newInstance();
+        getSupportFragmentManager().beginTransaction()
+                .replace(mBinding.layoutAppBar.layoutContent.layoutContainer.getId(), fragment)
+                .commitNow();
+        mShownItemId = itemId;
+        mBinding.navigationView.setCheckedItem(itemId);
     }
 
     private Intent getDestination(int itemId) {
         if (itemId == R.id.navigationProfile) {
             return StudentProfileActivity.getStartIntent(mAppUserModel.getObjectId(), this);
+        } else if (itemId == R.id.navigationAnalytics) {
+            return StudentAnalyticsActivity.getStartIntent(this);
         } else if (itemId == R.id.navigationAssignments) {
             return AssignmentTabActivity.getStartIntent(this, false);
         } else if (itemId == R.id.navigationOnlineClasses) {

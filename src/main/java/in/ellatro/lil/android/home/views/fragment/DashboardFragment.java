@@ -17,26 +17,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
 
+import in.ellatro.lil.android.analytics.views.activity.StudentAnalyticsActivity;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.app.databinding.LayoutDashboardFragmentBinding;
 import in.ellatro.lil.android.app.databinding.LayoutDashboardStudentSubjectItemBinding;
 import in.ellatro.lil.android.assessment.dataobject.AssessmentParent;
 import in.ellatro.lil.android.assessment.dataobject.AssessmentStatusWiseData;
+import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.gamification.model.MascotModel;
 import in.ellatro.lil.android.gamification.views.activity.MascotActivity;
 import in.ellatro.lil.android.home.InjectorHome;
+import in.ellatro.lil.android.home.events.HomeworkTabOpeningEvent;
 import in.ellatro.lil.android.home.model.HomeModel;
 import in.ellatro.lil.android.home.views.activity.ExtraCurriculumActivity;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
-import in.ellatro.lil.android.homework.views.activity.AssignmentTabActivity;
+import in.ellatro.lil.android.lrpa.views.activity.SubjectDetailsActivity;
 import in.ellatro.lil.android.onlineclass.views.activity.OnlineClassActivity;
 import in.ellatro.lil.android.profile.views.activity.StudentProfileActivity;
 import in.ellatro.lil.android.syncadapter.dataobjects.ExtraCurriculumSubject;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubject;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.VideoForDayParent;
 import in.ellatro.lil.android.syncadapter.utils.TextViewMore;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -49,14 +53,16 @@ import java.util.Calendar;
 import javax.inject.Inject;
 
 /**
- * The home page: a greeting, the student's subjects, their assessments and homework, the
- * co-scholastic activities, and the mascot once a day when a bonus is on offer.
+ * The home page: a greeting, the student's subjects, their homework and assessments, the
+ * co-scholastic activities, the video of the day, and the mascot once a day when a bonus is on
+ * offer.
  */
 public class DashboardFragment extends Fragment {
 
     /** The extra-curricular subject of the co-scholastic activities. */
     private static final int CO_SCHOLASTIC_TYPE = 5;
     private static final int SUBJECT_COLUMNS = 3;
+    private static final String VIDEO_FOR_THE_DAY = "video-for-the-day";
 
     @Inject
     RxBus mRxBus;
@@ -110,23 +116,22 @@ public class DashboardFragment extends Fragment {
         mBinding.buttonDrawer.setOnClickListener(view -> ((NavigationDrawerActivity) requireActivity()).openDrawer());
         mBinding.imageViewUser.setOnClickListener(view -> startActivity(StudentProfileActivity.getStartIntent(mAppUserModel.getObjectId(), mContext)));
         mBinding.buttonCalendarView.setOnClickListener(view -> startActivity(OnlineClassActivity.getStartIntent(mContext)));
-        // The analytics screens are not part of the app yet.
-        mBinding.buttonAnalyticsView.setVisibility(View.GONE);
+        mBinding.buttonAnalyticsView.setOnClickListener(view -> startActivity(StudentAnalyticsActivity.getStartIntent(mContext)));
     }
 
     private void setUpCards() {
         mBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, SUBJECT_COLUMNS));
         mBinding.recyclerView.setNestedScrollingEnabled(false);
-        mBinding.assignmentView.layoutOverdue.setOnClickListener(view -> startActivity(AssignmentTabActivity.getStartIntent(mContext, false)));
-        mBinding.assignmentView.layoutDue.setOnClickListener(view -> startActivity(AssignmentTabActivity.getStartIntent(mContext, false)));
+        mBinding.assignmentView.layoutOverdue.setOnClickListener(view -> mRxBus.send(new HomeworkTabOpeningEvent(HomeworkTabOpeningEvent.OVERDUE)));
+        mBinding.assignmentView.layoutDue.setOnClickListener(view -> mRxBus.send(new HomeworkTabOpeningEvent(HomeworkTabOpeningEvent.DUE)));
         mBinding.layoutCoScholastic.getRoot().setVisibility(View.GONE);
         mBinding.layoutCoScholastic.cardView.setOnClickListener(view -> startActivity(ExtraCurriculumActivity.getStartIntent(mContext)));
-        // Recaps, revisions, the challenge and the video of the day are not part of the app yet.
+        mBinding.layoutVideoForDay.getRoot().setVisibility(View.GONE);
+        // The server offers no recaps, revisions or challenge of the day yet.
         mBinding.recapView.getRoot().setVisibility(View.GONE);
         mBinding.layoutRevision.getRoot().setVisibility(View.GONE);
         mBinding.layoutLogiqidsChallengeForDay.getRoot().setVisibility(View.GONE);
         mBinding.itemDividerChallengeVideo.setVisibility(View.GONE);
-        mBinding.layoutVideoForDay.getRoot().setVisibility(View.GONE);
     }
 
     /**
@@ -139,8 +144,10 @@ public class DashboardFragment extends Fragment {
             return;
         }
         loadSubjects(refresh);
+        loadHomework();
         loadAssessments();
         loadCoScholastic();
+        loadVideoForTheDay();
     }
 
     private void loadSubjects(boolean refresh) {
@@ -168,6 +175,18 @@ public class DashboardFragment extends Fragment {
         mBinding.layoutSubjectProgressBar.setVisibility(View.GONE);
         mBinding.textViewErrorSubject.setVisibility(View.VISIBLE);
         mBinding.textViewErrorSubject.setText(message);
+    }
+
+    /** How many of the student's homework are overdue, and how many are still due. */
+    private void loadHomework() {
+        mDisposables.add(mHomeModel.fetchHomeworkCount(HomeModel.HOMEWORK_OVERDUE)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(count -> mBinding.assignmentView.textViewOverdueCount.setText(String.valueOf(count)), Throwable::printStackTrace));
+        mDisposables.add(mHomeModel.fetchHomeworkCount(HomeModel.HOMEWORK_PENDING)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(count -> mBinding.assignmentView.textViewDueCount.setText(String.valueOf(count)), Throwable::printStackTrace));
     }
 
     /** Overdue assessments, and pending ones: those open, starting today or later. */
@@ -207,6 +226,24 @@ public class DashboardFragment extends Fragment {
         }
     }
 
+    private void loadVideoForTheDay() {
+        mDisposables.add(mHomeModel.fetchVideoForTheDay()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showVideoForTheDay, Throwable::printStackTrace));
+    }
+
+    private void showVideoForTheDay(VideoForDayParent videoForDay) {
+        mBinding.layoutVideoForDay.getRoot().setVisibility(View.VISIBLE);
+        mBinding.layoutVideoForDay.progressBarVideoForDay.setVisibility(View.GONE);
+        mBinding.layoutVideoForDay.textViewTitle.setText(videoForDay.getTitle());
+        Resource video = videoForDay.getVideo();
+        if (!TextUtils.isEmpty(video.getUrlThumbnail())) {
+            Picasso.get().load(video.getUrlThumbnail()).into(mBinding.layoutVideoForDay.imageViewThumbnail);
+        }
+        mBinding.layoutVideoForDay.getRoot().setOnClickListener(view -> mHomeModel.playVideo(null, VIDEO_FOR_THE_DAY, video, null, null));
+    }
+
     /**
      * When the school offers a bonus, the mascot tells of it on the first visit of the day.
      */
@@ -244,6 +281,7 @@ public class DashboardFragment extends Fragment {
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             LessonPlanSubject subject = mSubjects.get(position);
             holder.mBinding.textViewSubjectName.setText(subject.getName());
+            holder.mBinding.getRoot().setOnClickListener(view -> startActivity(SubjectDetailsActivity.getStartIntent(mContext, subject)));
             try {
                 holder.mBinding.imageViewSubjectIcon.setBackgroundColor(Color.parseColor(subject.getColorCode()));
             } catch (RuntimeException e) {

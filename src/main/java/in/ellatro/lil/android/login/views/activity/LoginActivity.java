@@ -23,6 +23,7 @@ import in.ellatro.lil.android.home.model.HomeModel;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.login.InjectorLogin;
 import in.ellatro.lil.android.syncadapter.model.NetworkModel;
+import in.ellatro.lil.android.syncadapter.service.SyncService;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -34,8 +35,8 @@ import javax.inject.Inject;
 
 /**
  * Signs a student in with the email and password their school gave them: the sign-in service
- * gives their tokens, the school's server their profile; both are kept, then the home screen
- * opens. Also the screen a lost session or an archived account comes back to.
+ * gives their tokens, the school's server their profile; both are kept, the first sync starts and
+ * the home screen opens. Also the screen a lost session or an archived account comes back to.
  */
 public class LoginActivity extends AppCompatActivity {
 
@@ -156,6 +157,7 @@ public class LoginActivity extends AppCompatActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(userProfile -> {
                     mAppUserModel.saveApplicationUser(userProfile);
+                    SyncService.startActionSync(this);
                     startActivity(NavigationDrawerActivity.getStartIntent(this));
                     finish();
                 }, throwable -> {

@@ -21,6 +21,7 @@ import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
 import in.ellatro.lil.android.syncadapter.rest.ApiModule;
+import in.ellatro.lil.android.syncadapter.service.SyncService;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -39,8 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.backend.BackendServer;
 
 /**
- * Signing in against the back end's stand-in: the seed student reaches the home screen, which
- * shows her name and her grade's subjects; a refused sign-in says why and stays; a lost session
+ * Signing in against the back end's stand-in: the seed student's first sync starts and she reaches
+ * the home screen, which shows her name and her grade's subjects; a refused sign-in says why and stays; a lost session
  * signs the user out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +70,8 @@ public class LoginActivityTest {
         assertNotNull(next);
         assertEquals(NavigationDrawerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("user-asha", appUserModel().getObjectId());
+        assertEquals(SyncService.class.getName(),
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
 
         NavigationDrawerActivity home = Robolectric.buildActivity(NavigationDrawerActivity.class, next).setup().get();
         RecyclerView subjects = home.findViewById(R.id.recyclerView);
