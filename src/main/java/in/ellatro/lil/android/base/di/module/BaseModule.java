@@ -56,6 +56,7 @@ import in.ellatro.lil.android.base.model.WebAnnotationModel;
 import in.ellatro.lil.android.base.model.WebPlayerModel;
 import in.ellatro.lil.android.base.model.WebQuizResponseModel;
 import in.ellatro.lil.android.base.rxbus.RxBus;
+import in.ellatro.lil.android.syncadapter.model.WebPlayerLiveModel;
 
 import javax.inject.Singleton;
 
@@ -379,12 +380,12 @@ public class BaseModule {
     }
 
     /**
-     * The live model is syncadapter.model.WebPlayerLiveModel, which makes the back-end calls; until
-     * it is in the app, the web players cannot be given one.
+     * The live model is syncadapter.model.WebPlayerLiveModel, which makes the back-end calls
+     * through the sync adapter's component.
      */
     @Provides
     @Singleton
     WebPlayerLiveModelInterface webPlayerLiveModel() {
-        throw new UnsupportedOperationException("No WebPlayerLiveModelInterface in the app yet");
+        return new WebPlayerLiveModel();
     }
 }

@@ -1,0 +1,229 @@
+package in.ellatro.lil.android.base.views.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.couchbase.lite.QueryEnumerator;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import in.ellatro.lil.android.base.Injector;
+import in.ellatro.lil.android.base.constants.SyncStatus;
+import in.ellatro.lil.android.base.dataobjects.BlogDetails;
+import in.ellatro.lil.android.base.dataobjects.DigitalBook;
+import in.ellatro.lil.android.base.dataobjects.InteractiveImage;
+import in.ellatro.lil.android.base.dataobjects.Quiz;
+import in.ellatro.lil.android.base.dataobjects.WebQuizResponse;
+import in.ellatro.lil.android.base.events.QuizCompletedEvent;
+import in.ellatro.lil.android.base.model.AppUserModel;
+import in.ellatro.lil.android.base.model.BlogReviewModel;
+import in.ellatro.lil.android.base.utils.DocumentUtils;
+import in.ellatro.lil.android.base.utils.GeneralUtils;
+import in.ellatro.lil.android.player.view.activity.PlayFullScreenImageActivity;
+import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
+import in.ellatro.lil.android.syncadapter.rest.ApiModule;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.backend.BackendServer;
+
+/**
+ * The live players, opened as their callers open them, answer their page with the course from the
+ * school's server (the back-end stand-in) and send there what the page saves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPlayerLiveTest {
+
+    private static BackendServer sServer;
+
+    private ActivityController<? extends Activity> mPlayer;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        sServer = BackendServer.startWithSeed();
+        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    @Before
+    public void signIn() throws IOException {
+        PlayerPage.signIn();
+    }
+
+    @After
+    public void closePlayer() {
+        if (mPlayer != null) {
+            mPlayer.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void theCordovaPlayerOpenedForABookAnswersItsPageWithTheBookFromTheServer() throws Exception {
+        WebPlayerCordovaLiveActivity.startWebPlayer(app(), "dbplants", "subject-science", "topic-plants", DigitalBook.class, "", false);
+        open(WebPlayerCordovaLiveActivity.class);
+
+        JsonObject resource = json(PlayerPage.ask("GET", "ResourceToDisplay", null));
+        assertEquals("digitalBook", resource.get("resType").getAsString());
+        assertEquals("dbplants", resource.get("id").getAsString());
+        assertEquals("user-asha", resource.getAsJsonObject("user").get("id").getAsString());
+        JsonObject book = json(PlayerPage.ask("GET", "api/digital-book/dbplants/preview", null)).getAsJsonObject("digitalBook");
+        assertEquals("Green plants", book.get("title").getAsString());
+    }
+
+    @Test
+    public void aQuizResponseIsScoredByTheServerAndKeptWithItsId() throws Exception {
+        List<Object> events = new ArrayList<>();
+        Injector.INSTANCE.getComponent().rxBus().toFlowable().subscribe(events::add);
+        WebPlayerCordovaLiveActivity.startWebPlayer(app(), "quizplants", null, null, Quiz.class, "", false);
+        open(WebPlayerCordovaLiveActivity.class);
+        assertEquals("quiz", json(PlayerPage.ask("GET", "ResourceToDisplay", null)).get("resType").getAsString());
+
+        JsonObject response = json(PlayerPage.ask("POST", "api/QuizResponses",
+                "{\"quizId\":\"quizplants\",\"responses\":[{\"qid\":\"pq1\",\"choiceId\":\"a\"},{\"qid\":\"pq2\",\"choiceId\":\"a\"}]}"));
+
+        assertEquals(1.0, response.get("score").getAsDouble(), 0);
+        assertEquals(4.0, response.get("totalMarks").getAsDouble(), 0);
+        WebQuizResponse kept = storedQuizResponses().get(0);
+        assertEquals(response.get("id").getAsString(), kept.getObjectId());
+        assertEquals(SyncStatus.COMPLETE_SYNC.getStatus(), kept.getSyncStatus());
+        assertEquals("quizplants", ((QuizCompletedEvent) events.get(events.size() - 1)).getCourseId());
+        JsonObject report = json(PlayerPage.ask("POST", "api/QuizResponses/getReportByQuizId", "{\"quizId\":\"quizplants\"}"));
+        assertEquals(1, report.get("attempts").getAsInt());
+    }
+
+    @Test
+    public void aQuizResponseTheServerRefusesIsKeptToBeSentLater() throws Exception {
+        AuthToken unknown = new AuthToken();
+        unknown.setToken("never-issued");
+        unknown.setAccessToken("never-issued");
+        Injector.INSTANCE.getComponent().appUserModel().saveAuthToken(unknown);
+        WebPlayerCordovaLiveActivity.startWebPlayer(app(), "quizplants", null, null, Quiz.class, "", false);
+        open(WebPlayerCordovaLiveActivity.class);
+        String posted = "{\"quizId\":\"quizplants\",\"responses\":[{\"qid\":\"pq3\",\"choiceId\":\"a\"}]}";
+
+        askWithoutAnswer("api/QuizResponses", posted);
+
+        WebQuizResponse kept = storedQuizResponses().get(0);
+        assertEquals("", kept.getObjectId());
+        assertEquals(posted, kept.getJson());
+        assertEquals(SyncStatus.NOT_SYNC.getStatus(), kept.getSyncStatus());
+    }
+
+    @Test
+    public void aStaleTokenIsRefreshedAndThePageStillGetsTheContent() throws Exception {
+        AppUserModel appUserModel = Injector.INSTANCE.getComponent().appUserModel();
+        AuthToken token = appUserModel.getAuthToken();
+        token.setAccessToken("expired");
+        appUserModel.saveAuthToken(token);
+        WebPlayerCordovaLiveActivity.startWebPlayerForWikiHow(app(), "wh-grow-bean", "subject-science", "topic-plants");
+        open(WebPlayerCordovaLiveActivity.class);
+        assertEquals("wikihow", json(PlayerPage.ask("GET", "ResourceToDisplay", null)).get("resType").getAsString());
+
+        JsonObject duration = json(PlayerPage.ask("GET", "api/LILGoogleAPIs/fetchVideoDuration/numberLine01", null));
+
+        assertEquals(250, duration.get("seconds").getAsInt());
+        assertFalse("expired".equals(appUserModel.getAuthToken().getAccessToken()));
+    }
+
+    @Test
+    public void aRatingOfABlogIsKeptUnderTheBlogsId() throws Exception {
+        WebPlayerCordovaLiveActivity.startWebPlayer(app(), "blogzoo", null, null, BlogDetails.class, "", false);
+        open(WebPlayerCordovaLiveActivity.class);
+        assertEquals("Our trip to the zoo", json(PlayerPage.ask("GET", "api/Blogs/getBlogDetails/blogzoo", null)).get("title").getAsString());
+
+        PlayerPage.ask("POST", "api/BlogReviews/addRatings", "{\"rating\":4}");
+
+        assertEquals(4, new BlogReviewModel().getBlogReviewFromUidSync("blogzoo").getRating(), 0);
+    }
+
+    @Test
+    public void thePageOpensAPictureOfTheCourseFullScreen() throws Exception {
+        WebPlayerCordovaLiveActivity.startWebPlayer(app(), "iiplantcell", null, null, InteractiveImage.class, "", false);
+        open(WebPlayerCordovaLiveActivity.class);
+
+        askWithoutAnswer("api/previewFullScreenResource", "{\"type\":\"image\",\"url\":\"https://content.example/plant-cell.png\",\"videoId\":\"\"}");
+
+        Intent picture = shadowOf(app()).getNextStartedActivity();
+        assertEquals(PlayFullScreenImageActivity.class.getName(), picture.getComponent().getClassName());
+        assertEquals("https://content.example/plant-cell.png", picture.getStringExtra("imageUrl"));
+    }
+
+    @Test
+    public void thePlainLivePlayerShowsThePageInTheSharedWebViewAndRelaysTheQuiz() throws Exception {
+        WebPlayerLiveActivity.startWebPlayer(app(), "quizplants", null, null, Quiz.class, "");
+        Activity player = open(WebPlayerLiveActivity.class);
+        WebView webView = Injector.INSTANCE.getComponent().webView();
+        assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
+
+        assertEquals("quizplants", json(PlayerPage.ask("GET", "ResourceToDisplay", null)).get("id").getAsString());
+        JsonObject quiz = json(PlayerPage.ask("GET", "api/Quizzes/quizplants/fetchAllDetails", null));
+
+        assertEquals(3, quiz.getAsJsonArray("questions").size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(player.findViewById(in.ellatro.lil.android.base.R.id.activity_course_player), webView.getParent());
+        assertEquals(View.VISIBLE, webView.getVisibility());
+    }
+
+    /** Starts the player the last start method asked for, with that intent. */
+    private Activity open(Class<? extends Activity> playerClass) {
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        assertEquals(playerClass.getName(), intent.getComponent().getClassName());
+        mPlayer = Robolectric.buildActivity(playerClass, intent).setup();
+        return mPlayer.get();
+    }
+
+    /** A request of the page the player answers by acting, with no answer to the page. */
+    private static void askWithoutAnswer(String path, String body) throws InterruptedException {
+        try {
+            PlayerPage.ask("POST", path, body);
+        } catch (IOException e) {
+            // the player closes the connection
+        }
+    }
+
+    private static List<WebQuizResponse> storedQuizResponses() throws Exception {
+        List<WebQuizResponse> responses = new ArrayList<>();
+        QueryEnumerator rows = Injector.INSTANCE.getComponent().databaseQueryHelper().getWebQuizResponseListQuery().run();
+        while (rows.hasNext()) {
+            responses.add(GeneralUtils.getObjectFromMap(new DocumentUtils().getObjectMapFromDocument(rows.next().getDocument()), WebQuizResponse.class));
+        }
+        assertTrue(responses.size() > 0);
+        return responses;
+    }
+
+    private static JsonObject json(String text) {
+        return JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+}
