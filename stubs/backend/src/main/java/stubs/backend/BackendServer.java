@@ -203,6 +203,31 @@ public class BackendServer extends NanoHTTPD {
         if (route.equals("GET PostResponses/list")) {
             return mStore.postResponses(user, first(params, "postId"));
         }
+        // BaseApiInterface and UploadApiInterface: profiles, achievements and analytics
+        if (route.equals("GET AcademicSessions")) {
+            return mStore.academicSessions(user);
+        }
+        if ((m = match("GET StudentProfiles/([^/]+)", route)) != null) {
+            return mStore.studentProfile(user, m.group(1));
+        }
+        if ((m = match("POST StudentProfiles/([^/]+)/choices/([^/]+)", route)) != null) {
+            return mStore.saveProfileChoices(user, m.group(1), m.group(2), body(files).getAsJsonArray("ids"));
+        }
+        if ((m = match("POST StudentProfiles/([^/]+)/photo", route)) != null) {
+            return mStore.saveProfilePicture(user, m.group(1), body(files));
+        }
+        if ((m = match("GET Users/([^/]+)/public-profile", route)) != null) {
+            return mStore.publicProfile(m.group(1));
+        }
+        if ((m = match("GET ProfileOptions/([^/]+)", route)) != null) {
+            return mStore.profileOptions(m.group(1));
+        }
+        if ((m = match("GET StudentAchievements/([^/]+)", route)) != null) {
+            return mStore.achievements(m.group(1), first(params, "academicSessionId"));
+        }
+        if (route.equals("GET StudentAnalytics")) {
+            return mStore.analytics(studentId(user, params), first(params, "subjectId"));
+        }
         // BaseApiInterface and UploadApiInterface: homework, classwork, worksheets and portfolios
         if (route.equals("POST Assignments/student-list")) {
             return mStore.assignmentsOf(user, body(files));
@@ -270,6 +295,28 @@ public class BackendServer extends NanoHTTPD {
         if ((m = match("GET MicroLearningCourses/([^/]+)/detail", route)) != null) {
             return mStore.microLearningCourse(user, m.group(1));
         }
+        // BaseApiInterface: the signed-in user and the home page
+        if (route.equals("GET Users/profile")) {
+            return mStore.profile(user);
+        }
+        if (route.equals("GET LessonPlans/student-subjects")) {
+            return mStore.studentSubjects(user);
+        }
+        if (route.equals("GET VocationalTopics")) {
+            return mStore.vocationalTopics(user);
+        }
+        if ((m = match("GET ExtraCurriculumSubjects/([^/]+)", route)) != null) {
+            return mStore.extraCurriculumSubject(m.group(1));
+        }
+        if (route.equals("GET ExtraCurriculumTopics")) {
+            return mStore.all("extraCurriculumTopics");
+        }
+        if ((m = match("GET ExtraCurriculumTopics/([^/]+)/videos", route)) != null) {
+            return mStore.extraCurriculumVideos(m.group(1));
+        }
+        if (route.equals("GET HelpAndFaqs")) {
+            return mStore.all("helpAndFaq");
+        }
         // UploadApiInterface
         if (route.equals("POST PeriodicAssignmentResponses/partialResponseUpdate")) {
             return mStore.saveQuestionResponse(user, body(files));
@@ -285,6 +332,9 @@ public class BackendServer extends NanoHTTPD {
         }
         if (route.equals("POST OnlineClassAttendances/create")) {
             return mStore.markAttendance(user, body(files));
+        }
+        if (route.equals("POST MascotActivities/create")) {
+            return mStore.saveMascotActivity(user, body(files));
         }
         if (route.equals("POST UserTimeSpents/create")) {
             return mStore.saveTimeSpent(user, body(files), first(params, "id"));
@@ -321,9 +371,6 @@ public class BackendServer extends NanoHTTPD {
         }
         if (route.equals("POST SyncSuccesses/acknowledge")) {
             return mStore.acknowledgeSync(user, params.get("objectId"));
-        }
-        if (route.equals("GET Users/profile")) {
-            return mStore.profile(user);
         }
         if ((m = match("GET Groups/([^/]+)", route)) != null) {
             return mStore.group(user, m.group(1));
