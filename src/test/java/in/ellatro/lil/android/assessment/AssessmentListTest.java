@@ -89,16 +89,16 @@ public class AssessmentListTest {
                 AssessmentTabActivity.getStartIntent(RuntimeEnvironment.getApplication(), 1)).setup().get();
         RecyclerView pending = waitFor(() -> list(activity, AssessmentPendingFragment.class));
 
-        rowWith(pending, R.id.textViewTitle, "Plants: class test").performClick();
+        rowWith(pending, R.id.textViewTitle, "Fractions: weekly check").performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         Activity detailActivity = Robolectric.buildActivity(AssessmentDetailActivity.class, detail).setup().get();
         waitFor(() -> text(detailActivity.getWindow().getDecorView(), R.id.textViewAssessmentTitle).length() > 0);
 
         View screen = detailActivity.getWindow().getDecorView();
-        assertEquals("Plants: class test", text(screen, R.id.textViewAssessmentTitle));
-        assertEquals("Science", text(screen, R.id.textViewSubjectName));
-        assertEquals("Read each question carefully.", text(screen, R.id.textViewInstruction));
-        // it started at one minute past midnight: the countdown is over and the start is open
+        assertEquals("Fractions: weekly check", text(screen, R.id.textViewAssessmentTitle));
+        assertEquals("Mathematics", text(screen, R.id.textViewSubjectName));
+        assertEquals("Answer every question. You cannot go back after submitting.", text(screen, R.id.textViewInstruction));
+        // it opened two days ago: the countdown is over and the start is open
         assertEquals("00", text(screen, R.id.textViewSecond));
         assertTrue(screen.findViewById(R.id.buttonStart).isEnabled());
         assertEquals(View.GONE, screen.findViewById(R.id.buttonStartVideoSession).getVisibility());

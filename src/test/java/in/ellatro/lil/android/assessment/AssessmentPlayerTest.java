@@ -12,7 +12,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.RadioButton;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
@@ -30,6 +31,8 @@ import in.ellatro.lil.android.syncadapter.rest.ApiModule;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -68,14 +71,15 @@ public class AssessmentPlayerTest {
     @Test
     public void theAnswersSubmittedThroughThePlayerAreStoredAndTheResultShowsTheServersScore() throws Exception {
         Activity detail = Robolectric.buildActivity(AssessmentDetailActivity.class,
-                AssessmentDetailActivity.getStartIntent(RuntimeEnvironment.getApplication(), "pa-plants-today", 2, "PA")).setup().get();
+                AssessmentDetailActivity.getStartIntent(RuntimeEnvironment.getApplication(), "pa-fractions-new", 2, "PA")).setup().get();
         waitFor(() -> text(detail.getWindow().getDecorView(), R.id.textViewAssessmentTitle).length() > 0);
         detail.findViewById(R.id.buttonStart).performClick();
         FragmentActivity player = Robolectric.buildActivity(AssessmentPlayerActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
 
-        answer(player, "Carbon dioxide");
+        answer(player, "2/4");
         answer(player, "False");
-        answer(player, "It cannot make food without light");
+        answer(player, "5/8");
+        answer(player, "6/8", "9/12");
         QuestionOverviewFragment overview = waitFor(() -> overview(player));
         // a frame passes before the student taps: the dialogs are drawn (their screenshots are sent)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -85,16 +89,17 @@ public class AssessmentPlayerTest {
 
         Intent resultIntent = waitFor(() -> shadowOf(player).getNextStartedActivity());
         assertTrue(player.isFinishing());
-        JsonObject stored = response("pa-plants-today");
-        assertEquals(3, stored.getAsJsonArray("userResponses").size());
+        JsonObject stored = response("pa-fractions-new");
+        assertEquals(4, stored.getAsJsonArray("userResponses").size());
         assertTrue(stored.has("submittedDate"));
 
         Activity result = Robolectric.buildActivity(AssessmentResultActivity.class, resultIntent).setup().get();
         View screen = result.getWindow().getDecorView();
         waitFor(() -> screen.findViewById(R.id.layoutContainer).getVisibility() == View.VISIBLE);
-        assertEquals("2/3", text(screen, R.id.textViewScore));
-        assertEquals("2/3", text(screen, R.id.textViewCorrect));
-        assertEquals("1/3", text(screen, R.id.textViewIncorrect));
+        // 1 + 2 + 2 of the 6 marks; the true-false one was answered wrong
+        assertEquals("5/6", text(screen, R.id.textViewScore));
+        assertEquals("3/4", text(screen, R.id.textViewCorrect));
+        assertEquals("1/4", text(screen, R.id.textViewIncorrect));
         // opened from the player: no leaderboard yet
         assertEquals(View.GONE, screen.findViewById(R.id.layoutButtonLeaderBoard).getVisibility());
     }
@@ -102,17 +107,17 @@ public class AssessmentPlayerTest {
     @Test
     public void whenTheTimeRunsOutTheAnswersSoFarAreSubmittedAndTheTimeOverDialogLeadsToTheResult() throws Exception {
         FragmentActivity player = Robolectric.buildActivity(AssessmentPlayerActivity.class, AssessmentPlayerActivity.getStartIntent(
-                RuntimeEnvironment.getApplication(), "Fractions: weekly check", "pa-fractions-new", "quiz-fractions", null)).setup().get();
-        answer(player, "2/4");
+                RuntimeEnvironment.getApplication(), "Plants: class test", "pa-plants-today", "quiz-plants", null)).setup().get();
+        answer(player, "Carbon dioxide");
 
-        // the quiz gives 900 seconds
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(899));
-        assertEquals(null, response("pa-fractions-new").get("submittedDate"));
+        // the quiz gives 600 seconds
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(599));
+        assertEquals(null, response("pa-plants-today").get("submittedDate"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Dialog timeOver = waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk) != null ? ShadowDialog.getLatestDialog() : null);
 
-        JsonObject stored = response("pa-fractions-new");
+        JsonObject stored = response("pa-plants-today");
         assertTrue(stored.has("submittedDate"));
         assertEquals("true", stored.getAsJsonArray("userResponses").get(0).getAsJsonObject().get("response").getAsString());
         // the timer's submission is logged as automatic (a student's own, from the overview, is not)
@@ -124,12 +129,12 @@ public class AssessmentPlayerTest {
             }
             return null;
         });
-        assertEquals(900, autoSubmit.get("duration").getAsInt());
+        assertEquals(600, autoSubmit.get("duration").getAsInt());
 
         timeOver.findViewById(R.id.buttonOk).performClick();
         Intent resultIntent = shadowOf(player).getNextStartedActivity();
         assertEquals(AssessmentResultActivity.class.getName(), resultIntent.getComponent().getClassName());
-        assertEquals("pa-fractions-new", resultIntent.getStringExtra(AssessmentResultActivity.ASSESSMENT_ID));
+        assertEquals("pa-plants-today", resultIntent.getStringExtra(AssessmentResultActivity.ASSESSMENT_ID));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.isFinishing());
     }
@@ -154,17 +159,20 @@ public class AssessmentPlayerTest {
         assertFalse(overdueExam.findViewById(R.id.buttonStartVideoSession).isEnabled());
     }
 
-    /** Waits for the question, picks the choice that reads the answer and submits it. */
-    private static void answer(Activity player, String choice) throws Exception {
-        RadioGroup choices = waitFor(() -> player.findViewById(R.id.radio_group_response));
-        RadioButton picked = null;
-        for (int i = 0; i < choices.getChildCount(); i++) {
-            RadioButton button = (RadioButton) choices.getChildAt(i);
-            if (choice.equals(button.getText().toString().trim())) {
-                picked = button;
-            }
+    /** Waits for the question, picks the choices that read the answer and submits it. */
+    private static void answer(Activity player, String... answer) throws Exception {
+        ViewGroup choices = waitFor(() -> {
+            ViewGroup shown = player.findViewById(R.id.layoutChoices);
+            return shown.getChildCount() > 0 ? shown : null;
+        });
+        if (choices.getChildAt(0) instanceof RadioGroup) {
+            choices = (ViewGroup) choices.getChildAt(0);
         }
-        picked.setChecked(true);
+        List<String> picked = Arrays.asList(answer);
+        for (int i = 0; i < choices.getChildCount(); i++) {
+            CompoundButton choice = (CompoundButton) choices.getChildAt(i);
+            choice.setChecked(picked.contains(choice.getText().toString().trim()));
+        }
         player.findViewById(R.id.buttonDone).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
