@@ -716,8 +716,7 @@ public class OnlineClassModel {
     }
 
     /**
-     * Follows the shared refresh and retry flow. A first-attempt 400 instead surfaces the server's
-     * own message.
+     * Follows the shared refresh and retry flow. A 400 instead surfaces the server's own message.
      */
     public Observable<OnlineZoomClassDetailsParent> fetchOnlineClassEventDetails(MeetingDetailOCZoomRequest request) {
         return Observable.create(new ObservableOnSubscribe<OnlineZoomClassDetailsParent>() {
@@ -764,10 +763,10 @@ public class OnlineClassModel {
                                         if (twiceTresponse.code() == 404) {
                                             throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                         }
-                                        if (response.code() == 400) {
+                                        if (twiceTresponse.code() == 400) {
 
-                                            if (response.errorBody() != null) {
-                                                ResponseBody errorBody = response.errorBody();
+                                            if (twiceTresponse.errorBody() != null) {
+                                                ResponseBody errorBody = twiceTresponse.errorBody();
 
                                                 String errorMessage = getErrorBodyFromResponseBody(errorBody);
                                                 throw new Exception(errorMessage);
@@ -910,8 +909,8 @@ public class OnlineClassModel {
     }
 
     /**
-     * Follows the shared refresh and retry flow. A first-attempt 400 surfaces the server's own
-     * message, as in fetchOnlineClassEventDetails.
+     * Follows the shared refresh and retry flow. A 400 surfaces the server's own message, as in
+     * fetchOnlineClassEventDetails.
      */
     public Observable<OnlineClassRecording> fetchRecordingDetailOfClass(String eventId) {
         return Observable.create(new ObservableOnSubscribe<OnlineClassRecording>() {
@@ -954,10 +953,10 @@ public class OnlineClassModel {
                                         if (twiceTresponse.code() == 404) {
                                             throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                         }
-                                        if (response.code() == 400) {
+                                        if (twiceTresponse.code() == 400) {
 
-                                            if (response.errorBody() != null) {
-                                                ResponseBody errorBody = response.errorBody();
+                                            if (twiceTresponse.errorBody() != null) {
+                                                ResponseBody errorBody = twiceTresponse.errorBody();
 
                                                 String errorMessage = getErrorBodyFromResponseBody(errorBody);
                                                 throw new Exception(errorMessage);

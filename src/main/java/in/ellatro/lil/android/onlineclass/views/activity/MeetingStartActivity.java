@@ -19,8 +19,10 @@ import androidx.databinding.DataBindingUtil;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.app.databinding.LayoutZoomMeetingJoinBinding;
 import in.ellatro.lil.android.base.model.AppUserModel;
+import in.ellatro.lil.android.base.utils.DateUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.onlineclass.dataobjects.MeetingDetailOCZoomRequest;
+import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassAttendance;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineZoomClassDetailsParent;
 import in.ellatro.lil.android.onlineclass.dataobjects.ZoomMeetingDetails;
 import in.ellatro.lil.android.onlineclass.di.InjectorOnlineClass;
@@ -280,6 +282,11 @@ public class MeetingStartActivity extends AppCompatActivity implements ZoomSDKIn
 
             // Recorded on every join attempt, before the status check below.
             PrefManager.setJoinedOnlineClassId(mEventId, getBaseContext());
+            OnlineClassAttendance attendance = new OnlineClassAttendance();
+            attendance.setEventId(mEventId);
+            attendance.setUserId(mAppUserModel.getObjectId());
+            attendance.setJoinedAt(DateUtils.getCurrentISO8601DateString());
+            mOnlineClassModel.markStudentAttendanceOnClassJoin(attendance);
             if (mZoomSDK.getMeetingService() != null) {
                 if (mZoomSDK.getMeetingService().getMeetingStatus() != null) {
                     // Any status other than idle keeps this screen open with a notice. Idle closes
