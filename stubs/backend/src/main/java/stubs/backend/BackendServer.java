@@ -22,7 +22,8 @@ import java.util.regex.Pattern;
  * Stands in for the school's back end (the routes of the Retrofit interfaces in
  * syncadapter.rest, under "api/"), for the sign-in service that login.msal.B2CConfiguration names
  * (its authority path "tfp/&lt;tenant&gt;/&lt;policy&gt;/", here on the same host) and for the
- * WikiHow content host ("wikihow/api.php"), all on one loopback port. This class is the router:
+ * content hosts (WikiHow's "wikihow/api.php", the GeoGebra, MindSpark, Logiqids and Torrins
+ * pages), all on one loopback port. This class is the router:
  * it reads a request, checks the bearer token of the "api/" routes, and hands the call to
  * SchoolStore, which holds the data and computes every answer.
  */
@@ -84,6 +85,23 @@ public class BackendServer extends NanoHTTPD {
             }
             if (route.equals("GET wikihow/api.php")) {
                 return json(Response.Status.OK, mStore.wikiHow(first(params, "action"), first(params, "subcmd"), first(params, "id")));
+            }
+            if ((m = match("GET geogebra/material/([^/]+)", route)) != null) {
+                return html(mStore.geoGebraPage(m.group(1)));
+            }
+            if (route.equals("GET mindspark/topics")) {
+                return json(Response.Status.OK, mStore.mindSparkTopics(first(params, "subjectId")));
+            }
+            if ((m = match("(GET|POST) mindspark/practice/([^/]+)", route)) != null) {
+                return html(mStore.practicePage("mindSparkTopics", m.group(2), first(params, "userId"),
+                        m.group(1).equals("POST") ? params : null, getBaseUrl() + "mindspark/practice/done"));
+            }
+            if ((m = match("(GET|POST) logiqids/challenge", route)) != null) {
+                return html(mStore.practicePage("logiqidsChallenges", mStore.logiqidsChallengeId(first(params, "userId")), first(params, "userId"),
+                        m.group(1).equals("POST") ? params : null, getBaseUrl() + "logiqids/challenge/done"));
+            }
+            if ((m = match("GET torrins/lessons/([^/]+)", route)) != null) {
+                return html(mStore.torrinsPage(m.group(1)));
             }
             if (!path.startsWith("api/")) {
                 throw new SchoolStore.Failure(404, "No such route: " + route);
@@ -172,6 +190,86 @@ public class BackendServer extends NanoHTTPD {
         if ((m = match("GET OnlineClasses/([^/]+)/recording", route)) != null) {
             return mStore.recording(m.group(1));
         }
+        // BaseApiInterface: learning network
+        if (route.equals("GET Groups/my-groups")) {
+            return mStore.groupsOf(user);
+        }
+        if (route.equals("POST Groups/members")) {
+            return mStore.groupMembers(user, body(files));
+        }
+        if (route.equals("GET Posts/list")) {
+            return mStore.posts(user, first(params, "groupId"), first(params, "skip"), first(params, "limit"));
+        }
+        if (route.equals("GET PostResponses/list")) {
+            return mStore.postResponses(user, first(params, "postId"));
+        }
+        // BaseApiInterface and UploadApiInterface: homework, classwork, worksheets and portfolios
+        if (route.equals("POST Assignments/student-list")) {
+            return mStore.assignmentsOf(user, body(files));
+        }
+        if ((m = match("GET Assignments/([^/]+)/student-detail", route)) != null) {
+            return mStore.assignmentDetail(user, m.group(1), first(params, "userId"));
+        }
+        if ((m = match("GET Assignments/([^/]+)/leaderboard", route)) != null) {
+            return mStore.assignmentLeaderBoard(m.group(1));
+        }
+        if (route.equals("POST AssignmentResponses/approved")) {
+            return mStore.approvedSubmissions(body(files));
+        }
+        if (route.equals("POST AssignmentResponses/submit")) {
+            return mStore.submitAssignment(user, body(files));
+        }
+        if (route.equals("POST AssignmentResponses/verifyPreRead")) {
+            return mStore.verifyPreRead(user, body(files));
+        }
+        if ((m = match("GET LevelledWorksheets/([^/]+)/answers", route)) != null) {
+            return mStore.levelledWorksheetAnswers(m.group(1));
+        }
+        if ((m = match("GET LevelledWorksheets/([^/]+)", route)) != null) {
+            return mStore.byId("levelledWorksheets", m.group(1));
+        }
+        if (route.equals("POST Portfolios/list")) {
+            return mStore.portfolios(body(files));
+        }
+        if (route.equals("POST Portfolios/submit")) {
+            return mStore.submitPortfolio(user, body(files));
+        }
+        // BaseApiInterface: subject learning and third-party items
+        if (route.equals("GET LessonPlans/subject-details")) {
+            return mStore.lessonPlanSubjectDetails(user, first(params, "subjectId"));
+        }
+        if (route.equals("GET LessonPlans/chapters")) {
+            return mStore.lessonPlanChapters(user, first(params, "subjectId"));
+        }
+        if (route.equals("GET LessonPlans/lrpa")) {
+            return mStore.lrpaCourses(first(params, "topicId"), first(params, "type"));
+        }
+        if (route.equals("GET Xperiences")) {
+            return mStore.xperiences(user, first(params, "subjectId"), first(params, "topicId"));
+        }
+        if (route.equals("GET TPCurriculums")) {
+            return mStore.tpCurriculum(first(params, "subjectId"), first(params, "topicId"), first(params, "tpType"));
+        }
+        // BaseApiInterface: the native players (quizzes, video courses and Resources/details are
+        // among the web players' routes below)
+        if ((m = match("GET QuizResponses/([^/]+)/preview", route)) != null) {
+            return mStore.quizResponsePreview(user, m.group(1));
+        }
+        if ((m = match("GET PeriodicAssignmentResponses/([^/]+)/preview", route)) != null) {
+            return mStore.assessmentResponsePreview(user, m.group(1));
+        }
+        if ((m = match("GET playbooks/getDetail/([^/]+)", route)) != null) {
+            return mStore.byId("playbooks", m.group(1));
+        }
+        if ((m = match("GET playbookpages/courseId/([^/]+)", route)) != null) {
+            return mStore.playbookPages(m.group(1));
+        }
+        if (route.equals("GET Practices/bonus-configuration")) {
+            return mStore.practiceBonus();
+        }
+        if ((m = match("GET MicroLearningCourses/([^/]+)/detail", route)) != null) {
+            return mStore.microLearningCourse(user, m.group(1));
+        }
         // UploadApiInterface
         if (route.equals("POST PeriodicAssignmentResponses/partialResponseUpdate")) {
             return mStore.saveQuestionResponse(user, body(files));
@@ -191,6 +289,18 @@ public class BackendServer extends NanoHTTPD {
         if (route.equals("POST UserTimeSpents/create")) {
             return mStore.saveTimeSpent(user, body(files), first(params, "id"));
         }
+        if (route.equals("POST Posts/create")) {
+            return mStore.createPost(user, body(files));
+        }
+        if ((m = match("POST Posts/([^/]+)/like", route)) != null) {
+            return mStore.likePost(user, m.group(1), first(params, "isLiked"));
+        }
+        if (route.equals("POST PostResponses/create")) {
+            return mStore.createPostResponse(user, body(files));
+        }
+        if (route.equals("POST StudentPoints/create")) {
+            return mStore.addPoints(user, body(files));
+        }
         // DirectUploadApiInterface and UploadFilesApiInterface: multipart uploads of the part "file"
         if (route.equals("POST AssessmentScreenshots/upload")) {
             return mStore.saveScreenshot(user, upload(params, files), getBaseUrl());
@@ -199,11 +309,24 @@ public class BackendServer extends NanoHTTPD {
             return mStore.saveFile(upload(params, files), getBaseUrl());
         }
         // DownloadApiInterface
-        if ((m = match("GET (ConceptMaps|DigitalBooks|InteractiveVideos)/([^/]+)/about", route)) != null) {
+        if ((m = match("GET (ConceptMaps|DigitalBooks|InteractiveVideos|InteractiveImages|PopUps|VideoCourses)/([^/]+)/about", route)) != null) {
             return mStore.aboutCourse(m.group(1), m.group(2));
         }
         if ((m = match("GET CalendarEvents/([^/]+)", route)) != null) {
             return mStore.byId("calendarEvents", m.group(1));
+        }
+        // DownloadApiInterface and SyncSuccessApiInterface: what the sync jobs fetch
+        if ((m = match("GET Notifications/(pending|broadcast)", route)) != null) {
+            return mStore.pendingNotifications(user, m.group(1).equals("broadcast"));
+        }
+        if (route.equals("POST SyncSuccesses/acknowledge")) {
+            return mStore.acknowledgeSync(user, params.get("objectId"));
+        }
+        if (route.equals("GET Users/profile")) {
+            return mStore.profile(user);
+        }
+        if ((m = match("GET Groups/([^/]+)", route)) != null) {
+            return mStore.group(user, m.group(1));
         }
         // The web players' routes (BaseApiInterface and UploadApiInterface): the page's own routes
         if ((m = match("GET (digital-book)/([^/]+)/preview|GET (custom-section)/fetchCSWithAnnotation/([^/]+)", route)) != null) {
@@ -215,7 +338,7 @@ public class BackendServer extends NanoHTTPD {
             return mStore.course(COURSE_TYPES.get(m.group(1)), m.group(2));
         }
         if ((m = match("GET (VideoCourses)/([^/]+)/preview|GET (Quizzes)/([^/]+)/fetchAllDetails", route)) != null) {
-            return m.group(1) != null ? mStore.course("videoCourse", m.group(2)) : mStore.course("quiz", m.group(4));
+            return m.group(1) != null ? mStore.videoCourse(m.group(2)) : mStore.quizDetail(m.group(4));
         }
         if ((m = match("GET user/([^/]+)/details", route)) != null) {
             return mStore.blogUser(m.group(1));
@@ -242,13 +365,18 @@ public class BackendServer extends NanoHTTPD {
             return mStore.userRecord(user, "courseProgresses", "courseId", m.group(1));
         }
         if (route.equals("POST courseprogresses/create")) {
-            return mStore.saveUserRecord(user, "courseProgresses", "courseId", body(files));
+            // a recap section's progress (the native cards player), else a course's (the web players)
+            JsonObject progress = body(files);
+            return progress.has("sectionId") ? mStore.saveSectionProgress(user, progress)
+                    : mStore.saveUserRecord(user, "courseProgresses", "courseId", progress);
         }
         if ((m = match("POST UserLogs/userStatus/(videoStart|videoEnd)/([^/]+)", route)) != null) {
             return mStore.videoStatus(user, m.group(1), m.group(2), first(params, "courseId"));
         }
         if (route.equals("POST QuizResponses")) {
-            return mStore.saveQuizResponse(user, body(files));
+            // a native player's QuizResponsePost, else the web players' {quizId, responses}
+            JsonObject response = body(files);
+            return response.has("questionResponseList") ? mStore.submitQuizResponse(user, response) : mStore.saveQuizResponse(user, response);
         }
         if (route.equals("POST QuizResponses/getReportByQuizId")) {
             return mStore.quizReport(user, body(files));
@@ -260,7 +388,10 @@ public class BackendServer extends NanoHTTPD {
             return mStore.lookUp("dictionary", "word", body(files).get("word").getAsString());
         }
         if (route.equals("POST khan-academy/getVideoDetail")) {
-            return mStore.lookUp("khanAcademyVideos", "id", body(files).get("videoId").getAsString());
+            // the videos of skills (the native players' explanations), else one video by its id
+            JsonObject request = body(files);
+            return request.has("skillIds") ? mStore.explanationVideos(request)
+                    : mStore.lookUp("khanAcademyVideos", "id", request.get("videoId").getAsString());
         }
         if (route.equals("POST Utilities/getAflAolCourseConfig")) {
             return mStore.lookUp("aflAolCourseConfigs", "courseId", body(files).get("courseId").getAsString());
@@ -322,6 +453,11 @@ public class BackendServer extends NanoHTTPD {
     private static Response json(Response.IStatus status, JsonElement body) {
         byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
         return newFixedLengthResponse(status, JSON, new ByteArrayInputStream(bytes), bytes.length);
+    }
+
+    private static Response html(String page) {
+        byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+        return newFixedLengthResponse(Response.Status.OK, "text/html; charset=UTF-8", new ByteArrayInputStream(bytes), bytes.length);
     }
 
     private static Response.IStatus status(int code) {

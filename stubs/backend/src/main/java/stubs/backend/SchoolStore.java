@@ -10,9 +10,11 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.math.BigInteger;
+import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -39,12 +41,13 @@ import javax.imageio.ImageIO;
  * Stands in for the school's back-end database and the sign-in service's directory: one school
  * read from stubs/backend/data/school.json (a student, a teacher, subjects, assessments with
  * their quizzes and exam papers, online classes with recordings, the calendar, the global
- * configuration). It keeps what the app sends (answers, answer sheets, attendance, time spent,
- * uploaded files) and computes each answer from it: assessment lists by status and date,
- * results, analyses and leaderboards from the submitted answers, class lists by date. Field
- * names are the JSON names of the app's data objects. Dates in the seed may be written relative
- * to the moment it is loaded ("now-2d", "today+1d@09:30"), so statuses stay the same whenever it
- * runs.
+ * configuration, the learning-network groups with their posts and responses). It keeps what the
+ * app sends (answers, answer sheets, attendance, time spent, uploaded files, posts, responses,
+ * likes) and computes each answer from it: assessment lists by status and date, results,
+ * analyses and leaderboards from the submitted answers, class lists by date, a group's posts
+ * newest first with their response counts. Field names are the JSON names of the app's data
+ * objects. Dates in the seed may be written relative to the moment it is loaded ("now-2d",
+ * "today+1d@09:30"), so statuses stay the same whenever it runs.
  */
 public class SchoolStore {
 
@@ -73,6 +76,7 @@ public class SchoolStore {
 
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
     private static final Pattern RELATIVE_DATE = Pattern.compile("(now|today)((?:[+-]\\d+[dhm])*)(?:@(\\d\\d:\\d\\d))?");
+    private static final String YOUTUBE_WATCH = "https://www.youtube.com/watch?v=";
     private static final Pattern OFFSET = Pattern.compile("([+-]\\d+)([dhm])");
 
     private final JsonObject mSchool;
@@ -862,6 +866,718 @@ public class SchoolStore {
         return userMinimal(byId("users", id));
     }
 
+    // ---------------------------------------------------------------- what the device syncs
+
+    /**
+     * The notifications the user's device has not acknowledged: the user's own, or those for
+     * every user (no userId). Each tells of one object by its id and type; a changed object gets a
+     * new notification.
+     */
+    public synchronized JsonArray pendingNotifications(JsonObject user, boolean broadcast) {
+        JsonArray pending = new JsonArray();
+        for (JsonObject notification : list("notifications")) {
+            if ((broadcast ? !notification.has("userId") : str(user, "id").equals(str(notification, "userId")))
+                    && !acknowledgers(notification).contains(user.get("id"))) {
+                JsonObject copy = notification.deepCopy();
+                copy.remove("userId");
+                copy.remove("acknowledgedBy");
+                pending.add(copy);
+            }
+        }
+        return pending;
+    }
+
+    /** The user's device has these objects: their notifications are no longer pending for the user. */
+    public synchronized JsonObject acknowledgeSync(JsonObject user, List<String> objectIds) {
+        int count = 0;
+        for (JsonObject notification : list("notifications")) {
+            if (objectIds != null && objectIds.contains(str(notification, "id"))
+                    && (!notification.has("userId") || str(user, "id").equals(str(notification, "userId")))
+                    && !acknowledgers(notification).contains(user.get("id"))) {
+                acknowledgers(notification).add(user.get("id"));
+                count++;
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("count", count);
+        return result;
+    }
+
+    private static JsonArray acknowledgers(JsonObject notification) {
+        if (!notification.has("acknowledgedBy")) {
+            notification.add("acknowledgedBy", new JsonArray());
+        }
+        return notification.getAsJsonArray("acknowledgedBy");
+    }
+
+    /** One of the user's learning-network groups, as the group list gives it. */
+    public synchronized JsonObject group(JsonObject user, String groupId) {
+        return groupView(groupOf(user, groupId));
+    }
+
+    /** The user's profile: what the user record holds that the app shows, without the password. */
+    public synchronized JsonObject profile(JsonObject user) {
+        JsonObject profile = new JsonObject();
+        for (String key : Names.PROFILE) {
+            if (user.has(key)) {
+                profile.add(key, user.get(key));
+            }
+        }
+        return profile;
+    }
+
+    // ---------------------------------------------------------------- homework and classwork
+
+    /**
+     * A page of the student's assignments (AssignmentListPostData): those of the asked
+     * assessmentType (0 homework, 1 classwork) and assignment types, with the asked status
+     * ("pending", "overdue", "submitted"; none for all). Open ones come by due date, soonest first;
+     * submitted ones latest first.
+     */
+    public synchronized JsonArray assignmentsOf(JsonObject student, JsonObject post) {
+        int category = post.has("assessmentType") ? post.get("assessmentType").getAsInt() : 0;
+        String status = str(post, "status");
+        JsonArray types = post.has("assignmentType") ? post.getAsJsonArray("assignmentType") : new JsonArray();
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject assignment : list("assignments")) {
+            if (!isAssignedTo(assignment, student) || assignment.get("assessmentType").getAsInt() != category
+                    || (types.size() > 0 && !types.contains(new JsonPrimitive(str(assignment, "assignmentType").toLowerCase())))) {
+                continue;
+            }
+            JsonObject item = homeworkView(assignment, student);
+            if (status.isEmpty() || status.equalsIgnoreCase(assignmentStatus(item))) {
+                items.add(item);
+            }
+        }
+        items.sort(Comparator.comparing((JsonObject h) -> h.get("isSubmitted").getAsBoolean())
+                .thenComparing(h -> h.get("isSubmitted").getAsBoolean() ? invert(str(h, "submittedDate")) : str(h, "assignmentDueDate")));
+        int skip = post.has("skip") ? post.get("skip").getAsInt() : 0;
+        int limit = post.has("limit") && post.get("limit").getAsInt() > 0 ? post.get("limit").getAsInt() : items.size();
+        return toArray(items.subList(Math.min(skip, items.size()), Math.min(skip + limit, items.size())));
+    }
+
+    /**
+     * One assignment as the student sees it. An xperience of the student's topic that was not
+     * assigned to them comes as {message, isAssigned false, homeWorks: [it]}, to be seen only.
+     */
+    public synchronized JsonObject assignmentDetail(JsonObject user, String assignmentId, String userId) {
+        JsonObject assignment = byId("assignments", assignmentId);
+        JsonObject student = userId == null || userId.isEmpty() ? user : byId("users", userId);
+        if (isAssignedTo(assignment, student)) {
+            return homeworkView(assignment, student);
+        }
+        if (!"xperience".equals(str(assignment, "assignmentType"))) {
+            throw new Failure(404, "This assignment is not assigned to the student");
+        }
+        JsonObject notAssigned = new JsonObject();
+        notAssigned.addProperty("message", "This xperience is not assigned to you");
+        notAssigned.addProperty("isAssigned", false);
+        JsonArray homeWorks = new JsonArray();
+        homeWorks.add(homeworkView(assignment, student));
+        notAssigned.add("homeWorks", homeWorks);
+        return notAssigned;
+    }
+
+    /**
+     * Submits the student's work (HomeworkSubmitRequest {id, comment, resourceDetail}). A project
+     * or xperience needs a file and a comment; a quiz takes the score of the student's last attempt
+     * at it; every submission is refused after the first.
+     */
+    public synchronized JsonObject submitAssignment(JsonObject student, JsonObject request) {
+        JsonObject assignment = byId("assignments", str(request, "id"));
+        if (!isAssignedTo(assignment, student)) {
+            throw new Failure(400, "This assignment is not assigned to the student");
+        }
+        if (assignmentResponseOf(str(assignment, "id"), str(student, "id")) != null) {
+            throw new Failure(400, "This assignment is already submitted");
+        }
+        String type = str(assignment, "assignmentType");
+        if ((type.equals("project") || type.equals("xperience")) && (!request.has("resourceDetail") || str(request, "comment").trim().isEmpty())) {
+            throw new Failure(400, "A project needs an uploaded file and a comment");
+        }
+        JsonObject entry = new JsonObject();
+        entry.addProperty("assignmentId", str(assignment, "id"));
+        entry.addProperty("studentId", str(student, "id"));
+        entry.addProperty("submittedDate", ISO.format(Instant.now()));
+        if (request.has("comment")) {
+            entry.add("comment", request.get("comment"));
+        }
+        if (request.has("resourceDetail")) {
+            entry.add("resourceDetail", request.get("resourceDetail"));
+        }
+        if (type.equals("quiz")) {
+            JsonObject attempt = null;
+            for (JsonObject response : list("quizResponses")) {
+                if (str(assignment, "attachmentId").equals(str(response, "quizId")) && str(student, "id").equals(str(response, "userId"))) {
+                    attempt = response;
+                }
+            }
+            entry.add("userMarks", attempt != null ? attempt.get("score") : new JsonPrimitive(0));
+            entry.add("totalScore", attempt != null ? attempt.get("totalMarks") : score(byId("quizzes", str(assignment, "attachmentId")), emptyResponse()).get("totalScore"));
+            entry.add("attemptTimeTaken", attempt != null && attempt.has("attemptTimeTaken") ? attempt.get("attemptTimeTaken") : new JsonPrimitive(0));
+        }
+        collection("assignmentResponses").add(entry);
+        JsonObject response = new JsonObject();
+        response.addProperty("status", true);
+        return response;
+    }
+
+    /** A preread may be submitted once the student has spent time on its attachment (a time-spent record of it). */
+    public synchronized JsonObject verifyPreRead(JsonObject user, JsonObject verification) {
+        JsonObject assignment = byId("assignments", str(verification, "assignmentId"));
+        String userId = verification.has("userId") ? str(verification, "userId") : str(user, "id");
+        JsonObject response = new JsonObject();
+        response.addProperty("status", find("userTimeSpents", t -> userId.equals(str(t, "userId"))
+                && str(assignment, "attachmentId").equals(str(t, "resourceId"))) != null);
+        return response;
+    }
+
+    /** Every scored submission of an assignment, best percentage first, quicker first on a tie. */
+    public synchronized JsonArray assignmentLeaderBoard(String assignmentId) {
+        byId("assignments", assignmentId);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject entry : list("assignmentResponses")) {
+            if (!assignmentId.equals(str(entry, "assignmentId")) || !entry.has("totalScore")) {
+                continue;
+            }
+            JsonObject student = byId("users", str(entry, "studentId"));
+            double total = entry.get("totalScore").getAsDouble();
+            JsonObject row = new JsonObject();
+            row.addProperty("id", str(entry, "studentId"));
+            row.add("submittedBy", userMinimal(student));
+            row.add("branchDetail", idName("branches", str(student, "branchId")));
+            row.add("gradeDetail", idName("grades", str(student, "gradeId")));
+            row.add("sectionDetail", idName("sections", str(student, "sectionId")));
+            row.add("submittedDate", entry.get("submittedDate"));
+            row.add("overallScore", entry.get("userMarks"));
+            row.addProperty("totalPercent", total == 0 ? 0 : 100 * entry.get("userMarks").getAsDouble() / total);
+            row.add("totalTimeTaken", entry.get("attemptTimeTaken"));
+            rows.add(row);
+        }
+        rows.sort(Comparator.comparingDouble((JsonObject r) -> -r.get("totalPercent").getAsDouble())
+                .thenComparingLong(r -> r.get("totalTimeTaken").getAsLong()));
+        return toArray(rows);
+    }
+
+    /** A page of the teacher-approved submissions of an assignment (AssignmentSubmissionsPostData), latest first. */
+    public synchronized JsonArray approvedSubmissions(JsonObject post) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject entry : list("assignmentResponses")) {
+            if (str(post, "assignmentId").equals(str(entry, "assignmentId")) && entry.has("approved") && entry.get("approved").getAsBoolean()) {
+                JsonObject row = new JsonObject();
+                row.addProperty("id", str(entry, "assignmentId"));
+                row.add("submittedBy", userMinimal(byId("users", str(entry, "studentId"))));
+                row.add("submittedDate", entry.get("submittedDate"));
+                row.add("submitComment", entry.get("comment"));
+                row.add("attachmentDetail", entry.get("resourceDetail"));
+                rows.add(row);
+            }
+        }
+        rows.sort(Comparator.comparing((JsonObject r) -> str(r, "submittedDate")).reversed());
+        int skip = post.has("skip") ? post.get("skip").getAsInt() : 0;
+        int limit = post.has("limit") && post.get("limit").getAsInt() > 0 ? post.get("limit").getAsInt() : rows.size();
+        return toArray(rows.subList(Math.min(skip, rows.size()), Math.min(skip + limit, rows.size())));
+    }
+
+    /** The answer sheets of a levelled worksheet: the worksheets marked as answers of it. */
+    public synchronized JsonArray levelledWorksheetAnswers(String worksheetId) {
+        byId("levelledWorksheets", worksheetId);
+        JsonArray answers = new JsonArray();
+        for (JsonObject worksheet : list("levelledWorksheets")) {
+            if (worksheetId.equals(str(worksheet, "answerOf"))) {
+                answers.add(worksheet);
+            }
+        }
+        return answers;
+    }
+
+    /** The portfolio entries (PortfolioRequestData) of a user that match every given field, latest first. */
+    public synchronized JsonArray portfolios(JsonObject request) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject entry : list("portfolios")) {
+            boolean matches = true;
+            for (String key : new String[]{"userId", "subjectId", "topicId", "attachmentId", "attachmentType"}) {
+                matches &= !request.has(key) || str(request, key).equals(str(entry, key));
+            }
+            matches &= !request.has("status") || request.getAsJsonArray("status").contains(entry.get("status"));
+            matches &= !request.has("portfolioCategories") || request.getAsJsonArray("portfolioCategories").contains(entry.get("portfolioCategory"));
+            if (matches) {
+                rows.add(entry);
+            }
+        }
+        rows.sort(Comparator.comparing((JsonObject r) -> str(r, "submittedDate")).reversed());
+        int skip = request.has("skip") ? request.get("skip").getAsInt() : 0;
+        int limit = request.has("limit") && request.get("limit").getAsInt() > 0 ? request.get("limit").getAsInt() : rows.size();
+        return toArray(rows.subList(Math.min(skip, rows.size()), Math.min(skip + limit, rows.size())));
+    }
+
+    /** Keeps a worksheet submission ({dataToUpsert: Portfolio}), replacing the user's earlier one of the same worksheet. */
+    public synchronized JsonObject submitPortfolio(JsonObject user, JsonObject upload) {
+        JsonObject portfolio = upload.getAsJsonObject("dataToUpsert");
+        JsonObject old = find("portfolios", p -> str(user, "id").equals(str(p, "userId")) && str(portfolio, "attachmentId").equals(str(p, "attachmentId")));
+        if (old != null) {
+            collection("portfolios").remove(old);
+        }
+        portfolio.addProperty("userId", str(user, "id"));
+        portfolio.addProperty("isSubmitted", true);
+        collection("portfolios").add(portfolio);
+        JsonObject response = new JsonObject();
+        response.add("data", portfolio);
+        return response;
+    }
+
+    private static String assignmentStatus(JsonObject homework) {
+        return homework.get("isSubmitted").getAsBoolean() ? "submitted"
+                : instant(str(homework, "assignmentDueDate")).isBefore(Instant.now()) ? "overdue" : "pending";
+    }
+
+    /** An assignment with its subject, topic, teacher and the student's own submission. */
+    private JsonObject homeworkView(JsonObject assignment, JsonObject student) {
+        JsonObject item = assignment.deepCopy();
+        item.remove("gradeId");
+        item.remove("sectionIds");
+        item.remove("teacherId");
+        JsonObject meta = new JsonObject();
+        JsonObject branch = byId("branches", str(student, "branchId"));
+        JsonObject board = find("boards", b -> str(branch, "boardId").equals(str(b, "id")));
+        if (board != null) {
+            meta.add("board", board);
+        }
+        meta.add("grade", idName("grades", str(assignment, "gradeId")));
+        meta.add("subject", byId("subjects", str(assignment, "subjectId")));
+        meta.add("topic", idName("topics", str(assignment, "topicId")));
+        item.add("metaInformation", meta);
+        item.add("subjectDetail", byId("subjects", str(assignment, "subjectId")));
+        item.add("teacherInformation", userMinimal(byId("users", str(assignment, "teacherId"))));
+        item.add("student", userMinimal(student));
+        JsonObject entry = assignmentResponseOf(str(assignment, "id"), str(student, "id"));
+        item.addProperty("isSubmitted", entry != null);
+        if (entry != null) {
+            item.add("submittedDate", entry.get("submittedDate"));
+            item.add("submitComment", entry.get("comment"));
+            item.add("studentAttachmentDetail", entry.get("resourceDetail"));
+            item.add("userMarks", entry.get("userMarks"));
+            item.add("totalScore", entry.get("totalScore"));
+            item.add("reviewComment", entry.get("reviewComment"));
+            item.addProperty("isMarked", entry.has("reviewComment") || entry.has("userMarks"));
+        }
+        return item;
+    }
+
+    private JsonObject assignmentResponseOf(String assignmentId, String studentId) {
+        return find("assignmentResponses", r -> assignmentId.equals(str(r, "assignmentId")) && studentId.equals(str(r, "studentId")));
+    }
+
+    private static JsonObject emptyResponse() {
+        JsonObject empty = new JsonObject();
+        empty.add("userResponses", new JsonArray());
+        return empty;
+    }
+
+    /** A text that sorts in the reverse order of the given one (for "latest first" within a mixed sort). */
+    private static String invert(String text) {
+        StringBuilder inverted = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            inverted.append((char) (0xFFFF - c));
+        }
+        return inverted.toString();
+    }
+
+    // ---------------------------------------------------------------- subject learning (LRPA)
+
+    /** The lesson plan a subject is on now for the student's class: the topic of the latest plan that has started. */
+    public synchronized JsonObject lessonPlanSubjectDetails(JsonObject student, String subjectId) {
+        JsonObject current = null;
+        for (JsonObject plan : lessonPlansOf(student, subjectId)) {
+            if (!instant(str(plan, "startDate")).isAfter(Instant.now())) {
+                current = plan;
+            }
+        }
+        if (current == null) {
+            throw new Failure(404, "No lesson plan has started for this subject");
+        }
+        return lessonPlanDetails(current);
+    }
+
+    /** Every chapter of the subject's lesson plans for the student's class, in teaching order. */
+    public synchronized JsonObject lessonPlanChapters(JsonObject student, String subjectId) {
+        JsonArray results = new JsonArray();
+        for (JsonObject plan : lessonPlansOf(student, subjectId)) {
+            results.add(lessonPlanDetails(plan));
+        }
+        JsonObject result = new JsonObject();
+        result.add("results", results);
+        result.addProperty("total", results.size());
+        return result;
+    }
+
+    /** The courses of a topic of one LRPA type (learn, reinforce, practice, apply), as AboutCourseMinimal. */
+    public synchronized JsonObject lrpaCourses(String topicId, String type) {
+        JsonObject topic = byId("topics", topicId);
+        JsonArray results = new JsonArray();
+        for (JsonObject course : list("lrpaCourses")) {
+            if (topicId.equals(str(course, "topicId")) && String.valueOf(type).equalsIgnoreCase(str(course, "lrpaType"))) {
+                JsonObject item = course.deepCopy();
+                item.remove("topicId");
+                item.remove("lrpaType");
+                JsonObject meta = new JsonObject();
+                meta.add("subject", byId("subjects", str(topic, "subjectId")));
+                meta.add("topic", idName("topics", topicId));
+                item.add("metaInformation", meta);
+                results.add(item);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("results", results);
+        result.addProperty("total", results.size());
+        return result;
+    }
+
+    /**
+     * A topic's xperiences: the student's own xperience assignments of the topic, then the
+     * third-party items mapped to it (Xperience with tpType, tpTopicId, tpTitle, tpDescription).
+     */
+    public synchronized JsonArray xperiences(JsonObject student, String subjectId, String topicId) {
+        JsonArray items = new JsonArray();
+        for (JsonObject assignment : list("assignments")) {
+            if ("xperience".equals(str(assignment, "assignmentType")) && topicId.equals(str(assignment, "topicId")) && isAssignedTo(assignment, student)) {
+                items.add(homeworkView(assignment, student));
+            }
+        }
+        for (JsonObject item : list("tpCurriculums")) {
+            if (topicId.equals(str(item, "topicId")) && subjectId.equals(str(item, "subjectId"))) {
+                JsonObject xperience = new JsonObject();
+                xperience.add("tpType", item.get("tpType"));
+                xperience.add("tpTopicId", item.get("tpTopicId"));
+                xperience.add("tpTitle", item.get("title"));
+                xperience.add("tpDescription", item.get("description"));
+                xperience.addProperty("subjectId", subjectId);
+                xperience.addProperty("topicId", topicId);
+                JsonObject meta = new JsonObject();
+                meta.add("subject", idName("subjects", subjectId));
+                meta.add("topic", idName("topics", topicId));
+                xperience.add("metaInformation", meta);
+                items.add(xperience);
+            }
+        }
+        return items;
+    }
+
+    /** The third-party items of one tpType mapped to a topic (TPCurriculumResponse). */
+    public synchronized JsonArray tpCurriculum(String subjectId, String topicId, String tpType) {
+        JsonArray items = new JsonArray();
+        for (JsonObject item : list("tpCurriculums")) {
+            if (topicId.equals(str(item, "topicId")) && subjectId.equals(str(item, "subjectId")) && str(item, "tpType").equals(tpType)) {
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
+    private List<JsonObject> lessonPlansOf(JsonObject student, String subjectId) {
+        List<JsonObject> plans = new ArrayList<>();
+        for (JsonObject plan : list("lessonPlans")) {
+            if (subjectId.equals(str(plan, "subjectId")) && str(student, "sectionId").equals(str(plan, "sectionId"))) {
+                plans.add(plan);
+            }
+        }
+        plans.sort(Comparator.comparing((JsonObject p) -> str(p, "startDate")));
+        return plans;
+    }
+
+    private JsonObject lessonPlanDetails(JsonObject plan) {
+        JsonObject details = new JsonObject();
+        details.add("id", plan.get("id"));
+        details.add("subjectDetail", byId("subjects", str(plan, "subjectId")));
+        details.add("topicDetail", idName("topics", str(plan, "topicId")));
+        details.add("GroupDetail", idName("sections", str(plan, "sectionId")));
+        return details;
+    }
+
+    // ---------------------------------------------------------------- content hosts' pages
+
+    /** GeoGebra's page of one material: its title, its description and its construction steps. */
+    public synchronized String geoGebraPage(String materialId) {
+        JsonObject material = byId("geoGebraMaterials", materialId);
+        StringBuilder steps = new StringBuilder("<ol>");
+        for (JsonElement step : material.getAsJsonArray("steps")) {
+            steps.append("<li>").append(escape(step.getAsString())).append("</li>");
+        }
+        return page(str(material, "title"), "<p>" + escape(str(material, "description")) + "</p>" + steps + "</ol>");
+    }
+
+    /** MindSpark's units of a subject for a student; none is a 404 (the app then says there is no unit). */
+    public synchronized JsonArray mindSparkTopics(String subjectId) {
+        JsonArray topics = new JsonArray();
+        for (JsonObject topic : list("mindSparkTopics")) {
+            if (String.valueOf(subjectId).equals(str(topic, "subjectId"))) {
+                JsonObject item = new JsonObject();
+                item.add("id", topic.get("id"));
+                item.add("name", topic.get("name"));
+                topics.add(item);
+            }
+        }
+        if (topics.size() == 0) {
+            throw new Failure(404, "No unit for this subject");
+        }
+        return topics;
+    }
+
+    /**
+     * A practice page of questions (MindSpark unit, or Logiqids' challenge of the day): a form of
+     * the questions; sent back with the student's choices it is scored and kept, and the page
+     * shows the score with a link to "done".
+     */
+    public synchronized String practicePage(String collection, String id, String userId, Map<String, List<String>> answers, String doneUrl) {
+        JsonObject practice = byId(collection, id);
+        if (answers == null) {
+            StringBuilder form = new StringBuilder("<form method='post'><input type='hidden' name='userId' value='" + escape(userId) + "'>");
+            for (JsonElement element : practice.getAsJsonArray("questions")) {
+                JsonObject question = element.getAsJsonObject();
+                form.append("<p>").append(escape(str(question, "text"))).append("</p>");
+                for (JsonElement choice : question.getAsJsonArray("choices")) {
+                    form.append("<label><input type='radio' name='").append(escape(str(question, "id"))).append("' value='")
+                            .append(escape(choice.getAsString())).append("'>").append(escape(choice.getAsString())).append("</label><br>");
+                }
+            }
+            return page(str(practice, "title"), form.append("<button type='submit'>Submit</button></form>").toString());
+        }
+        int correct = 0;
+        JsonArray questions = practice.getAsJsonArray("questions");
+        for (JsonElement element : questions) {
+            List<String> answer = answers.get(str(element.getAsJsonObject(), "id"));
+            if (answer != null && answer.contains(str(element.getAsJsonObject(), "answer"))) {
+                correct++;
+            }
+        }
+        JsonObject attempt = new JsonObject();
+        attempt.addProperty("practiceId", id);
+        attempt.addProperty("userId", userId);
+        attempt.addProperty("correct", correct);
+        attempt.addProperty("total", questions.size());
+        attempt.addProperty("createdAt", ISO.format(Instant.now()));
+        collection(collection + "Attempts").add(attempt);
+        return page(str(practice, "title"), "<p>You got " + correct + " of " + questions.size() + " right.</p><a href='" + escape(doneUrl) + "'>Done</a>");
+    }
+
+    /** Today's Logiqids challenge: the one of the student's grade. */
+    public synchronized String logiqidsChallengeId(String userId) {
+        JsonObject student = byId("users", userId);
+        JsonObject challenge = find("logiqidsChallenges", c -> str(student, "gradeId").equals(str(c, "gradeId")));
+        if (challenge == null) {
+            throw new Failure(404, "No challenge today");
+        }
+        return str(challenge, "id");
+    }
+
+    /** Torrins' lessons of an extra-curricular topic. */
+    public synchronized String torrinsPage(String topicId) {
+        StringBuilder lessons = new StringBuilder("<ul>");
+        String title = "";
+        for (JsonObject lesson : list("torrinsLessons")) {
+            if (topicId.equals(str(lesson, "topicId"))) {
+                title = str(lesson, "topicName");
+                lessons.append("<li><b>").append(escape(str(lesson, "title"))).append("</b> ").append(escape(str(lesson, "description"))).append("</li>");
+            }
+        }
+        return page(title, lessons.append("</ul>").toString());
+    }
+
+    private static String page(String title, String body) {
+        return "<!DOCTYPE html><html><head><meta name='viewport' content='width=device-width'><title>" + escape(title)
+                + "</title></head><body><h1>" + escape(title) + "</h1>" + body + "</body></html>";
+    }
+
+    private static String escape(String text) {
+        return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "&#39;").replace("\"", "&quot;");
+    }
+
+    // ---------------------------------------------------------------- content players
+
+    /**
+     * A quiz with its questions, their choices and which are right (the native players mark
+     * answers themselves): one of the school's quizzes, else a web players' quiz course.
+     */
+    public synchronized JsonObject quizDetail(String quizId) {
+        JsonObject quiz = find("quizzes", q -> quizId.equals(str(q, "id")));
+        return quiz != null ? quiz : course("quiz", quizId);
+    }
+
+    /**
+     * Keeps a quiz played in a native player (QuizResponsePost: quizId, moduleDetail,
+     * questionResponseList) and scores it as assessments are scored. Answers with the QuizResponse
+     * kept: the answers, the seconds their attempts took, and how many times the student has now
+     * submitted this quiz (the web players' responses to it count too).
+     */
+    public synchronized JsonObject submitQuizResponse(JsonObject student, JsonObject post) {
+        JsonObject quiz = quizDetail(str(post, "quizId"));
+        int attempts = 1;
+        for (JsonObject earlier : list("quizResponses")) {
+            if (str(earlier, "quizId").equals(str(quiz, "id")) && str(earlier, "userId").equals(str(student, "id"))) {
+                attempts++;
+            }
+        }
+        JsonArray answers = post.has("questionResponseList") ? post.getAsJsonArray("questionResponseList") : new JsonArray();
+        long seconds = 0;
+        for (JsonElement answer : answers) {
+            if (answer.getAsJsonObject().has("attempts")) {
+                for (JsonElement attempt : answer.getAsJsonObject().getAsJsonArray("attempts")) {
+                    seconds += attempt.getAsJsonObject().has("timeTaken") ? attempt.getAsJsonObject().get("timeTaken").getAsLong() : 0;
+                }
+            }
+        }
+        JsonObject entry = new JsonObject();
+        entry.addProperty("quizId", str(quiz, "id"));
+        entry.add("moduleDetail", post.get("moduleDetail"));
+        entry.add("userResponses", answers);
+        entry.addProperty("submittedDate", ISO.format(Instant.now()));
+        JsonObject score = score(quiz, entry);
+        for (Map.Entry<String, JsonElement> field : score.entrySet()) {
+            entry.add(field.getKey(), field.getValue());
+        }
+        // The web players' quiz report reads these two.
+        entry.add("score", score.get("userMarks"));
+        entry.add("totalMarks", score.get("totalScore"));
+        entry.add("questionResponses", answers);
+        entry.addProperty("totalTimeTaken", seconds);
+        entry.addProperty("quizAttempts", attempts);
+        return stored("quizResponses", student, entry, null);
+    }
+
+    /** QuizResponsePreviewParent of the student's last native submission of a quiz: each question with the answer given. */
+    public synchronized JsonObject quizResponsePreview(JsonObject student, String quizId) {
+        JsonObject last = null;
+        for (JsonObject entry : list("quizResponses")) {
+            if (quizId.equals(str(entry, "quizId")) && str(student, "id").equals(str(entry, "userId")) && entry.has("userResponses")) {
+                last = entry;
+            }
+        }
+        if (last == null) {
+            throw new Failure(404, "This quiz has not been submitted yet");
+        }
+        JsonObject preview = preview(quizDetail(quizId), last);
+        preview.add("totalTimeTaken", last.get("totalTimeTaken"));
+        return preview;
+    }
+
+    /** The same for a submitted assessment, with the seconds it took as userTimeSpent. */
+    public synchronized JsonObject assessmentResponsePreview(JsonObject student, String assessmentId) {
+        JsonObject entry = submittedResponse(assessmentId, str(student, "id"));
+        JsonObject preview = preview(byId("quizzes", str(byId("assessments", assessmentId), "attachmentId")), entry);
+        preview.add("userTimeSpent", entry.get("attemptTimeTaken"));
+        return preview;
+    }
+
+    private static JsonObject preview(JsonObject quiz, JsonObject entry) {
+        JsonArray questions = new JsonArray();
+        for (JsonElement element : quiz.getAsJsonArray("questions")) {
+            JsonObject item = new JsonObject();
+            item.add("questionDetail", element);
+            JsonObject answer = answerTo(entry, str(element.getAsJsonObject(), Names.QUESTION_ID));
+            if (answer != null) {
+                item.add("submitDetail", answer);
+            }
+            questions.add(item);
+        }
+        JsonObject preview = new JsonObject();
+        preview.addProperty("quizTitle", str(quiz, "title"));
+        preview.add("questions", questions);
+        return preview;
+    }
+
+    /** The explanation videos of the skills named in {skillIds}, each with its address. */
+    public synchronized JsonArray explanationVideos(JsonObject request) {
+        JsonArray skillIds = request.getAsJsonArray("skillIds");
+        JsonArray videos = new JsonArray();
+        for (JsonObject video : list("khanAcademyVideos")) {
+            if (skillIds.contains(video.get("skillId"))) {
+                JsonObject copy = video.deepCopy();
+                copy.addProperty("url", YOUTUBE_WATCH + str(video, "youtubeId"));
+                videos.add(copy);
+            }
+        }
+        return videos;
+    }
+
+    /**
+     * A video course as the web players read it, with its videos also as the native player reads
+     * them (videoCourseContentList: id, title and a YouTube resource with its length).
+     */
+    public synchronized JsonObject videoCourse(String id) {
+        JsonObject course = course("videoCourse", id);
+        JsonArray contents = new JsonArray();
+        for (JsonElement element : course.getAsJsonArray("videos")) {
+            JsonObject video = element.getAsJsonObject();
+            JsonObject resource = new JsonObject();
+            resource.addProperty("id", str(video, "youtubeId"));
+            resource.addProperty("type", "youtube");
+            resource.addProperty("resourceType", "youtube");
+            resource.addProperty("urlMain", YOUTUBE_WATCH + str(video, "youtubeId"));
+            JsonObject length = find("youtubeVideos", v -> str(video, "youtubeId").equals(str(v, "id")));
+            if (length != null) {
+                resource.add("duration", length.get("seconds"));
+            }
+            JsonObject content = new JsonObject();
+            content.addProperty("id", str(video, "youtubeId"));
+            content.addProperty("title", str(video, "title"));
+            content.add("resource", resource);
+            contents.add(content);
+        }
+        course.add("videoCourseContentList", contents);
+        return course;
+    }
+
+    /** A playbook's pages in order. */
+    public synchronized JsonArray playbookPages(String playbookId) {
+        return byId("playbooks", playbookId).getAsJsonArray("pages");
+    }
+
+    public synchronized JsonObject practiceBonus() {
+        return mSchool.getAsJsonObject("globalConfiguration").getAsJsonObject("practiceBonus");
+    }
+
+    /** Adds a practice's points (TotalPointPost) to the student's points and answers with the subject's total. */
+    public synchronized JsonObject addPoints(JsonObject student, JsonObject post) {
+        stored("studentPoints", student, post, null);
+        int total = 0;
+        for (JsonObject points : list("studentPoints")) {
+            if (str(points, "userId").equals(str(student, "id")) && String.valueOf(str(post, "subjectId")).equals(String.valueOf(str(points, "subjectId")))) {
+                total += points.get("totalPoints").getAsInt();
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("subjectId", post.get("subjectId"));
+        answer.addProperty("totalPoints", total);
+        return answer;
+    }
+
+    /** A recap course, each section with the most cards the student has gone through (viewedCards). */
+    public synchronized JsonObject microLearningCourse(JsonObject student, String courseId) {
+        JsonObject course = byId("microLearningCourses", courseId).deepCopy();
+        for (JsonElement section : course.getAsJsonArray("sections")) {
+            int viewed = 0;
+            for (JsonObject progress : list("courseProgresses")) {
+                if (str(progress, "userId").equals(str(student, "id")) && courseId.equals(str(progress, "courseId"))
+                        && str(section.getAsJsonObject(), "id").equals(str(progress, "sectionId"))) {
+                    viewed = Math.max(viewed, progress.get("viewedCards").getAsInt());
+                }
+            }
+            section.getAsJsonObject().addProperty("viewedCards", viewed);
+        }
+        return course;
+    }
+
+    /** Keeps how many cards of a recap section the student has gone through ({courseId, sectionId, viewedCards, totalCards}). */
+    /**
+     * Keeps how many cards of a recap section the student has gone through ({courseId, sectionId,
+     * viewedCards, totalCards}), replacing what was kept for that section.
+     */
+    public synchronized JsonObject saveSectionProgress(JsonObject student, JsonObject progress) {
+        JsonObject old = find("courseProgresses", r -> str(progress, "courseId").equals(str(r, "courseId"))
+                && str(progress, "sectionId").equals(str(r, "sectionId")) && str(student, "id").equals(str(r, "userId")));
+        return stored("courseProgresses", student, progress, old == null ? null : str(old, "id"));
+    }
+
     // ---------------------------------------------------------------- files and downloads
 
     /** Keeps an uploaded file and answers as the file host does (CloudinaryFileInner). */
@@ -898,17 +1614,27 @@ public class SchoolStore {
         return stored("assessmentScreenshots", student, screenshot, screenshot.get("id").getAsString());
     }
 
+    /** An uploaded file, or a file of the seed (stubs/backend/data/files, by its name). */
     public synchronized StoredFile file(String id) {
         StoredFile file = mFiles.get(id);
+        Path seedFile = Paths.get(System.getProperty("basedir", "."), "stubs/backend/data/files", id);
+        if (file == null && Files.isRegularFile(seedFile)) {
+            try {
+                String type = URLConnection.guessContentTypeFromName(id);
+                file = new StoredFile(id, type != null ? type : "application/octet-stream", Files.readAllBytes(seedFile));
+            } catch (IOException e) {
+                throw new Failure(500, "The file cannot be read");
+            }
+        }
         if (file == null) {
             throw new Failure(404, "No such file");
         }
         return file;
     }
 
-    /** The "about" document of a concept map, digital book or interactive video. */
+    /** The "about" document of a course the web players play. */
     public synchronized JsonObject aboutCourse(String kind, String objectId) {
-        String courseType = kind.equals("ConceptMaps") ? "conceptMap" : kind.equals("DigitalBooks") ? "digitalBook" : "interactiveVideo";
+        String courseType = Character.toLowerCase(kind.charAt(0)) + kind.substring(1, kind.length() - 1);
         JsonObject about = find("aboutCourses", a -> objectId.equals(str(a, "id")) && courseType.equals(str(a, "courseType")));
         if (about == null) {
             throw new Failure(404, "No such course");
@@ -924,6 +1650,190 @@ public class SchoolStore {
         JsonObject parent = new JsonObject();
         parent.add("wikiHow", byId("wikiHowArticles", id));
         return parent;
+    }
+
+    // ---------------------------------------------------------------- learning network
+
+    /** The learning-network groups the user is a member or moderator of, by name. */
+    public synchronized JsonArray groupsOf(JsonObject user) {
+        List<JsonObject> groups = new ArrayList<>();
+        for (JsonObject group : list("learningGroups")) {
+            if (isInGroup(group, str(user, "id"))) {
+                groups.add(groupView(group));
+            }
+        }
+        groups.sort(Comparator.comparing((JsonObject g) -> str(g, "name")));
+        return toArray(groups);
+    }
+
+    /**
+     * A page (skip, limit) of a group's members ("member", with its moderators too when
+     * includeModerators is true) or moderators ("moderator"), and how many there are.
+     */
+    public synchronized JsonObject groupMembers(JsonObject user, JsonObject request) {
+        JsonObject group = groupOf(user, str(request, "groupId"));
+        JsonArray people = people(group, "moderator".equals(str(request, "type")) ? "moderatorIds" : "memberIds");
+        if ("member".equals(str(request, "type")) && request.has("includeModerators") && request.get("includeModerators").getAsBoolean()) {
+            people.addAll(people(group, "moderatorIds"));
+        }
+        int skip = request.has("skip") ? request.get("skip").getAsInt() : 0;
+        int limit = request.has("limit") && request.get("limit").getAsInt() > 0 ? request.get("limit").getAsInt() : people.size();
+        JsonArray page = new JsonArray();
+        for (int i = skip; i < Math.min(people.size(), skip + limit); i++) {
+            page.add(people.get(i));
+        }
+        JsonObject parent = new JsonObject();
+        parent.add("result", page);
+        parent.addProperty("totalCount", people.size());
+        return parent;
+    }
+
+    /** A page of the group's posts, newest first, each with its response count and latest response. */
+    public synchronized JsonArray posts(JsonObject user, String groupId, String skip, String limit) {
+        groupOf(user, groupId);
+        List<JsonObject> posts = new ArrayList<>();
+        for (JsonObject post : list("posts")) {
+            if (groupId.equals(str(post, "groupId"))) {
+                posts.add(postView(post));
+            }
+        }
+        posts.sort(Comparator.comparing((JsonObject p) -> str(p, "creationTime")).reversed());
+        int from = skip == null ? 0 : Integer.parseInt(skip);
+        int to = limit == null ? posts.size() : Math.min(posts.size(), from + Integer.parseInt(limit));
+        return toArray(from >= to ? new ArrayList<>() : posts.subList(from, to));
+    }
+
+    /** Keeps a post the user writes into one of their groups: its kind, text and uploaded files. */
+    public synchronized JsonObject createPost(JsonObject user, JsonObject sent) {
+        groupOf(user, str(sent, "groupId"));
+        JsonArray attachments = new JsonArray();
+        for (JsonElement element : sent.has("attachments") ? sent.getAsJsonArray("attachments") : new JsonArray()) {
+            JsonObject attachment = element.getAsJsonObject().deepCopy();
+            attachment.remove("localUrl");
+            if (str(attachment, "url").isEmpty()) {
+                throw new Failure(400, "A file of the post is not uploaded");
+            }
+            attachments.add(attachment);
+        }
+        if (str(sent, "text").trim().isEmpty() && attachments.size() == 0) {
+            throw new Failure(400, "A post needs text or a file");
+        }
+        JsonObject post = new JsonObject();
+        post.addProperty("id", "post" + mNextId++);
+        post.addProperty("groupId", str(sent, "groupId"));
+        post.addProperty("postType", str(sent, "postType"));
+        post.add("from", author(user));
+        post.addProperty("text", str(sent, "text"));
+        post.add("attachments", attachments);
+        post.add("likes", new JsonArray());
+        post.addProperty("creationTime", ISO.format(Instant.now()));
+        collection("posts").add(post);
+        return postView(post);
+    }
+
+    /** Adds the user's like to the post, or takes it back; one like a user. */
+    public synchronized JsonObject likePost(JsonObject user, String postId, String isLiked) {
+        JsonObject post = byId("posts", postId);
+        groupOf(user, str(post, "groupId"));
+        JsonArray likes = post.getAsJsonArray("likes");
+        JsonPrimitive userId = new JsonPrimitive(str(user, "id"));
+        likes.remove(userId);
+        if (!"false".equals(isLiked)) {
+            likes.add(userId);
+        }
+        return postView(post);
+    }
+
+    /** The post's responses, oldest first. */
+    public synchronized JsonArray postResponses(JsonObject user, String postId) {
+        groupOf(user, str(byId("posts", postId), "groupId"));
+        return toArray(responsesTo(postId));
+    }
+
+    /** Keeps a response the user writes to a post of one of their groups. */
+    public synchronized JsonObject createPostResponse(JsonObject user, JsonObject sent) {
+        groupOf(user, str(byId("posts", str(sent, "postId")), "groupId"));
+        if (str(sent, "text").trim().isEmpty()) {
+            throw new Failure(400, "A response needs text");
+        }
+        JsonObject response = new JsonObject();
+        response.addProperty("id", "response" + mNextId++);
+        response.addProperty("postId", str(sent, "postId"));
+        response.add("from", author(user));
+        response.addProperty("text", str(sent, "text"));
+        response.addProperty("creationTime", ISO.format(Instant.now()));
+        collection("postResponses").add(response);
+        return response;
+    }
+
+    private boolean isInGroup(JsonObject group, String userId) {
+        JsonPrimitive id = new JsonPrimitive(userId);
+        return group.getAsJsonArray("memberIds").contains(id) || group.getAsJsonArray("moderatorIds").contains(id);
+    }
+
+    /** The group, when the user is in it. */
+    private JsonObject groupOf(JsonObject user, String groupId) {
+        JsonObject group = byId("learningGroups", groupId);
+        if (!isInGroup(group, str(user, "id"))) {
+            throw new Failure(403, "You are not in this group");
+        }
+        return group;
+    }
+
+    /** A group as the app reads it (Group): its members and moderators in place of their ids. */
+    private JsonObject groupView(JsonObject group) {
+        JsonObject view = group.deepCopy();
+        view.remove("memberIds");
+        view.remove("moderatorIds");
+        view.add("members", people(group, "memberIds"));
+        view.add("moderator", people(group, "moderatorIds"));
+        return view;
+    }
+
+    /** The users of one of the group's id lists as GroupMember: id, name and role. */
+    private JsonArray people(JsonObject group, String key) {
+        JsonArray people = new JsonArray();
+        for (JsonElement id : group.getAsJsonArray(key)) {
+            JsonObject user = byId("users", id.getAsString());
+            JsonObject role = new JsonObject();
+            role.addProperty("id", str(user, "role"));
+            role.addProperty("name", str(user, "role").substring(0, 1).toUpperCase() + str(user, "role").substring(1));
+            JsonObject person = new JsonObject();
+            person.add("id", user.get("id"));
+            person.add("name", user.get("name"));
+            person.add("role", role);
+            people.add(person);
+        }
+        return people;
+    }
+
+    private static JsonObject author(JsonObject user) {
+        JsonObject from = new JsonObject();
+        from.add("id", user.get("id"));
+        from.add("name", user.get("name"));
+        return from;
+    }
+
+    private List<JsonObject> responsesTo(String postId) {
+        List<JsonObject> responses = new ArrayList<>();
+        for (JsonObject response : list("postResponses")) {
+            if (postId.equals(str(response, "postId"))) {
+                responses.add(response);
+            }
+        }
+        responses.sort(Comparator.comparing((JsonObject r) -> str(r, "creationTime")));
+        return responses;
+    }
+
+    /** A post as the app reads it (PostData): with how many responses it has and the latest one. */
+    private JsonObject postView(JsonObject post) {
+        JsonObject view = post.deepCopy();
+        List<JsonObject> responses = responsesTo(str(post, "id"));
+        view.addProperty("responseCount", responses.size());
+        if (!responses.isEmpty()) {
+            view.add("latestResponse", responses.get(responses.size() - 1));
+        }
+        return view;
     }
 
     // ---------------------------------------------------------------- helpers
@@ -1167,5 +2077,6 @@ public class SchoolStore {
         static final String RESPONSE_RESULT = "response";
         static final String ATTENDANCE_CLASS_ID = "eventId";
         static final String[] USER_MINIMAL = {"id", "firstName", "lastName", "name", "branchName", "thumbnail"};
+        static final String[] PROFILE = {"id", "name", "firstName", "lastName", "email", "enrollmentNumber", "branchId", "thumbnail"};
     }
 }

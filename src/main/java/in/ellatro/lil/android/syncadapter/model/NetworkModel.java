@@ -19,8 +19,27 @@ import in.ellatro.lil.android.assessment.dataobject.SASubmissionResponse;
 import in.ellatro.lil.android.assessment.dataobject.StudentDigitalEvaluationRequest;
 import in.ellatro.lil.android.assessment.dataobject.SummativeAssessmentAnalysisTopic;
 import in.ellatro.lil.android.base.dataobjects.CalendarEvent;
+import in.ellatro.lil.android.base.dataobjects.Group;
+import in.ellatro.lil.android.base.dataobjects.PostData;
+import in.ellatro.lil.android.base.dataobjects.PostResponse;
+import in.ellatro.lil.android.base.dataobjects.Quiz;
 import in.ellatro.lil.android.base.dataobjects.Resource;
+import in.ellatro.lil.android.base.dataobjects.UserNotification;
+import in.ellatro.lil.android.base.dataobjects.UserProfile;
 import in.ellatro.lil.android.base.model.AppUserModel;
+import in.ellatro.lil.android.homework.dataobject.ApprovedHomework;
+import in.ellatro.lil.android.homework.dataobject.AssignmentLeaderBoardUser;
+import in.ellatro.lil.android.homework.dataobject.AssignmentListPostData;
+import in.ellatro.lil.android.homework.dataobject.AssignmentSubmissionsPostData;
+import in.ellatro.lil.android.homework.dataobject.Homework;
+import in.ellatro.lil.android.homework.dataobject.HomeworkSubmitRequest;
+import in.ellatro.lil.android.homework.dataobject.HomeworkSubmitResponse;
+import in.ellatro.lil.android.homework.dataobject.LevelledWorksheet;
+import in.ellatro.lil.android.homework.dataobject.Portfolio;
+import in.ellatro.lil.android.homework.dataobject.PortfolioRequestData;
+import in.ellatro.lil.android.homework.dataobject.PortfolioUploadAndResponse;
+import in.ellatro.lil.android.homework.dataobject.PreReadHomeworkSubmitVerification;
+import in.ellatro.lil.android.lrpa.dataObjects.Xperience;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEvent;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventRequest;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventType;
@@ -30,14 +49,28 @@ import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassParent;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRecording;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRequest;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineZoomClassDetailsParent;
+import in.ellatro.lil.android.player.dataobject.KhanAcademyVideo;
+import in.ellatro.lil.android.player.dataobject.MicroLearningCourseDetail;
+import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
+import in.ellatro.lil.android.player.dataobject.QuizResponsePreviewParent;
+import in.ellatro.lil.android.player.dataobject.TotalPointPost;
+import in.ellatro.lil.android.player.dataobject.VideoCourseMinimal;
 import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
 import in.ellatro.lil.android.syncadapter.dataobjects.AcademicSession;
+import in.ellatro.lil.android.syncadapter.dataobjects.BonusConfigurationResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.Branch;
 import in.ellatro.lil.android.syncadapter.dataobjects.CloudinaryFileInner;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationRequest;
+import in.ellatro.lil.android.syncadapter.dataobjects.GroupMembersParent;
+import in.ellatro.lil.android.syncadapter.dataobjects.GroupMembersPost;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
+import in.ellatro.lil.android.syncadapter.dataobjects.LRPAResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanChapterResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectDetails;
+import in.ellatro.lil.android.syncadapter.dataobjects.QuizResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
+import in.ellatro.lil.android.syncadapter.dataobjects.WikiHowParent;
 import in.ellatro.lil.android.syncadapter.rest.BaseApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.DirectUploadApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.DownloadApiInterface;
@@ -51,10 +84,12 @@ import in.ellatro.lil.android.syncadapter.rest.SyncSuccessApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.UploadApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.UploadFilesApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.WikiHowApiInterface;
+import in.ellatro.lil.android.thirdparty.dataobjects.TPCurriculumResponse;
 
 import java.io.File;
 import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -246,6 +281,75 @@ public class NetworkModel {
         return mBaseApiInterface.fetchRecordingDetailOfClass(eventId);
     }
 
+    public Call<ArrayList<Homework>> fetchAssignmentList(AssignmentListPostData postData) {
+        return mBaseApiInterface.fetchAssignmentList(postData);
+    }
+
+    public Call<ResponseBody> fetchHomeworkDetail(String assignmentId, String userId) {
+        return mBaseApiInterface.fetchHomeworkDetail(assignmentId, userId);
+    }
+
+    public Call<ArrayList<ApprovedHomework>> fetchSubmissionsList(AssignmentSubmissionsPostData postData) {
+        return mBaseApiInterface.fetchSubmissionsList(postData);
+    }
+
+    public Call<HomeworkSubmitResponse> submitHomework(HomeworkSubmitRequest request) {
+        return mUploadApiInterface.submitHomework(request);
+    }
+
+    public Call<HomeworkSubmitResponse> verifyPreReadHomeworkSubmission(PreReadHomeworkSubmitVerification verification) {
+        return mUploadApiInterface.verifyPreReadHomeworkSubmission(verification);
+    }
+
+    public Call<ArrayList<AssignmentLeaderBoardUser>> fetchAssignmentLeaderBoardOfStudent(String assignmentId) {
+        return mBaseApiInterface.fetchAssignmentLeaderBoardOfStudent(assignmentId);
+    }
+
+    public Call<LevelledWorksheet> fetchLevelledWorksheetDetail(String worksheetId) {
+        return mBaseApiInterface.fetchLevelledWorksheetDetail(worksheetId);
+    }
+
+    public Call<ArrayList<LevelledWorksheet>> fetchLevelledWorksheetAnswers(String worksheetId) {
+        return mBaseApiInterface.fetchLevelledWorksheetAnswers(worksheetId);
+    }
+
+    public Call<ArrayList<Portfolio>> fetchPortfolio(PortfolioRequestData requestData) {
+        return mBaseApiInterface.fetchPortfolio(requestData);
+    }
+
+    public Call<PortfolioUploadAndResponse> submitPortfolio(PortfolioUploadAndResponse portfolio) {
+        return mUploadApiInterface.submitPortfolio(portfolio);
+    }
+
+    public Call<LessonPlanSubjectDetails> fetchLessonPlanSubjectDetails(String subjectId) {
+        return mBaseApiInterface.fetchLessonPlanSubjectDetails(subjectId);
+    }
+
+    public Call<LRPAResult> fetchLRPAResult(String topicId, String type) {
+        return mBaseApiInterface.fetchLRPAResult(topicId, type);
+    }
+
+    public Call<LessonPlanChapterResult> fetchLessonPlanChapters(String subjectId) {
+        return mBaseApiInterface.fetchLessonPlanChapters(subjectId);
+    }
+
+    public Call<ArrayList<Xperience>> fetchXperienceList(String subjectId, String topicId) {
+        return mBaseApiInterface.fetchXperienceList(subjectId, topicId);
+    }
+
+    public Call<ArrayList<TPCurriculumResponse>> fetchTPCurriculum(String subjectId, String topicId, int tpType) {
+        return mBaseApiInterface.fetchTPCurriculum(subjectId, topicId, tpType);
+    }
+
+    public Call<ArrayList<IdNameObject>> fetchMindSparkTopics(String subjectId) {
+        return mMindSparkApiInterface.fetchTopics(subjectId);
+    }
+
+    /** One article card of the wikiHow host. */
+    public Call<WikiHowParent> fetchWikiHowCardDetail(String articleId) {
+        return mWikiHowApiInterface.fetchWikiHowCardDetail("app", "article", articleId, "json");
+    }
+
     /**
      * Sends a time-spent record; with the id of one sent before, it replaces that one.
      */
@@ -262,6 +366,48 @@ public class NetworkModel {
         return part == null ? null : mUploadFileApiInterface.uploadFile(part);
     }
 
+    /**
+     * Downloads the file at url: an absolute url, or a path on the school's server.
+     */
+    public Call<ResponseBody> downloadFile(String url) {
+        return mDownloadFilesApiInterface.downloadFile(url);
+    }
+
+    public Call<ArrayList<UserNotification>> fetchNotifications() {
+        return mDownloadApiInterface.fetchNotifications();
+    }
+
+    public Call<ArrayList<UserNotification>> fetchBroadcastNotifications() {
+        return mDownloadApiInterface.fetchBroadcastNotifications();
+    }
+
+    /**
+     * Tells the server these objects are on the device, so that it stops offering them.
+     */
+    public Call<ResponseBody> acknowledgeSync(List<String> objectIds) {
+        return mSyncSuccessApiInterface.acknowledgeSync(objectIds);
+    }
+
+    public Call<UserProfile> fetchUserProfile() {
+        return mDownloadApiInterface.fetchUserProfile();
+    }
+
+    public Call<Group> fetchGroup(String groupId) {
+        return mDownloadApiInterface.fetchGroup(groupId);
+    }
+
+    public Call<ResponseBody> getInteractiveImageAboutResponseBody(String objectId) {
+        return mDownloadApiInterface.getInteractiveImageAbout(objectId);
+    }
+
+    public Call<ResponseBody> getPopUpsAboutResponseBody(String objectId) {
+        return mDownloadApiInterface.getPopUpsAbout(objectId);
+    }
+
+    public Call<ResponseBody> getVideoCourseAboutResponseBody(String objectId) {
+        return mDownloadApiInterface.getVideoCourseAbout(objectId);
+    }
+
     public Call<ResponseBody> getConceptMapAboutResponseBody(String objectId) {
         return mDownloadApiInterface.getConceptMapAbout(objectId);
     }
@@ -276,6 +422,34 @@ public class NetworkModel {
 
     public Call<CalendarEvent> fetchCalendarEventData(String objectId) {
         return mDownloadApiInterface.fetchCalendarEventData(objectId);
+    }
+
+    public Call<ArrayList<Group>> fetchGroups() {
+        return mBaseApiInterface.fetchGroups();
+    }
+
+    public Call<GroupMembersParent> fetchGroupMembers(GroupMembersPost request) {
+        return mBaseApiInterface.fetchGroupMembers(request);
+    }
+
+    public Call<ArrayList<PostData>> fetchPosts(String groupId, int skip, int limit) {
+        return mBaseApiInterface.fetchPosts(groupId, skip, limit);
+    }
+
+    public Call<PostData> createPost(PostData postData) {
+        return mUploadApiInterface.createPost(postData);
+    }
+
+    public Call<PostData> likePost(String postId, boolean isLiked) {
+        return mUploadApiInterface.likePost(postId, isLiked);
+    }
+
+    public Call<ArrayList<PostResponse>> fetchPostResponses(String postId) {
+        return mBaseApiInterface.fetchPostResponses(postId);
+    }
+
+    public Call<PostResponse> createPostResponse(PostResponse postResponse) {
+        return mUploadApiInterface.createPostResponse(postResponse);
     }
 
     // The web players' calls (WebPlayerLiveModel): the page's requests, with JSON bodies as the page sent them.
@@ -434,6 +608,50 @@ public class NetworkModel {
 
     public Call<ResponseBody> saveQuestionFeedback(String json) {
         return mUploadApiInterface.saveQuestionFeedback(jsonBody(json));
+    }
+
+    public Call<Quiz> fetchQuizDetail(String quizId) {
+        return mBaseApiInterface.fetchQuizDetail(quizId);
+    }
+
+    public Call<QuizResponse> submitQuizResponse(QuizResponsePost quizResponsePost) {
+        return mUploadApiInterface.submitQuizResponse(quizResponsePost);
+    }
+
+    public Call<QuizResponsePreviewParent> fetchQuizResponsePreview(String quizId) {
+        return mBaseApiInterface.fetchQuizResponsePreview(quizId);
+    }
+
+    public Call<QuizResponsePreviewParent> fetchAssessmentQuizResponsePreview(String assessmentId) {
+        return mBaseApiInterface.fetchAssessmentQuizResponsePreview(assessmentId);
+    }
+
+    public Call<ArrayList<KhanAcademyVideo>> fetchExplanationVideos(RequestBody skillIds) {
+        return mBaseApiInterface.fetchExplanationVideos(skillIds);
+    }
+
+    public Call<VideoCourseMinimal> fetchVideoCourseDetail(String videoCourseId) {
+        return mBaseApiInterface.fetchVideoCourseDetail(videoCourseId);
+    }
+
+    public Call<ResponseBody> fetchPlayBookDetail(String playBookId) {
+        return mBaseApiInterface.fetchPlayBookDetail(playBookId);
+    }
+
+    public Call<ResponseBody> fetchPlayBookPages(String playBookId) {
+        return mBaseApiInterface.fetchPlayBookPages(playBookId);
+    }
+
+    public Call<BonusConfigurationResponse> fetchBonusConfiguration() {
+        return mBaseApiInterface.fetchBonusConfiguration();
+    }
+
+    public Call<ResponseBody> uploadTotalPoints(TotalPointPost totalPointPost) {
+        return mUploadApiInterface.uploadTotalPoints(totalPointPost);
+    }
+
+    public Call<MicroLearningCourseDetail> fetchMicroLearningCourse(String courseId) {
+        return mBaseApiInterface.fetchMicroLearningCourse(courseId);
     }
 
     private static RequestBody jsonBody(String json) {

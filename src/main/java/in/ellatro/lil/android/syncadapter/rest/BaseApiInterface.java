@@ -12,6 +12,19 @@ import in.ellatro.lil.android.assessment.dataobject.SAAMarks;
 import in.ellatro.lil.android.assessment.dataobject.SAAnalysisRequest;
 import in.ellatro.lil.android.assessment.dataobject.StudentDigitalEvaluationRequest;
 import in.ellatro.lil.android.assessment.dataobject.SummativeAssessmentAnalysisTopic;
+import in.ellatro.lil.android.homework.dataobject.ApprovedHomework;
+import in.ellatro.lil.android.homework.dataobject.AssignmentLeaderBoardUser;
+import in.ellatro.lil.android.homework.dataobject.AssignmentListPostData;
+import in.ellatro.lil.android.homework.dataobject.AssignmentSubmissionsPostData;
+import in.ellatro.lil.android.homework.dataobject.Homework;
+import in.ellatro.lil.android.homework.dataobject.LevelledWorksheet;
+import in.ellatro.lil.android.homework.dataobject.Portfolio;
+import in.ellatro.lil.android.homework.dataobject.PortfolioRequestData;
+import in.ellatro.lil.android.lrpa.dataObjects.Xperience;
+import in.ellatro.lil.android.base.dataobjects.Group;
+import in.ellatro.lil.android.base.dataobjects.PostData;
+import in.ellatro.lil.android.base.dataobjects.PostResponse;
+import in.ellatro.lil.android.base.dataobjects.Quiz;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEvent;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventRequest;
 import in.ellatro.lil.android.onlineclass.dataobjects.AlmanacEventType;
@@ -20,11 +33,22 @@ import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassParent;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRecording;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRequest;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineZoomClassDetailsParent;
+import in.ellatro.lil.android.player.dataobject.KhanAcademyVideo;
+import in.ellatro.lil.android.player.dataobject.MicroLearningCourseDetail;
+import in.ellatro.lil.android.player.dataobject.QuizResponsePreviewParent;
+import in.ellatro.lil.android.player.dataobject.VideoCourseMinimal;
 import in.ellatro.lil.android.syncadapter.dataobjects.AcademicSession;
+import in.ellatro.lil.android.syncadapter.dataobjects.BonusConfigurationResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.Branch;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationRequest;
+import in.ellatro.lil.android.syncadapter.dataobjects.GroupMembersParent;
+import in.ellatro.lil.android.syncadapter.dataobjects.GroupMembersPost;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
+import in.ellatro.lil.android.syncadapter.dataobjects.LRPAResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanChapterResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectDetails;
+import in.ellatro.lil.android.thirdparty.dataobjects.TPCurriculumResponse;
 
 import java.util.ArrayList;
 
@@ -40,8 +64,9 @@ import retrofit2.http.Query;
 
 /**
  * Reads from the school's server: assessments, their results and analyses, the school's
- * structure, its calendar and its online classes. Relative to the base client's URL; the signed-in
- * user's token is added to every request by the client.
+ * structure, its calendar, its online classes, its learning network and the content the players
+ * show. Relative to the base client's URL; the signed-in user's token is added to every request by
+ * the client.
  */
 public interface BaseApiInterface {
 
@@ -63,6 +88,50 @@ public interface BaseApiInterface {
 
     @GET("PeriodicAssignments/{id}/leaderboard")
     Call<ArrayList<AssessmentLeaderBoardUser>> fetchAssessmentLeaderBoardOfStudent(@Path("id") String assessmentId);
+
+    /** The signed-in student's homework (assessmentType 0) or classwork (1), by status and type, one page. */
+    @POST("Assignments/student-list")
+    Call<ArrayList<Homework>> fetchAssignmentList(@Body AssignmentListPostData postData);
+
+    /** A Homework, or for an xperience not assigned to the student {message, isAssigned, homeWorks}. */
+    @GET("Assignments/{id}/student-detail")
+    Call<ResponseBody> fetchHomeworkDetail(@Path("id") String assignmentId, @Query("userId") String userId);
+
+    @GET("Assignments/{id}/leaderboard")
+    Call<ArrayList<AssignmentLeaderBoardUser>> fetchAssignmentLeaderBoardOfStudent(@Path("id") String assignmentId);
+
+    /** Classmates' approved submissions of an assignment, one page. */
+    @POST("AssignmentResponses/approved")
+    Call<ArrayList<ApprovedHomework>> fetchSubmissionsList(@Body AssignmentSubmissionsPostData postData);
+
+    @GET("LevelledWorksheets/{id}")
+    Call<LevelledWorksheet> fetchLevelledWorksheetDetail(@Path("id") String worksheetId);
+
+    /** The answer sheets of a levelled worksheet. */
+    @GET("LevelledWorksheets/{id}/answers")
+    Call<ArrayList<LevelledWorksheet>> fetchLevelledWorksheetAnswers(@Path("id") String worksheetId);
+
+    @POST("Portfolios/list")
+    Call<ArrayList<Portfolio>> fetchPortfolio(@Body PortfolioRequestData requestData);
+
+    /** The lesson plan a subject's class is on now: the subject, its current topic and the group. */
+    @GET("LessonPlans/subject-details")
+    Call<LessonPlanSubjectDetails> fetchLessonPlanSubjectDetails(@Query("subjectId") String subjectId);
+
+    /** The courses of a topic for one of "learn", "reinforce", "practice" or "apply". */
+    @GET("LessonPlans/lrpa")
+    Call<LRPAResult> fetchLRPAResult(@Query("topicId") String topicId, @Query("type") String type);
+
+    @GET("LessonPlans/chapters")
+    Call<LessonPlanChapterResult> fetchLessonPlanChapters(@Query("subjectId") String subjectId);
+
+    /** A topic's xperiences: the ones assigned to the student and the third-party items mapped to it. */
+    @GET("Xperiences")
+    Call<ArrayList<Xperience>> fetchXperienceList(@Query("subjectId") String subjectId, @Query("topicId") String topicId);
+
+    /** Third-party items (tpType 0 wikiHow, 1 MindSpark, 4 GeoGebra ...) mapped to a topic. */
+    @GET("TPCurriculums")
+    Call<ArrayList<TPCurriculumResponse>> fetchTPCurriculum(@Query("subjectId") String subjectId, @Query("topicId") String topicId, @Query("tpType") int tpType);
 
     @POST("GlobalConfigs/fetchConfig")
     Call<GlobalConfigurationParent> fetchGlobalConfiguration(@Body GlobalConfigurationRequest request);
@@ -120,6 +189,22 @@ public interface BaseApiInterface {
 
     @GET("OnlineClasses/{id}/recording")
     Call<OnlineClassRecording> fetchRecordingDetailOfClass(@Path("id") String eventId);
+
+    /** The learning-network groups the signed-in user belongs to. */
+    @GET("Groups/my-groups")
+    Call<ArrayList<Group>> fetchGroups();
+
+    /** type "member" or "moderator"; a page of skip and limit. */
+    @POST("Groups/members")
+    Call<GroupMembersParent> fetchGroupMembers(@Body GroupMembersPost request);
+
+    /** The group's posts, newest first. */
+    @GET("Posts/list")
+    Call<ArrayList<PostData>> fetchPosts(@Query("groupId") String groupId, @Query("skip") int skip, @Query("limit") int limit);
+
+    /** The post's responses, oldest first. */
+    @GET("PostResponses/list")
+    Call<ArrayList<PostResponse>> fetchPostResponses(@Query("postId") String postId);
 
     // The course content the web players' page asks for, relayed by WebPlayerLiveModel; the
     // page's own routes. A book or a custom section comes with the user's annotations.
@@ -205,4 +290,36 @@ public interface BaseApiInterface {
 
     @POST("khan-academy/getVideoDetail")
     Call<ResponseBody> fetchKhanAcademyVideoDetail(@Body RequestBody body);
+
+    // Players: quizzes and their reviews, explanation videos, video courses, playbooks, recaps.
+
+    @GET("Quizzes/{id}/fetchAllDetails")
+    Call<Quiz> fetchQuizDetail(@Path("id") String quizId);
+
+    /** The signed-in student's last submitted response to the quiz, question by question. */
+    @GET("QuizResponses/{quizId}/preview")
+    Call<QuizResponsePreviewParent> fetchQuizResponsePreview(@Path("quizId") String quizId);
+
+    @GET("PeriodicAssignmentResponses/{id}/preview")
+    Call<QuizResponsePreviewParent> fetchAssessmentQuizResponsePreview(@Path("id") String assessmentId);
+
+    /** body: {"skillIds": [...]}. */
+    @POST("khan-academy/getVideoDetail")
+    Call<ArrayList<KhanAcademyVideo>> fetchExplanationVideos(@Body RequestBody body);
+
+    @GET("VideoCourses/{id}/preview")
+    Call<VideoCourseMinimal> fetchVideoCourseDetail(@Path("id") String videoCourseId);
+
+    @GET("playbooks/getDetail/{id}")
+    Call<ResponseBody> fetchPlayBookDetail(@Path("id") String playBookId);
+
+    @GET("playbookpages/courseId/{id}")
+    Call<ResponseBody> fetchPlayBookPages(@Path("id") String playBookId);
+
+    @GET("Practices/bonus-configuration")
+    Call<BonusConfigurationResponse> fetchBonusConfiguration();
+
+    /** A recap course with its sections and cards, each section with the student's progress. */
+    @GET("MicroLearningCourses/{id}/detail")
+    Call<MicroLearningCourseDetail> fetchMicroLearningCourse(@Path("id") String courseId);
 }

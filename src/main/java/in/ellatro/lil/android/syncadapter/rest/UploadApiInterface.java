@@ -4,7 +4,16 @@ import in.ellatro.lil.android.assessment.dataobject.AssessmentQuestionResponsePo
 import in.ellatro.lil.android.assessment.dataobject.AssessmentSubmission;
 import in.ellatro.lil.android.assessment.dataobject.SASubmission;
 import in.ellatro.lil.android.assessment.dataobject.SASubmissionResponse;
+import in.ellatro.lil.android.homework.dataobject.HomeworkSubmitRequest;
+import in.ellatro.lil.android.homework.dataobject.HomeworkSubmitResponse;
+import in.ellatro.lil.android.homework.dataobject.PortfolioUploadAndResponse;
+import in.ellatro.lil.android.homework.dataobject.PreReadHomeworkSubmitVerification;
+import in.ellatro.lil.android.base.dataobjects.PostData;
+import in.ellatro.lil.android.base.dataobjects.PostResponse;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassAttendance;
+import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
+import in.ellatro.lil.android.player.dataobject.TotalPointPost;
+import in.ellatro.lil.android.syncadapter.dataobjects.QuizResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
 
 import okhttp3.RequestBody;
@@ -18,8 +27,8 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
- * Sends to the school's server what the student does: answers, submissions, attendance and time
- * spent.
+ * Sends to the school's server what the student does: answers, submissions, attendance, time
+ * spent, progress and points, and posts, responses and likes in the learning network.
  */
 public interface UploadApiInterface {
 
@@ -35,12 +44,33 @@ public interface UploadApiInterface {
     @POST("SummativeAssignmentResponses/submit")
     Call<SASubmissionResponse> submitAnswerSheetAndCompleteExam(@Body SASubmission submission);
 
+    @POST("AssignmentResponses/submit")
+    Call<HomeworkSubmitResponse> submitHomework(@Body HomeworkSubmitRequest request);
+
+    /** status true once the student has opened the preread's attachment. */
+    @POST("AssignmentResponses/verifyPreRead")
+    Call<HomeworkSubmitResponse> verifyPreReadHomeworkSubmission(@Body PreReadHomeworkSubmitVerification verification);
+
+    @POST("Portfolios/submit")
+    Call<PortfolioUploadAndResponse> submitPortfolio(@Body PortfolioUploadAndResponse portfolio);
+
     @POST("OnlineClassAttendances/create")
     Call<ResponseBody> markStudentAttendanceOnClassJoin(@Body OnlineClassAttendance attendance);
 
     /** With the id of a record sent before, the server replaces that record; null sends none. */
     @POST("UserTimeSpents/create")
     Call<ResponseBody> uploadUserTimeSpent(@Body UserTimeSpent userTimeSpent, @Query("id") String userTimeSpentId);
+
+    /** Answers with the post as the server keeps it (its id and time). */
+    @POST("Posts/create")
+    Call<PostData> createPost(@Body PostData postData);
+
+    @POST("PostResponses/create")
+    Call<PostResponse> createPostResponse(@Body PostResponse postResponse);
+
+    /** Adds the signed-in user's like to the post, or with isLiked false takes it back. */
+    @POST("Posts/{id}/like")
+    Call<PostData> likePost(@Path("id") String postId, @Query("isLiked") boolean isLiked);
 
     // What the web players' page sends, relayed by WebPlayerLiveModel; the page's own routes.
 
@@ -80,4 +110,11 @@ public interface UploadApiInterface {
 
     @POST("QuestionFeedbacks/save-question-feedback")
     Call<ResponseBody> saveQuestionFeedback(@Body RequestBody body);
+
+    /** Keeps a played quiz's answers; the answer is the response as kept, with the attempt count. */
+    @POST("QuizResponses")
+    Call<QuizResponse> submitQuizResponse(@Body QuizResponsePost quizResponsePost);
+
+    @POST("StudentPoints/create")
+    Call<ResponseBody> uploadTotalPoints(@Body TotalPointPost totalPointPost);
 }
