@@ -8,10 +8,14 @@ import androidx.databinding.DataBindingUtil;
 
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.app.databinding.LayoutAppIntroBinding;
+import in.ellatro.lil.android.base.Injector;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.login.views.activity.LoginActivity;
 import in.ellatro.lil.android.startup.views.adapters.IntroPagerAdapter;
 
 /**
- * The launcher: the intro pages, then "Get started".
+ * The launcher: the intro pages, then "Get started" to sign in; a student already signed in goes
+ * straight to the home screen.
  */
 public class AppIntroActivity extends AppCompatActivity {
 
@@ -20,6 +24,11 @@ public class AppIntroActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (Injector.INSTANCE.getComponent().appUserModel().getApplicationUser() != null) {
+            startActivity(NavigationDrawerActivity.getStartIntent(this));
+            finish();
+            return;
+        }
         mBinding = DataBindingUtil.setContentView(this, R.layout.layout_app_intro);
 
         TypedArray pages = getResources().obtainTypedArray(R.array.intro_pages);
@@ -30,6 +39,9 @@ public class AppIntroActivity extends AppCompatActivity {
         pages.recycle();
         mBinding.viewPagerIntro.setAdapter(new IntroPagerAdapter(this, drawables));
 
-        mBinding.buttonIntroGetStarted.setOnClickListener(view -> finish());
+        mBinding.buttonIntroGetStarted.setOnClickListener(view -> {
+            startActivity(LoginActivity.getStartIntent(this));
+            finish();
+        });
     }
 }

@@ -1,0 +1,144 @@
+package in.ellatro.lil.android.login.views.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.base.Injector;
+import in.ellatro.lil.android.base.dataobjects.UserProfile;
+import in.ellatro.lil.android.base.model.AppUserModel;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
+import in.ellatro.lil.android.syncadapter.rest.ApiModule;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.backend.BackendServer;
+
+/**
+ * Signing in against the back end's stand-in: the seed student reaches the home screen, which
+ * shows her name and her grade's subjects; a refused sign-in says why and stays; a lost session
+ * signs the user out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    private static BackendServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        sServer = BackendServer.startWithSeed();
+        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    @Test
+    public void theSeedStudentSignsInAndTheDashboardShowsHerNameAndSubjects() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        signIn(login, "asha@greenfield.example", "asha-pass-7");
+        waitFor(login::isFinishing);
+        Intent next = Shadows.shadowOf(login).getNextStartedActivity();
+
+        assertNotNull(next);
+        assertEquals(NavigationDrawerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("user-asha", appUserModel().getObjectId());
+
+        NavigationDrawerActivity home = Robolectric.buildActivity(NavigationDrawerActivity.class, next).setup().get();
+        RecyclerView subjects = home.findViewById(R.id.recyclerView);
+        waitFor(() -> subjects.getAdapter() != null);
+        subjects.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        subjects.layout(0, 0, 1080, subjects.getMeasuredHeight());
+
+        assertEquals("Asha Verma", ((TextView) home.findViewById(R.id.textViewUserName)).getText().toString());
+        assertEquals(2, subjects.getAdapter().getItemCount());
+        assertEquals("Mathematics", ((TextView) subjects.getChildAt(0).findViewById(R.id.textViewSubjectName)).getText().toString());
+        assertEquals("Science", ((TextView) subjects.getChildAt(1).findViewById(R.id.textViewSubjectName)).getText().toString());
+    }
+
+    @Test
+    public void aRefusedSignInShowsTheServersReasonAndStays() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        TextInputLayout password = login.findViewById(R.id.inputLayoutLoginPassword);
+
+        signIn(login, "asha@greenfield.example", "wrong-pass");
+        waitFor(() -> password.getError() != null);
+        assertEquals("Invalid username or password", password.getError().toString());
+
+        // an archived account gets its tokens, but the school's server refuses it
+        password.setError(null);
+        signIn(login, "kabir@greenfield.example", "kabir-pass-7");
+        waitFor(() -> password.getError() != null);
+        assertEquals("This account is archived", password.getError().toString());
+
+        assertFalse(login.isFinishing());
+        assertNull(Shadows.shadowOf(login).getNextStartedActivity());
+        assertNull(appUserModel().getAuthToken());
+        assertTrue(login.findViewById(R.id.buttonLogin).isShown());
+    }
+
+    @Test
+    public void aLostSessionSignsTheUserOutAndOpensSignInAsANewTask() {
+        UserProfile user = new UserProfile();
+        user.setObjectId("user-asha");
+        appUserModel().saveApplicationUser(user);
+        appUserModel().saveAuthToken(new AuthToken());
+
+        Intent intent = LoginActivity.getUnauthorizedIntent(RuntimeEnvironment.getApplication());
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        Robolectric.buildActivity(LoginActivity.class, intent).setup();
+
+        assertNull(appUserModel().getApplicationUser());
+        assertNull(appUserModel().getAuthToken());
+    }
+
+    private static void signIn(LoginActivity login, String email, String password) {
+        ((TextView) login.findViewById(R.id.editTextLoginEmail)).setText(email);
+        ((TextView) login.findViewById(R.id.editTextLoginPassword)).setText(password);
+        login.findViewById(R.id.buttonLogin).performClick();
+    }
+
+    private static AppUserModel appUserModel() {
+        return Injector.INSTANCE.getComponent().appUserModel();
+    }
+
+    /** Lets the main thread run, as the device would, until the background work has answered. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+    }
+}
