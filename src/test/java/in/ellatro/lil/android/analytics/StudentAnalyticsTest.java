@@ -1,0 +1,238 @@
+package in.ellatro.lil.android.analytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.google.gson.Gson;
+
+import in.ellatro.lil.android.analytics.dataobjects.StudentAnalytics;
+import in.ellatro.lil.android.analytics.views.activity.ProgressDetailActivity;
+import in.ellatro.lil.android.analytics.views.activity.StudentAnalyticsActivity;
+import in.ellatro.lil.android.analytics.views.activity.StudentAnalyticsTabActivity;
+import in.ellatro.lil.android.analytics.views.activity.TimeEffortDetailActivity;
+import in.ellatro.lil.android.analytics.views.fragment.StudentCoverageFragment;
+import in.ellatro.lil.android.analytics.views.fragment.StudentExcellenceFragment;
+import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.base.Injector;
+import in.ellatro.lil.android.base.dataobjects.QuestionResponse;
+import in.ellatro.lil.android.base.dataobjects.UserProfile;
+import in.ellatro.lil.android.base.model.AppUserModel;
+import in.ellatro.lil.android.login.msal.B2CConfiguration;
+import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
+import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
+import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
+import in.ellatro.lil.android.syncadapter.model.NetworkModel;
+import in.ellatro.lil.android.syncadapter.rest.ApiModule;
+import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.BackendServer;
+
+/**
+ * The seed student's analytics as the school's server computes them from her stored activity:
+ * yesterday 20 minutes reading fractions and 10 minutes of a fractions video, two days ago 15
+ * minutes practising decimals, three days ago 30 minutes reading about plants; a fractions
+ * assessment scored 4 of 6; two of the five fractions courses and the one plants course opened.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StudentAnalyticsTest {
+
+    private BackendServer mServer;
+
+    @Before
+    public void startServerAndSignInAsha() throws IOException {
+        mServer = BackendServer.startWithSeed();
+        System.setProperty(ApiModule.SERVER_URL_PROPERTY, mServer.getBaseUrl());
+        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", "asha@greenfield.example").add("password", "asha-pass-7").build();
+        Request request = new Request.Builder().url(SyncServiceHelper.getTokenUrl(B2CConfiguration.LOGIN_POLICY)).post(form).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            AppUserModel appUserModel = Injector.INSTANCE.getComponent().appUserModel();
+            appUserModel.saveAuthToken(new Gson().fromJson(response.body().charStream(), AuthToken.class));
+            UserProfile user = new UserProfile();
+            user.setObjectId("user-asha");
+            user.setName("Asha Verma");
+            appUserModel.saveApplicationUser(user);
+        }
+    }
+
+    @After
+    public void stopServer() {
+        mServer.stop();
+    }
+
+    // ---------------------------------------------------------------- the jobs
+
+    @Test
+    public void theOverviewChartsTheTimePerformanceAndCoverageTheServerComputed() {
+        Activity overview = openOverview();
+
+        assertEquals("1 hr 15 min 0 sec", text(overview, R.id.textViewTotalTimeSpent));
+        assertEquals("25 min 0 sec", text(overview, R.id.textViewDailyTimeSpent));
+        assertEquals(List.of(45f, 30f), values(overview.findViewById(R.id.chartEffort)));
+        assertEquals(List.of(66.666664f, 0f), values(overview.findViewById(R.id.chartPerformance)));
+        assertEquals(List.of(40f, 100f), values(overview.findViewById(R.id.chartCoverage)));
+    }
+
+    @Test
+    public void theTimeDetailShowsEachDaysMinutesAndASubjectsTimeByKind() {
+        Activity time = Robolectric.buildActivity(TimeEffortDetailActivity.class, TimeEffortDetailActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
+        waitUntil(() -> ((Chart<?>) time.findViewById(R.id.chartEffort)).getData() != null);
+
+        assertEquals(List.of(0f, 0f, 0f, 30f, 15f, 30f, 0f), values(time.findViewById(R.id.chartEffort)));
+        row(time.findViewById(R.id.recyclerView), 0).performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertEquals("Mathematics", ((TextView) popup.findViewById(R.id.textViewTitle)).getText().toString());
+        assertEquals("Reading: 20 min 0 sec", ((TextView) popup.findViewById(R.id.textViewReadingTime)).getText().toString());
+        assertEquals("Video: 10 min 0 sec", ((TextView) popup.findViewById(R.id.textViewVideoTime)).getText().toString());
+        assertEquals("Practice: 15 min 0 sec", ((TextView) popup.findViewById(R.id.textViewPracticeTime)).getText().toString());
+    }
+
+    @Test
+    public void aSubjectTappedInTheCoverageOpensItsTopicsCoverage() {
+        Activity progress = Robolectric.buildActivity(ProgressDetailActivity.class, ProgressDetailActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
+        waitUntil(() -> ((Chart<?>) progress.findViewById(R.id.pieChartProgress)).getData() != null);
+        assertEquals(List.of(50f, 50f), values(progress.findViewById(R.id.pieChartProgress)));
+
+        row(progress.findViewById(R.id.recyclerView), 0).performClick();
+        Intent intent = shadowOf(progress).getNextStartedActivity();
+        assertEquals(StudentAnalyticsTabActivity.class.getName(), intent.getComponent().getClassName());
+        FragmentActivity tabs = Robolectric.buildActivity(StudentAnalyticsTabActivity.class, intent).setup().get();
+        waitUntil(() -> coverageChart(tabs) != null && coverageChart(tabs).getData() != null);
+
+        assertEquals("Mathematics", text(tabs, R.id.textViewHeaderTitle));
+        assertEquals(List.of(40f, 0f), values(coverageChart(tabs)));
+        assertEquals("40% of the courses covered", ((TextView) fragmentView(tabs, StudentCoverageFragment.class).findViewById(R.id.textViewPerformance)).getText().toString());
+    }
+
+    // ---------------------------------------------------------------- the rules
+
+    @Test
+    public void whatTheAppSendsCountsTimeByItsKindAndAScoredQuizInPerformanceAndExcellence() throws IOException {
+        NetworkModel networkModel = new NetworkModel();
+        UserTimeSpent video = new UserTimeSpent();
+        video.setStartTime(System.currentTimeMillis() - 10 * 60000);
+        video.setEndTime(System.currentTimeMillis());
+        video.setModuleId("vcplants");
+        video.setModuleName("videoCourse");
+        video.setSubjectId("subject-science");
+        video.setTopicId("topic-plants");
+        assertTrue(networkModel.uploadUserTimeSpent(video, null).execute().isSuccessful());
+        QuizResponsePost quiz = new QuizResponsePost();
+        quiz.setQuizId("quiz-plants");
+        ArrayList<QuestionResponse> answers = new ArrayList<>();
+        for (String question : new String[]{"q-plant-1", "q-plant-2", "q-plant-3"}) {
+            QuestionResponse answer = new QuestionResponse();
+            answer.setQid(question);
+            answer.setResponse("true");
+            answers.add(answer);
+        }
+        quiz.setQuestionResponseList(answers);
+        assertTrue(networkModel.submitQuizResponse(quiz).execute().isSuccessful());
+
+        Activity overview = openOverview();
+        assertEquals(List.of(45f, 40f), values(overview.findViewById(R.id.chartEffort)));
+        assertEquals(List.of(66.666664f, 100f), values(overview.findViewById(R.id.chartPerformance)));
+
+        StudentAnalytics subject = new Gson().fromJson("{\"id\": \"subject-science\", \"name\": \"Science\"}", StudentAnalytics.class);
+        FragmentActivity science = Robolectric.buildActivity(StudentAnalyticsTabActivity.class,
+                StudentAnalyticsTabActivity.getStartIntent(RuntimeEnvironment.getApplication(), subject, StudentAnalyticsTabActivity.TAB_EXCELLENCE)).setup().get();
+        waitUntil(() -> fragmentView(science, StudentExcellenceFragment.class) != null
+                && fragmentView(science, StudentExcellenceFragment.class).findViewById(R.id.llExcellence).getVisibility() == View.VISIBLE);
+        View excellence = fragmentView(science, StudentExcellenceFragment.class);
+        assertEquals("1 of 1 attempts excellent", ((TextView) excellence.findViewById(R.id.textViewPerformance)).getText().toString());
+        assertEquals(List.of(100f, 0f), values(excellence.findViewById(R.id.pieChartPerformance)));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static Activity openOverview() {
+        Activity overview = Robolectric.buildActivity(StudentAnalyticsActivity.class, StudentAnalyticsActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
+        waitUntil(() -> overview.findViewById(R.id.progressBarCoverage).getVisibility() == View.GONE);
+        return overview;
+    }
+
+    /** The values of a chart's data: a pie's slices or the entries' y. */
+    private static List<Float> values(Chart<?> chart) {
+        List<Float> values = new ArrayList<>();
+        IDataSet<? extends Entry> set = chart.getData().getDataSets().get(0);
+        for (int i = 0; i < set.getEntryCount(); i++) {
+            Entry entry = set.getEntryForIndex(i);
+            values.add(entry instanceof PieEntry ? ((PieEntry) entry).getValue() : entry.getY());
+        }
+        return values;
+    }
+
+    /** The view of the tab of that fragment class, once it has one. */
+    private static View fragmentView(FragmentActivity tabs, Class<? extends Fragment> type) {
+        for (Fragment fragment : tabs.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return fragment.getView();
+            }
+        }
+        return null;
+    }
+
+    private static BarChart coverageChart(FragmentActivity tabs) {
+        View view = fragmentView(tabs, StudentCoverageFragment.class);
+        return view == null ? null : view.findViewById(R.id.chartCoverage);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(position);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Runs the main thread's work until the condition holds, while the back end answers. */
+    private static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!condition.getAsBoolean()) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
