@@ -5,6 +5,7 @@ import android.content.Context;
 import in.ellatro.lil.android.base.model.GroupModel;
 import in.ellatro.lil.android.home.InjectorHome;
 import in.ellatro.lil.android.home.model.DayDataModel;
+import in.ellatro.lil.android.home.model.HomeModel;
 import in.ellatro.lil.android.homework.dataobject.Portfolio;
 import in.ellatro.lil.android.homework.dataobject.PortfolioRequestData;
 import in.ellatro.lil.android.lrpa.dataObjects.Xperience;
@@ -12,7 +13,6 @@ import in.ellatro.lil.android.syncadapter.dataobjects.LRPAResult;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanChapterResult;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectDetails;
 import in.ellatro.lil.android.syncadapter.model.NetworkModel;
-import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
 
 import io.reactivex.Observable;
 
@@ -54,7 +54,7 @@ public class LRPAModel {
         return Observable.fromCallable(() -> {
             LessonPlanSubjectDetails details = mDayDataModel.getLessonPlanSubjectDetails(subjectId);
             if (details == null) {
-                details = SyncServiceHelper.execute(mContext, mNetworkModel.fetchLessonPlanSubjectDetails(subjectId));
+                details = HomeModel.execute(mContext, mNetworkModel.fetchLessonPlanSubjectDetails(subjectId));
                 mDayDataModel.saveLRPASubjectDetails(details);
             }
             return details;
@@ -66,7 +66,7 @@ public class LRPAModel {
         return Observable.fromCallable(() -> {
             LRPAResult result = mDayDataModel.getLRPAResultByTopicAndType(topicId, type);
             if (result == null) {
-                result = SyncServiceHelper.execute(mContext, mNetworkModel.fetchLRPAResult(topicId, type));
+                result = HomeModel.execute(mContext, mNetworkModel.fetchLRPAResult(topicId, type));
                 mDayDataModel.saveLRPAResultTopicAndTypeWise(topicId, type, result);
             }
             return result;
@@ -78,7 +78,7 @@ public class LRPAModel {
         return Observable.fromCallable(() -> {
             LessonPlanChapterResult result = mDayDataModel.getLRPAChapterResultBySubjectId(subjectId);
             if (result == null) {
-                result = SyncServiceHelper.execute(mContext, mNetworkModel.fetchLessonPlanChapters(subjectId));
+                result = HomeModel.execute(mContext, mNetworkModel.fetchLessonPlanChapters(subjectId));
                 mDayDataModel.saveLRPAChapterResultSubjectWise(subjectId, result);
             }
             return result;
@@ -87,10 +87,10 @@ public class LRPAModel {
 
     /** The topic's xperiences: the student's xperience assignments and the third-party items. */
     public Observable<ArrayList<Xperience>> fetchXperienceList(final String subjectId, final String topicId) {
-        return Observable.fromCallable(() -> SyncServiceHelper.execute(mContext, mNetworkModel.fetchXperienceList(subjectId, topicId)));
+        return Observable.fromCallable(() -> HomeModel.execute(mContext, mNetworkModel.fetchXperienceList(subjectId, topicId)));
     }
 
     public Observable<ArrayList<Portfolio>> fetchPortfolio(final PortfolioRequestData portfolioRequestData) {
-        return Observable.fromCallable(() -> SyncServiceHelper.execute(mContext, mNetworkModel.fetchPortfolio(portfolioRequestData)));
+        return Observable.fromCallable(() -> HomeModel.execute(mContext, mNetworkModel.fetchPortfolio(portfolioRequestData)));
     }
 }

@@ -5,11 +5,11 @@ import android.net.Uri;
 
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.home.model.DayDataModel;
+import in.ellatro.lil.android.home.model.HomeModel;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
 import in.ellatro.lil.android.syncadapter.dataobjects.WikiHowParent;
 import in.ellatro.lil.android.syncadapter.model.NetworkModel;
 import in.ellatro.lil.android.syncadapter.rest.ApiModule;
-import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
 import in.ellatro.lil.android.thirdparty.InjectorThirdParty;
 import in.ellatro.lil.android.thirdparty.dataobjects.TPCurriculumResponse;
 
@@ -50,7 +50,7 @@ public class ThirdPartyModel {
         return Observable.fromCallable(() -> {
             ArrayList<String> ids = mDayDataModel.getWikiHowMappedIdListSubjectAndTopicWise(subjectId, topicId);
             if (ids.isEmpty()) {
-                for (TPCurriculumResponse item : SyncServiceHelper.execute(mContext, mNetworkModel.fetchTPCurriculum(subjectId, topicId, TP_TYPE_WIKI_HOW))) {
+                for (TPCurriculumResponse item : HomeModel.execute(mContext, mNetworkModel.fetchTPCurriculum(subjectId, topicId, TP_TYPE_WIKI_HOW))) {
                     ids.add(item.getTpTopicId());
                 }
                 mDayDataModel.saveWikiHowMappedIdListSubjectAndTopicWise(subjectId, topicId, ids);
@@ -59,7 +59,7 @@ public class ThirdPartyModel {
             for (String id : ids) {
                 WikiHowParent card = cards.isEmpty() ? mDayDataModel.getWikiHowLRPACardDetailSubjectAndTopicWise(subjectId, topicId) : null;
                 if (card == null) {
-                    card = SyncServiceHelper.execute(mContext, mNetworkModel.fetchWikiHowCardDetail(id));
+                    card = HomeModel.execute(mContext, mNetworkModel.fetchWikiHowCardDetail(id));
                     if (cards.isEmpty()) {
                         mDayDataModel.saveWikiHowLRPACardDetailSubjectAndTopicWise(subjectId, topicId, card);
                     }
@@ -72,7 +72,7 @@ public class ThirdPartyModel {
 
     /** MindSpark's units of the subject; a subject with none fails. */
     public Observable<ArrayList<IdNameObject>> fetchMindSparkTopics(final String subjectId) {
-        return Observable.fromCallable(() -> SyncServiceHelper.execute(mContext, mNetworkModel.fetchMindSparkTopics(subjectId)));
+        return Observable.fromCallable(() -> HomeModel.execute(mContext, mNetworkModel.fetchMindSparkTopics(subjectId)));
     }
 
     /** MindSpark's practice page of a unit for the signed-in student. */
