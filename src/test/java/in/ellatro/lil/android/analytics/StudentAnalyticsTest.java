@@ -34,6 +34,7 @@ import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.dataobjects.QuestionResponse;
 import in.ellatro.lil.android.base.dataobjects.UserProfile;
 import in.ellatro.lil.android.base.model.AppUserModel;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.login.msal.B2CConfiguration;
 import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
 import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
@@ -51,8 +52,9 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -71,34 +73,34 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class StudentAnalyticsTest {
 
-    private BackendServer mServer;
+    private static BackendServer sServer;
 
-    @Before
-    public void startServerAndSignInAsha() throws IOException {
-        mServer = BackendServer.startWithSeed();
-        System.setProperty(ApiModule.SERVER_URL_PROPERTY, mServer.getBaseUrl());
-        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", "asha@greenfield.example").add("password", "asha-pass-7").build();
-        Request request = new Request.Builder().url(SyncServiceHelper.getTokenUrl(B2CConfiguration.LOGIN_POLICY)).post(form).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            AppUserModel appUserModel = Injector.INSTANCE.getComponent().appUserModel();
-            appUserModel.saveAuthToken(new Gson().fromJson(response.body().charStream(), AuthToken.class));
-            UserProfile user = new UserProfile();
-            user.setObjectId("user-asha");
-            user.setName("Asha Verma");
-            appUserModel.saveApplicationUser(user);
-        }
+    @BeforeClass
+    public static void startServer() throws IOException {
+        sServer = BackendServer.startWithSeed();
+        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
     }
 
-    @After
-    public void stopServer() {
-        mServer.stop();
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    @Before
+    public void signInAsha() throws IOException {
+        signIn("asha@greenfield.example", "asha-pass-7", "user-asha", "Asha Verma");
     }
 
     // ---------------------------------------------------------------- the jobs
 
     @Test
-    public void theOverviewChartsTheTimePerformanceAndCoverageTheServerComputed() {
-        Activity overview = openOverview();
+    public void theDashboardsAnalyticsChartTheTimePerformanceAndCoverageTheServerComputed() {
+        Activity home = Robolectric.buildActivity(NavigationDrawerActivity.class, NavigationDrawerActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
+        home.findViewById(R.id.buttonAnalyticsView).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(StudentAnalyticsActivity.class.getName(), intent.getComponent().getClassName());
+        Activity overview = Robolectric.buildActivity(StudentAnalyticsActivity.class, intent).setup().get();
+        waitUntil(() -> overview.findViewById(R.id.progressBarCoverage).getVisibility() == View.GONE);
 
         assertEquals("1 hr 15 min 0 sec", text(overview, R.id.textViewTotalTimeSpent));
         assertEquals("25 min 0 sec", text(overview, R.id.textViewDailyTimeSpent));
@@ -140,8 +142,10 @@ public class StudentAnalyticsTest {
 
     // ---------------------------------------------------------------- the rules
 
+    /** Ravi has spent no time yet; his fractions assessment scored 3 of 6. */
     @Test
     public void whatTheAppSendsCountsTimeByItsKindAndAScoredQuizInPerformanceAndExcellence() throws IOException {
+        signIn("ravi@greenfield.example", "ravi-pass-7", "user-ravi", "Ravi Nair");
         NetworkModel networkModel = new NetworkModel();
         UserTimeSpent video = new UserTimeSpent();
         video.setStartTime(System.currentTimeMillis() - 10 * 60000);
@@ -164,8 +168,8 @@ public class StudentAnalyticsTest {
         assertTrue(networkModel.submitQuizResponse(quiz).execute().isSuccessful());
 
         Activity overview = openOverview();
-        assertEquals(List.of(45f, 40f), values(overview.findViewById(R.id.chartEffort)));
-        assertEquals(List.of(66.666664f, 100f), values(overview.findViewById(R.id.chartPerformance)));
+        assertEquals(List.of(10f), values(overview.findViewById(R.id.chartEffort)));
+        assertEquals(List.of(50f, 100f), values(overview.findViewById(R.id.chartPerformance)));
 
         StudentAnalytics subject = new Gson().fromJson("{\"id\": \"subject-science\", \"name\": \"Science\"}", StudentAnalytics.class);
         FragmentActivity science = Robolectric.buildActivity(StudentAnalyticsTabActivity.class,
@@ -178,6 +182,19 @@ public class StudentAnalyticsTest {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    private static void signIn(String email, String password, String userId, String name) throws IOException {
+        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", email).add("password", password).build();
+        Request request = new Request.Builder().url(SyncServiceHelper.getTokenUrl(B2CConfiguration.LOGIN_POLICY)).post(form).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            AppUserModel appUserModel = Injector.INSTANCE.getComponent().appUserModel();
+            appUserModel.saveAuthToken(new Gson().fromJson(response.body().charStream(), AuthToken.class));
+            UserProfile user = new UserProfile();
+            user.setObjectId(userId);
+            user.setName(name);
+            appUserModel.saveApplicationUser(user);
+        }
+    }
 
     private static Activity openOverview() {
         Activity overview = Robolectric.buildActivity(StudentAnalyticsActivity.class, StudentAnalyticsActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();

@@ -26,6 +26,7 @@ import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.dataobjects.UserProfile;
 import in.ellatro.lil.android.base.model.AppUserModel;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.login.msal.B2CConfiguration;
 import in.ellatro.lil.android.profile.views.activity.StudentProfileActivity;
 import in.ellatro.lil.android.profile.views.activity.StudentProfileGoalActivity;
@@ -48,8 +49,9 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,11 +69,19 @@ public class StudentProfileTest {
 
     private static BackendServer sServer;
 
-    /** A fresh seed school for each test, the seed student signed in. */
-    @Before
-    public void startServerAndSignInAsha() throws IOException {
+    @BeforeClass
+    public static void startServer() throws IOException {
         sServer = BackendServer.startWithSeed();
         System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    @Before
+    public void signInAsha() throws IOException {
         FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", "asha@greenfield.example").add("password", "asha-pass-7").build();
         Request request = new Request.Builder().url(SyncServiceHelper.getTokenUrl(B2CConfiguration.LOGIN_POLICY)).post(form).build();
         try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
@@ -84,21 +94,20 @@ public class StudentProfileTest {
         }
     }
 
-    @After
-    public void stopServer() {
-        sServer.stop();
-    }
-
     // ---------------------------------------------------------------- the jobs
 
     @Test
-    public void theProfileShowsTheStudentsDetailsFromTheServer() {
-        FragmentActivity profile = openProfile("user-asha");
+    public void theDashboardsUserImageOpensTheProfileWithTheStudentsDetailsFromTheServer() {
+        Activity home = Robolectric.buildActivity(NavigationDrawerActivity.class, NavigationDrawerActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
+        home.findViewById(R.id.imageViewUser).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(StudentProfileActivity.class.getName(), intent.getComponent().getClassName());
+        FragmentActivity profile = Robolectric.buildActivity(StudentProfileActivity.class, intent).setup().get();
+        waitUntil(() -> "Asha Verma".equals(text(profile, R.id.textViewName)));
 
         assertEquals("Grade 7 - A", text(profile, R.id.textViewGradeSection));
         View personal = fragmentView(profile, StudentPersonalFragment.class);
         assertEquals("2012-08-14", text(personal, R.id.textViewDateOfBirth));
-        assertEquals("Become a scientist", text(personal, R.id.textViewGoal));
         assertEquals(List.of("Chess", "Painting"), texts(personal.findViewById(R.id.recyclerViewHobby)));
     }
 

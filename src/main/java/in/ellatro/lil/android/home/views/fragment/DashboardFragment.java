@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
 
+import in.ellatro.lil.android.analytics.views.activity.StudentAnalyticsActivity;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.app.databinding.LayoutDashboardFragmentBinding;
 import in.ellatro.lil.android.app.databinding.LayoutDashboardStudentSubjectItemBinding;
@@ -110,8 +111,7 @@ public class DashboardFragment extends Fragment {
         mBinding.buttonDrawer.setOnClickListener(view -> ((NavigationDrawerActivity) requireActivity()).openDrawer());
         mBinding.imageViewUser.setOnClickListener(view -> startActivity(StudentProfileActivity.getStartIntent(mAppUserModel.getObjectId(), mContext)));
         mBinding.buttonCalendarView.setOnClickListener(view -> startActivity(OnlineClassActivity.getStartIntent(mContext)));
-        // The analytics screens are not part of the app yet.
-        mBinding.buttonAnalyticsView.setVisibility(View.GONE);
+        mBinding.buttonAnalyticsView.setOnClickListener(view -> startActivity(StudentAnalyticsActivity.getStartIntent(mContext)));
     }
 
     private void setUpCards() {
