@@ -372,7 +372,10 @@ public class SchoolStore {
 
     // ---------------------------------------------------------------- summative assessments
 
-    /** Keeps the answer sheet of a summative assessment (SASubmission) and, once submitted, marks it submitted. */
+    /**
+     * Keeps the answer sheet of a summative assessment (SASubmission) and, once submitted, marks it
+     * submitted; answers SASubmissionResponse {status: true} when it is kept.
+     */
     public synchronized JsonObject submitAnswerSheet(JsonObject student, JsonObject submission) {
         JsonObject entry = openResponse(str(submission, "id"), str(student, "id"));
         entry.add("status", submission.get("status"));
@@ -383,7 +386,7 @@ public class SchoolStore {
             entry.addProperty("submittedDate", ISO.format(Instant.now()));
         }
         JsonObject response = new JsonObject();
-        response.add("status", entry.get("status"));
+        response.addProperty("status", true);
         return response;
     }
 
@@ -1617,6 +1620,22 @@ public class SchoolStore {
         return topics;
     }
 
+    /** VideoForDayParent: one of the videos of the student's grade, a different one each day of the year. */
+    public synchronized JsonObject videoForTheDay(JsonObject student) {
+        List<JsonObject> videos = new ArrayList<>();
+        for (JsonObject video : list("videosForTheDay")) {
+            if (video.getAsJsonArray("gradeIds").contains(student.get("gradeId"))) {
+                videos.add(video);
+            }
+        }
+        if (videos.isEmpty()) {
+            throw new Failure(404, "No video for the day");
+        }
+        JsonObject video = videos.get(LocalDate.now().getDayOfYear() % videos.size()).deepCopy();
+        video.remove("gradeIds");
+        return video;
+    }
+
     /** The extra-curricular subject of the given type (ExtraCurriculumSubject). */
     public synchronized JsonObject extraCurriculumSubject(String type) {
         JsonObject subject = find("extraCurriculumSubjects", s -> str(s, "type").equals(type));
@@ -2369,14 +2388,18 @@ public class SchoolStore {
         return entry;
     }
 
-    /** The student's response to an assessment still open: made on first use, refused once submitted or past due. */
+    /**
+     * The student's response to an assessment still open: made on first use, refused once
+     * submitted, and for a summative exam once past due (a periodic one is still taken from the
+     * overdue list).
+     */
     private JsonObject openResponse(String assessmentId, String studentId) {
         JsonObject assessment = byId("assessments", assessmentId);
         JsonObject entry = responseOf(assessmentId, studentId);
         if (entry != null && entry.has("submittedDate")) {
             throw new Failure(400, "This assessment is already submitted");
         }
-        if (instant(str(assessment, "assignmentDueDate")).isBefore(Instant.now())) {
+        if ("summativeAssessments".equals(str(assessment, "assignmentType")) && instant(str(assessment, "assignmentDueDate")).isBefore(Instant.now())) {
             throw new Failure(400, "This assessment is past its due date");
         }
         if (entry == null) {

@@ -2,6 +2,7 @@ package in.ellatro.lil.android.app;
 
 import android.app.Application;
 
+import in.ellatro.lil.android.assessment.di.InjectorAssessment;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.di.component.AppComponent;
 import in.ellatro.lil.android.gamification.model.MascotModel;
@@ -36,6 +37,7 @@ public class MyApplication extends Application {
         InjectorPlayer.INSTANCE.initPlayerComponent(appComponent);
         InjectorThirdParty.INSTANCE.initThirdPartyComponent(appComponent);
         InjectorOnlineClass.INSTANCE.initOnlineClassComponent(appComponent);
+        InjectorAssessment.INSTANCE.initAssessmentComponent(appComponent);
         InjectorLearningNetwork.INSTANCE.initLearningNetworkComponent(appComponent);
         InjectorHome.INSTANCE.getComponent().inject(this);
         registerActivityLifecycleCallbacks(new AppLifecycleHandler());
