@@ -14,6 +14,7 @@ import in.ellatro.lil.android.analytics.views.activity.StudentAnalyticsActivity;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.app.databinding.LayoutNavigationDrawerBinding;
 import in.ellatro.lil.android.app.databinding.LayoutNavigationDrawerHeaderBinding;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentTabActivity;
 import in.ellatro.lil.android.base.dataobjects.UserProfile;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.base.rxbus.RxBus;
@@ -135,6 +136,8 @@ public class NavigationDrawerActivity extends AppCompatActivity {
     private Intent getDestination(int itemId) {
         if (itemId == R.id.navigationProfile) {
             return StudentProfileActivity.getStartIntent(mAppUserModel.getObjectId(), this);
+        } else if (itemId == R.id.navigationAssessments) {
+            return AssessmentTabActivity.getStartIntent(this, 0);
         } else if (itemId == R.id.navigationAnalytics) {
             return StudentAnalyticsActivity.getStartIntent(this);
         } else if (itemId == R.id.navigationAssignments) {

@@ -23,6 +23,7 @@ import in.ellatro.lil.android.app.databinding.LayoutDashboardFragmentBinding;
 import in.ellatro.lil.android.app.databinding.LayoutDashboardStudentSubjectItemBinding;
 import in.ellatro.lil.android.assessment.dataobject.AssessmentParent;
 import in.ellatro.lil.android.assessment.dataobject.AssessmentStatusWiseData;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentTabActivity;
 import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.base.rxbus.RxBus;
@@ -122,6 +123,8 @@ public class DashboardFragment extends Fragment {
     private void setUpCards() {
         mBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, SUBJECT_COLUMNS));
         mBinding.recyclerView.setNestedScrollingEnabled(false);
+        mBinding.assessmentView.layoutOverdue.setOnClickListener(view -> startActivity(AssessmentTabActivity.getStartIntent(mContext, 0)));
+        mBinding.assessmentView.layoutPending.setOnClickListener(view -> startActivity(AssessmentTabActivity.getStartIntent(mContext, 1)));
         mBinding.assignmentView.layoutOverdue.setOnClickListener(view -> mRxBus.send(new HomeworkTabOpeningEvent(HomeworkTabOpeningEvent.OVERDUE)));
         mBinding.assignmentView.layoutDue.setOnClickListener(view -> mRxBus.send(new HomeworkTabOpeningEvent(HomeworkTabOpeningEvent.DUE)));
         mBinding.layoutCoScholastic.getRoot().setVisibility(View.GONE);
