@@ -1,0 +1,84 @@
+package in.ellatro.lil.android.player.view.activity;
+
+import static in.ellatro.lil.android.player.PlayerTestSupport.signIn;
+import static in.ellatro.lil.android.player.PlayerTestSupport.startServer;
+import static in.ellatro.lil.android.player.PlayerTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonParser;
+
+import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.homework.dataobject.Homework;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.BackendServer;
+
+/**
+ * A submitted quiz is reviewed question by question, each marked right or wrong as it was
+ * answered, and its report counts the right answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuizResponsePreviewActivityTest {
+
+    private static BackendServer sServer;
+
+    @BeforeClass
+    public static void startBackEnd() throws Exception {
+        sServer = startServer();
+    }
+
+    @AfterClass
+    public static void stopBackEnd() {
+        sServer.stop();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        signIn();
+    }
+
+    @Test
+    public void aSubmittedHomeworkQuizIsReviewedAnswerByAnswer() throws Exception {
+        sServer.getStore().submitQuizResponse(sServer.getStore().byId("users", "user-asha"), JsonParser.parseString(
+                "{\"quizId\": \"quiz-fractions\", \"moduleDetail\": {\"id\": \"hw-fractions\", \"courseType\": \"assignment\"},"
+                        + " \"questionResponseList\": [{\"qid\": \"q-frac-1\", \"response\": \"true\", \"attempts\": [{\"submittedAnswer\": [\"c1\"], \"timeTaken\": 20}]},"
+                        + " {\"qid\": \"q-frac-2\", \"response\": \"false\", \"attempts\": [{\"submittedAnswer\": [\"f\"], \"timeTaken\": 15}]}]}").getAsJsonObject());
+        final QuizResponsePreviewActivity activity = Robolectric.buildActivity(QuizResponsePreviewActivity.class,
+                QuizResponsePreviewActivity.getStartIntent(RuntimeEnvironment.getApplication(), "quiz-fractions", false, new Homework())).setup().get();
+        waitFor(() -> "Fractions check".contentEquals(((TextView) activity.findViewById(R.id.textViewToolbarTitle)).getText()));
+
+        assertEquals("Question 1/4", ((TextView) activity.findViewById(R.id.textViewQuestionCounter)).getText().toString());
+        assertEquals("true", activity.findViewById(R.id.imageViewCorrectness).getTag());
+        activity.findViewById(R.id.buttonNext).performClick();
+        assertEquals("false", activity.findViewById(R.id.imageViewCorrectness).getTag());
+        activity.findViewById(R.id.buttonNext).performClick();
+        activity.findViewById(R.id.buttonNext).performClick();
+        activity.findViewById(R.id.buttonViewReport).performClick();
+
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.textViewQuestionsCount) != null);
+        assertEquals("1/4", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textViewQuestionsCount)).getText().toString());
+    }
+
+    @Test
+    public void aSubmittedAssessmentIsReviewedFromItsKeptAnswers() throws Exception {
+        final QuizResponsePreviewActivity activity = Robolectric.buildActivity(QuizResponsePreviewActivity.class,
+                QuizResponsePreviewActivity.getStartIntent(RuntimeEnvironment.getApplication(), "pa-fractions-done", true, null)).setup().get();
+        waitFor(() -> "Fractions check".contentEquals(((TextView) activity.findViewById(R.id.textViewToolbarTitle)).getText()));
+
+        activity.findViewById(R.id.buttonNext).performClick();
+        activity.findViewById(R.id.buttonNext).performClick();
+        assertEquals("Question 3/4", ((TextView) activity.findViewById(R.id.textViewQuestionCounter)).getText().toString());
+        assertEquals("false", activity.findViewById(R.id.imageViewCorrectness).getTag());
+    }
+}
