@@ -1,0 +1,89 @@
+package in.ellatro.lil.android.syncadapter.model;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import in.ellatro.lil.android.assessment.dataobject.Assessment;
+import in.ellatro.lil.android.assessment.dataobject.AssessmentParent;
+import in.ellatro.lil.android.base.dataobjects.Resource;
+import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
+import in.ellatro.lil.android.syncadapter.SignedInStudent;
+import in.ellatro.lil.android.syncadapter.dataobjects.CloudinaryFileInner;
+import in.ellatro.lil.android.syncadapter.rest.ApiModule;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.backend.BackendServer;
+
+/**
+ * The app's calls to the school's server through NetworkModel, answered by the back-end stand-in
+ * from its data and from what was sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkModelTest {
+
+    private BackendServer mServer;
+
+    @Before
+    public void signIn() throws IOException {
+        mServer = BackendServer.startWithSeed();
+        System.setProperty(ApiModule.SERVER_URL_PROPERTY, mServer.getBaseUrl());
+        SignedInStudent.signIn("user-asha", "asha@greenfield.example", "asha-pass-7");
+    }
+
+    @After
+    public void stopServer() {
+        mServer.stop();
+    }
+
+    @Test
+    public void theStudentsAssessmentsComeOnlyOfTheTypeAsked() throws IOException {
+        NetworkModel networkModel = InjectorSyncAdapter.INSTANCE.getComponent().networkModel();
+
+        AssessmentParent summative = networkModel.fetchAssessmentData("sa").execute().body();
+
+        List<String> ids = new ArrayList<>();
+        for (Assessment assessment : all(summative)) {
+            ids.add(assessment.getId());
+        }
+        assertEquals(2, ids.size());
+        assertTrue(ids.contains("sa-maths-term1") && ids.contains("sa-science-term2"));
+    }
+
+    @Test
+    public void anUploadedFileIsKeptAndReadBackFromWhereTheServerSaysItIs() throws IOException {
+        NetworkModel networkModel = InjectorSyncAdapter.INSTANCE.getComponent().networkModel();
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.txt");
+        Files.write(file.toPath(), "Leaves make food in sunlight.".getBytes(StandardCharsets.UTF_8));
+        Resource resource = new Resource();
+        resource.setDeviceURL("file://" + file.getPath());
+
+        CloudinaryFileInner uploaded = networkModel.postFileResource(resource).execute().body();
+        byte[] readBack = networkModel.downloadFile(uploaded.getUrl()).execute().body().bytes();
+
+        assertArrayEquals(Files.readAllBytes(file.toPath()), readBack);
+    }
+
+    private static List<Assessment> all(AssessmentParent parent) {
+        List<Assessment> all = new ArrayList<>();
+        all.addAll(parent.getNewAssessments().getAssessmentList());
+        all.addAll(parent.getTodayAssessments().getAssessmentList());
+        all.addAll(parent.getUpcomingAssessments().getAssessmentList());
+        all.addAll(parent.getOverdueAssessments().getAssessmentList());
+        all.addAll(parent.getSubmittedAssessments().getAssessmentList());
+        return all;
+    }
+}

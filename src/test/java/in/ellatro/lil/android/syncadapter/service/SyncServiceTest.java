@@ -1,0 +1,126 @@
+package in.ellatro.lil.android.syncadapter.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.IntentService;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import in.ellatro.lil.android.base.Injector;
+import in.ellatro.lil.android.base.constants.AssignmentStage;
+import in.ellatro.lil.android.base.constants.SyncStatus;
+import in.ellatro.lil.android.base.dataobjects.AssignmentResponse;
+import in.ellatro.lil.android.base.dataobjects.CalendarEvent;
+import in.ellatro.lil.android.base.dataobjects.DigitalBook;
+import in.ellatro.lil.android.base.dataobjects.InteractiveImage;
+import in.ellatro.lil.android.base.model.AssignmentResponseModel;
+import in.ellatro.lil.android.base.model.WebPlayerModel;
+import in.ellatro.lil.android.syncadapter.SignedInStudent;
+import in.ellatro.lil.android.syncadapter.model.JobModel;
+import in.ellatro.lil.android.syncadapter.receiver.ConnectivityChangeReceiver;
+import in.ellatro.lil.android.syncadapter.rest.ApiModule;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.backend.BackendServer;
+
+/**
+ * A sync as the app runs it, for the signed-in student: what the server tells of is downloaded
+ * into the store with its files, and what the student made offline is sent once the device is
+ * back on a network.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SyncServiceTest {
+
+    private BackendServer mServer;
+
+    @Before
+    public void signIn() throws IOException {
+        mServer = BackendServer.startWithSeed();
+        System.setProperty(ApiModule.SERVER_URL_PROPERTY, mServer.getBaseUrl());
+        SignedInStudent.signIn("user-asha", "asha@greenfield.example", "asha-pass-7");
+    }
+
+    @After
+    public void stopServer() {
+        mServer.stop();
+    }
+
+    @Test
+    public void aSyncDownloadsWhatTheServerTellsOfWithItsFilesAndTheWebPlayerReadsIt() {
+        SyncService.startActionSync(context());
+        runStartedServices();
+
+        WebPlayerModel webPlayerModel = Injector.INSTANCE.getComponent().webPlayerModel();
+        InteractiveImage image = webPlayerModel.getInteractiveImage("iiplantcell");
+        assertEquals("Parts of a plant cell", image.getTitle());
+        assertTrue(image.getJson().contains("Chloroplast"));
+        assertEquals(SyncStatus.COMPLETE_SYNC.toString(), image.getSyncStatus());
+        assertTrue(new File(Uri.parse(image.getThumbnail().getLocalUrl()).getPath()).isFile());
+        Notification notification = shadowOf((NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(200003);
+        assertEquals("Interactive Image - Parts of a plant cell Downloaded !!!", notification.tickerText.toString());
+
+        DigitalBook book = webPlayerModel.getDigitalBook("dbplants");
+        assertEquals("Green plants", book.getTitle());
+        CalendarEvent event = new JobModel().fetchCalEventFromObjectId("cal-science-fair");
+        assertTrue(new File(Uri.parse(event.getAttachments().get(0).getDeviceURL()).getPath()).isFile());
+        assertEquals(0, mServer.getStore().pendingNotifications(mServer.getStore().byId("users", "user-asha"), false).size());
+    }
+
+    @Test
+    public void backOnANetworkTheHomeworkSubmittedOfflineIsSentAndTheServerKeepsIt() {
+        AssignmentResponseModel responses = Injector.INSTANCE.getComponent().assignmentResponseModel();
+        AssignmentResponse response = new AssignmentResponse();
+        response.setAssignmentID("hw-decimals-sheet");
+        response.setAssignmentTitle("Decimals practice sheet");
+        response.setStage(AssignmentStage.STAGE_SUBMITTED.getAssignmentStage());
+        response.setSyncStatus(SyncStatus.NOT_SYNC.getStatus());
+        responses.saveAssignmentResponse(response);
+
+        new ConnectivityChangeReceiver().onReceive(context(), new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        runStartedServices();
+
+        boolean kept = false;
+        for (JsonElement element : mServer.getStore().all("assignmentResponses")) {
+            JsonObject entry = element.getAsJsonObject();
+            kept |= "hw-decimals-sheet".equals(entry.get("assignmentId").getAsString()) && "user-asha".equals(entry.get("studentId").getAsString());
+        }
+        assertTrue(kept);
+        assertEquals(0, responses.getPendingAssignmentResponseList().blockingFirst().size());
+    }
+
+    @SuppressWarnings("unchecked")
+    static void runStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            try {
+                Class<? extends IntentService> service = (Class<? extends IntentService>) Class.forName(intent.getComponent().getClassName());
+                Robolectric.buildIntentService(service, intent).create().handleIntent();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+}
