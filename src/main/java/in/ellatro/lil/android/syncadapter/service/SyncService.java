@@ -2,6 +2,8 @@ package in.ellatro.lil.android.syncadapter.service;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.text.TextUtils;
 
 import in.ellatro.lil.android.base.dataobjects.AssignmentResponse;
@@ -9,11 +11,12 @@ import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
 import in.ellatro.lil.android.syncadapter.job.download.DownloadBroadcastNotificationJsonJob;
 import in.ellatro.lil.android.syncadapter.job.download.DownloadNotificationJsonJob;
 import in.ellatro.lil.android.syncadapter.job.upload.PostAssignmentResponseJob;
+import in.ellatro.lil.android.syncadapter.permission.PreferenceSettingUtilClass;
 
 /**
  * Syncs the signed-in user's device with the server: first sends what the student made on the
  * device, then downloads what the server has for the student (each object with its files). Does
- * nothing while no one is signed in.
+ * nothing while no one is signed in, nor off Wi-Fi when the student syncs over Wi-Fi only.
  */
 public class SyncService extends BaseService {
 
@@ -41,7 +44,8 @@ public class SyncService extends BaseService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        if (intent == null || TextUtils.isEmpty(mAppUserModel.getObjectId())) {
+        if (intent == null || TextUtils.isEmpty(mAppUserModel.getObjectId())
+                || (PreferenceSettingUtilClass.isSyncOverWifiOnly(this) && !isOnWifi())) {
             return;
         }
         for (AssignmentResponse response : mSyncServiceModel.getPendingAssignmentResponses()) {
@@ -51,5 +55,11 @@ public class SyncService extends BaseService {
             new DownloadNotificationJsonJob().execute();
             new DownloadBroadcastNotificationJsonJob().execute();
         }
+    }
+
+    private boolean isOnWifi() {
+        ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected() && network.getType() == ConnectivityManager.TYPE_WIFI;
     }
 }

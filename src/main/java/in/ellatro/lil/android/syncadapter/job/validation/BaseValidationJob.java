@@ -9,6 +9,7 @@ import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.syncadapter.job.resource.ResourceNetworkOperation;
 import in.ellatro.lil.android.syncadapter.model.JobModel;
 import in.ellatro.lil.android.syncadapter.model.NetworkModel;
+import in.ellatro.lil.android.syncadapter.permission.PreferenceSettingUtilClass;
 import in.ellatro.lil.android.syncadapter.utils.NotificationUtil;
 
 import java.io.File;
@@ -19,7 +20,8 @@ import javax.inject.Inject;
  * Completes the sync of a downloaded document: fetches the files it names onto the device and
  * records where they are, runs the document's other tasks, and when all went well marks it
  * completely synced. A notification, when the job's are on, tells of the start, the progress and
- * the end. Runs on the calling thread, which must not be the main thread.
+ * the end. When the student syncs no media, only the other tasks run. Runs on the calling thread,
+ * which must not be the main thread.
  */
 public abstract class BaseValidationJob<T> {
 
@@ -39,6 +41,11 @@ public abstract class BaseValidationJob<T> {
     }
 
     public void execute() {
+        if (!PreferenceSettingUtilClass.isSyncMedia(mContext)) {
+            // the document stays as downloaded, its files for a sync with media
+            executeOtherValidationTasks(mDataObject);
+            return;
+        }
         showNotification(getStartNotificationTitle(), getStartNotificationTickerText(), 0, getProgressCountMax(), isIndeterminate());
         boolean valid = downloadResources() && executeOtherValidationTasks(mDataObject);
         if (valid) {
