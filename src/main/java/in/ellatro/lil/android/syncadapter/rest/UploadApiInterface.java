@@ -15,6 +15,8 @@ import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassAttendance;
 import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
 import in.ellatro.lil.android.player.dataobject.TotalPointPost;
 import in.ellatro.lil.android.profile.dataobjects.StudentProfile;
+import in.ellatro.lil.android.syncadapter.dataobjects.MascotActivityPost;
+import in.ellatro.lil.android.syncadapter.dataobjects.MascotActivityResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.QuizResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
 
@@ -127,4 +129,7 @@ public interface UploadApiInterface {
 
     @POST("StudentPoints/create")
     Call<ResponseBody> uploadTotalPoints(@Body TotalPointPost totalPointPost);
+
+    @POST("MascotActivities/create")
+    Call<MascotActivityResponse> postMascotActivity(@Body MascotActivityPost post);
 }

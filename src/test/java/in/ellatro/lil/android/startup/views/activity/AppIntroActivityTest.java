@@ -9,18 +9,23 @@ import android.content.Intent;
 import androidx.viewpager.widget.ViewPager;
 
 import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.base.Injector;
+import in.ellatro.lil.android.base.dataobjects.UserProfile;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.login.views.activity.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppIntroActivityTest {
 
     @Test
-    public void appStartsAtTheIntroAndGetStartedMovesOn() {
+    public void appStartsAtTheIntroAndGetStartedOpensSignIn() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(AppIntroActivity.class.getName(), launch.getComponent().getClassName());
@@ -31,5 +36,18 @@ public class AppIntroActivityTest {
 
         activity.findViewById(R.id.buttonIntroGetStarted).performClick();
         assertTrue(activity.isFinishing());
+        assertEquals(LoginActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aStudentAlreadySignedInGoesStraightToTheHomeScreen() {
+        UserProfile user = new UserProfile();
+        user.setObjectId("user-asha");
+        Injector.INSTANCE.getComponent().appUserModel().saveApplicationUser(user);
+
+        AppIntroActivity activity = Robolectric.buildActivity(AppIntroActivity.class).setup().get();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(NavigationDrawerActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
