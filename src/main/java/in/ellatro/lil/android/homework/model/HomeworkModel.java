@@ -10,6 +10,7 @@ import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.home.InjectorHome;
+import in.ellatro.lil.android.home.model.HomeModel;
 import in.ellatro.lil.android.homework.dataobject.ApprovedHomework;
 import in.ellatro.lil.android.homework.dataobject.AssignmentLeaderBoardUser;
 import in.ellatro.lil.android.homework.dataobject.AssignmentListPostData;
@@ -162,10 +163,10 @@ public class HomeworkModel {
     }
 
     /**
-     * An Observable that sends the call when subscribed, through SyncServiceHelper.execute (a 401
+     * An Observable that sends the call when subscribed, through HomeModel.execute (a 401
      * refreshes the token and sends it once more), and emits its body.
      */
     private <T> Observable<T> observe(final Callable<Call<T>> call) {
-        return Observable.fromCallable(() -> SyncServiceHelper.execute(mContext, call.call()));
+        return Observable.fromCallable(() -> HomeModel.execute(mContext, call.call()));
     }
 }
