@@ -19,8 +19,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,18 +36,25 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkModelTest {
 
-    private BackendServer mServer;
+    private static BackendServer sServer;
+
+    /**
+     * Before the app starts, as the app reads the server's address when it starts.
+     */
+    @BeforeClass
+    public static void startServer() throws IOException {
+        sServer = BackendServer.startWithSeed();
+        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
 
     @Before
     public void signIn() throws IOException {
-        mServer = BackendServer.startWithSeed();
-        System.setProperty(ApiModule.SERVER_URL_PROPERTY, mServer.getBaseUrl());
         SignedInStudent.signIn("user-asha", "asha@greenfield.example", "asha-pass-7");
-    }
-
-    @After
-    public void stopServer() {
-        mServer.stop();
     }
 
     @Test

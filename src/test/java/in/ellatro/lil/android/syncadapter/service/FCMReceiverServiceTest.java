@@ -15,8 +15,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,23 +32,30 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class FCMReceiverServiceTest {
 
-    private BackendServer mServer;
+    private static BackendServer sServer;
+
+    /**
+     * Before the app starts, as the app reads the server's address when it starts.
+     */
+    @BeforeClass
+    public static void startServer() throws IOException {
+        sServer = BackendServer.startWithSeed();
+        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
 
     @Before
     public void signIn() throws IOException {
-        mServer = BackendServer.startWithSeed();
-        System.setProperty(ApiModule.SERVER_URL_PROPERTY, mServer.getBaseUrl());
         SignedInStudent.signIn("user-asha", "asha@greenfield.example", "asha-pass-7");
-    }
-
-    @After
-    public void stopServer() {
-        mServer.stop();
     }
 
     @Test
     public void aUserProfilePushBringsTheChangedProfileAndTellsTheProfileScreens() {
-        mServer.getStore().byId("users", "user-asha").addProperty("name", "Asha Verma-Rao");
+        sServer.getStore().byId("users", "user-asha").addProperty("name", "Asha Verma-Rao");
         List<Object> events = new ArrayList<>();
         Injector.INSTANCE.getComponent().rxBus().toFlowable().subscribe(events::add);
 

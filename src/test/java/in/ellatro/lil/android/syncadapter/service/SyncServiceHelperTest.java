@@ -2,16 +2,23 @@ package in.ellatro.lil.android.syncadapter.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.google.gson.Gson;
 
 import in.ellatro.lil.android.assessment.dataobject.AssessmentParent;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.model.AppUserModel;
+import in.ellatro.lil.android.home.model.HomeModel;
 import in.ellatro.lil.android.login.msal.B2CConfiguration;
+import in.ellatro.lil.android.login.views.activity.LoginActivity;
+import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
 import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
 import in.ellatro.lil.android.syncadapter.rest.ApiModule;
 
@@ -35,6 +42,7 @@ import stubs.backend.BackendServer;
 /**
  * The school's server refuses a stale access token; refreshToken gets a new one from the sign-in
  * service with the id_token, and the call sent again, as the models send it, carries the new token.
+ * A call refused again after the refresh ends the session at the sign-in screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncServiceHelperTest {
@@ -81,6 +89,25 @@ public class SyncServiceHelperTest {
 
         assertFalse(SyncServiceHelper.refreshToken(context()));
         assertEquals("never-issued", appUserModel.getAuthToken().getAccessToken());
+    }
+
+    @Test
+    public void aCallRefusedAgainAfterTheTokenIsRefreshedEndsTheSessionAtSignIn() throws IOException {
+        AppUserModel appUserModel = Injector.INSTANCE.getComponent().appUserModel();
+        // the server refuses every call of an archived student, with any token
+        AuthToken token = signIn("kabir@greenfield.example", "kabir-pass-7");
+        appUserModel.saveAuthToken(token);
+
+        try {
+            HomeModel.execute(context(), InjectorSyncAdapter.INSTANCE.getComponent().networkModel().fetchUserProfile());
+            fail("The refused call gave a body");
+        } catch (Exception refused) {
+            // the model's caller shows the message
+        }
+
+        assertNotEquals(token.getAccessToken(), appUserModel.getAuthToken().getAccessToken());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
     private static AuthToken signIn(String email, String password) throws IOException {

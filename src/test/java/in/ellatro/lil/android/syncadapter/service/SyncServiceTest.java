@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 
 import com.google.gson.JsonElement;
@@ -32,36 +33,47 @@ import in.ellatro.lil.android.syncadapter.rest.ApiModule;
 import java.io.File;
 import java.io.IOException;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import stubs.backend.BackendServer;
 
 /**
- * A sync as the app runs it, for the signed-in student: what the server tells of is downloaded
- * into the store with its files, and what the student made offline is sent once the device is
- * back on a network.
+ * A sync as the app runs it, for the signed-in student on Wi-Fi: what the server tells of is
+ * downloaded into the store with its files, and what the student made offline is sent once the
+ * device is back on a network; on mobile data nothing is sent while the student syncs over Wi-Fi
+ * only (the setting's default).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncServiceTest {
 
-    private BackendServer mServer;
+    private static BackendServer sServer;
+
+    /**
+     * Before the app starts, as the app reads the server's address when it starts.
+     */
+    @BeforeClass
+    public static void startServer() throws IOException {
+        sServer = BackendServer.startWithSeed();
+        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
 
     @Before
     public void signIn() throws IOException {
-        mServer = BackendServer.startWithSeed();
-        System.setProperty(ApiModule.SERVER_URL_PROPERTY, mServer.getBaseUrl());
         SignedInStudent.signIn("user-asha", "asha@greenfield.example", "asha-pass-7");
-    }
-
-    @After
-    public void stopServer() {
-        mServer.stop();
+        connectTo(ConnectivityManager.TYPE_WIFI);
     }
 
     @Test
@@ -82,29 +94,51 @@ public class SyncServiceTest {
         assertEquals("Green plants", book.getTitle());
         CalendarEvent event = new JobModel().fetchCalEventFromObjectId("cal-science-fair");
         assertTrue(new File(Uri.parse(event.getAttachments().get(0).getDeviceURL()).getPath()).isFile());
-        assertEquals(0, mServer.getStore().pendingNotifications(mServer.getStore().byId("users", "user-asha"), false).size());
+        assertEquals(0, sServer.getStore().pendingNotifications(sServer.getStore().byId("users", "user-asha"), false).size());
     }
 
     @Test
     public void backOnANetworkTheHomeworkSubmittedOfflineIsSentAndTheServerKeepsIt() {
-        AssignmentResponseModel responses = Injector.INSTANCE.getComponent().assignmentResponseModel();
-        AssignmentResponse response = new AssignmentResponse();
-        response.setAssignmentID("hw-decimals-sheet");
-        response.setAssignmentTitle("Decimals practice sheet");
-        response.setStage(AssignmentStage.STAGE_SUBMITTED.getAssignmentStage());
-        response.setSyncStatus(SyncStatus.NOT_SYNC.getStatus());
-        responses.saveAssignmentResponse(response);
+        AssignmentResponseModel responses = submitOffline("hw-decimals-sheet");
 
         new ConnectivityChangeReceiver().onReceive(context(), new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         runStartedServices();
 
         boolean kept = false;
-        for (JsonElement element : mServer.getStore().all("assignmentResponses")) {
+        for (JsonElement element : sServer.getStore().all("assignmentResponses")) {
             JsonObject entry = element.getAsJsonObject();
             kept |= "hw-decimals-sheet".equals(entry.get("assignmentId").getAsString()) && "user-asha".equals(entry.get("studentId").getAsString());
         }
         assertTrue(kept);
         assertEquals(0, responses.getPendingAssignmentResponseList().blockingFirst().size());
+    }
+
+    @Test
+    public void onMobileDataNothingIsSentWhileTheStudentSyncsOverWifiOnly() {
+        AssignmentResponseModel responses = submitOffline("hw-decimals-sheet");
+        connectTo(ConnectivityManager.TYPE_MOBILE);
+
+        new ConnectivityChangeReceiver().onReceive(context(), new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        runStartedServices();
+
+        assertEquals(1, responses.getPendingAssignmentResponseList().blockingFirst().size());
+    }
+
+    private static AssignmentResponseModel submitOffline(String assignmentId) {
+        AssignmentResponseModel responses = Injector.INSTANCE.getComponent().assignmentResponseModel();
+        AssignmentResponse response = new AssignmentResponse();
+        response.setAssignmentID(assignmentId);
+        response.setAssignmentTitle("Decimals practice sheet");
+        response.setStage(AssignmentStage.STAGE_SUBMITTED.getAssignmentStage());
+        response.setSyncStatus(SyncStatus.NOT_SYNC.getStatus());
+        responses.saveAssignmentResponse(response);
+        return responses;
+    }
+
+    private static void connectTo(int networkType) {
+        ConnectivityManager manager = (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, networkType, 0, true,
+                NetworkInfo.State.CONNECTED));
     }
 
     @SuppressWarnings("unchecked")
