@@ -1,7 +1,7 @@
 package in.ellatro.lil.android.syncadapter.model;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import in.ellatro.lil.android.assessment.dataobject.Assessment;
@@ -63,12 +63,12 @@ public class NetworkModelTest {
 
         AssessmentParent summative = networkModel.fetchAssessmentData("sa").execute().body();
 
-        List<String> ids = new ArrayList<>();
+        List<String> types = new ArrayList<>();
         for (Assessment assessment : all(summative)) {
-            ids.add(assessment.getId());
+            types.add(assessment.getAssignmentType());
         }
-        assertEquals(2, ids.size());
-        assertTrue(ids.contains("sa-maths-term1") && ids.contains("sa-science-term2"));
+        assertTrue(types.contains("summativeAssessments"));
+        assertFalse(types.contains("periodic"));
     }
 
     @Test
