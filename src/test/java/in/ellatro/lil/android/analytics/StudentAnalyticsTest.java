@@ -142,10 +142,14 @@ public class StudentAnalyticsTest {
 
     // ---------------------------------------------------------------- the rules
 
-    /** Ravi has spent no time yet; his fractions assessment scored 3 of 6. */
+    /**
+     * Ravi has spent no time yet; his fractions assessment scored 3 of 6. What the app sends next
+     * shows when the overview is opened again.
+     */
     @Test
     public void whatTheAppSendsCountsTimeByItsKindAndAScoredQuizInPerformanceAndExcellence() throws IOException {
         signIn("ravi@greenfield.example", "ravi-pass-7", "user-ravi", "Ravi Nair");
+        assertEquals("0 sec", text(openOverview(), R.id.textViewTotalTimeSpent));
         NetworkModel networkModel = new NetworkModel();
         UserTimeSpent video = new UserTimeSpent();
         video.setStartTime(System.currentTimeMillis() - 10 * 60000);
@@ -168,6 +172,7 @@ public class StudentAnalyticsTest {
         assertTrue(networkModel.submitQuizResponse(quiz).execute().isSuccessful());
 
         Activity overview = openOverview();
+        assertEquals("10 min 0 sec", text(overview, R.id.textViewTotalTimeSpent));
         assertEquals(List.of(10f), values(overview.findViewById(R.id.chartEffort)));
         assertEquals(List.of(50f, 100f), values(overview.findViewById(R.id.chartPerformance)));
 
