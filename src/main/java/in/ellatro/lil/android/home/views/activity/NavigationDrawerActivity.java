@@ -20,6 +20,7 @@ import in.ellatro.lil.android.home.model.DayDataModel;
 import in.ellatro.lil.android.home.model.HomeModel;
 import in.ellatro.lil.android.home.views.fragment.DashboardFragment;
 import in.ellatro.lil.android.homework.views.activity.AssignmentTabActivity;
+import in.ellatro.lil.android.learningnetwork.views.activity.LearningNetworkGroupListActivity;
 import in.ellatro.lil.android.onlineclass.views.activity.OnlineClassActivity;
 import in.ellatro.lil.android.profile.views.activity.StudentProfileActivity;
 
@@ -104,6 +105,8 @@ public class NavigationDrawerActivity extends AppCompatActivity {
             return AssignmentTabActivity.getStartIntent(this, false);
         } else if (itemId == R.id.navigationOnlineClasses) {
             return OnlineClassActivity.getStartIntent(this);
+        } else if (itemId == R.id.navigationLearningNetwork) {
+            return LearningNetworkGroupListActivity.getStartIntent(this);
         } else if (itemId == R.id.navigationCoScholastic) {
             return ExtraCurriculumActivity.getStartIntent(this);
         } else if (itemId == R.id.navigationVocational) {

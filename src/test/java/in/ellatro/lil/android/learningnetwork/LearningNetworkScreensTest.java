@@ -1,0 +1,256 @@
+package in.ellatro.lil.android.learningnetwork;
+
+import static in.ellatro.lil.android.learningnetwork.SeedSchool.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.jaiselrahman.filepicker.activity.FilePickerActivity;
+import com.jaiselrahman.filepicker.model.MediaFile;
+
+import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.learningnetwork.views.activity.CreatePostActivity;
+import in.ellatro.lil.android.learningnetwork.views.activity.CreatePostSharedIntentActivity;
+import in.ellatro.lil.android.learningnetwork.views.activity.GroupDetailActivity;
+import in.ellatro.lil.android.learningnetwork.views.activity.LearningNetworkGroupListActivity;
+import in.ellatro.lil.android.learningnetwork.views.activity.PostListActivity;
+import in.ellatro.lil.android.learningnetwork.views.activity.PostResponseListActivity;
+import in.ellatro.lil.android.profile.views.activity.UserPublicProfileActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.BackendServer;
+
+/**
+ * The learning network as the student uses it, against the back-end stand-in: her groups, a
+ * group's posts, writing and sharing a post, responding, liking, and a group's members.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LearningNetworkScreensTest {
+
+    private static final String MATHS = "group-7a-maths";
+
+    private static final String SCIENCE = "group-7a-science";
+
+    private static BackendServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        sServer = SeedSchool.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    @Before
+    public void signIn() throws IOException {
+        SeedSchool.signInStudent();
+    }
+
+    @Test
+    public void theDrawerOpensTheGroupListOfTheStudentsGroups() throws Exception {
+        NavigationDrawerActivity home = Robolectric.buildActivity(NavigationDrawerActivity.class).setup().get();
+        ((NavigationView) home.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.navigationLearningNetwork, 0);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(LearningNetworkGroupListActivity.class.getName(), next.getComponent().getClassName());
+        LearningNetworkGroupListActivity activity = Robolectric.buildActivity(LearningNetworkGroupListActivity.class, next).setup().get();
+        final RecyclerView list = activity.findViewById(R.id.list);
+
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(itemTexts(list, 0).contains("7A Mathematics"));
+        assertTrue(itemTexts(list, 1).contains("7A Science"));
+    }
+
+    @Test
+    public void aGroupsPostsShowNewestFirst() throws Exception {
+        RecyclerView posts = openPosts(MATHS);
+
+        assertEquals(3, posts.getAdapter().getItemCount());
+        assertTrue(itemTexts(posts, 0).contains("How do we add fractions whose denominators are different?"));
+        assertTrue(itemTexts(posts, 1).contains("A worksheet on equivalent fractions for your revision."));
+        assertTrue(itemTexts(posts, 2).contains("The fractions test is on Friday. Revise chapters 2 and 3."));
+    }
+
+    @Test
+    public void aPostWrittenWithAFileIsStoredOnTheServerAndShowsFirstInTheGroup() throws Exception {
+        File notes = new File(context().getCacheDir(), "fraction-notes.pdf");
+        try (FileOutputStream out = new FileOutputStream(notes)) {
+            out.write("%PDF-1.4 fractions".getBytes(StandardCharsets.UTF_8));
+        }
+        CreatePostActivity activity = Robolectric.buildActivity(CreatePostActivity.class,
+                CreatePostActivity.getStartIntent(context(), SCIENCE)).setup().get();
+        ((EditText) activity.findViewById(R.id.editTextPost)).setText("My notes on adding fractions");
+        final RecyclerView files = activity.findViewById(R.id.recyclerViewResource);
+        waitFor(() -> files.getChildCount() == 1);
+        files.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(FilePickerActivity.class.getName(), picker.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent()
+                .putParcelableArrayListExtra("MEDIA_FILES", new ArrayList<>(Collections.singletonList(new MediaFile(notes.getPath())))));
+
+        shadowOf(activity).clickMenuItem(R.id.action_post);
+        waitFor(activity::isFinishing);
+
+        JsonObject stored = serverPost("My notes on adding fractions");
+        assertEquals(SCIENCE, stored.get("groupId").getAsString());
+        assertEquals(SeedSchool.STUDENT_ID, stored.getAsJsonObject("from").get("id").getAsString());
+        String url = stored.getAsJsonArray("attachments").get(0).getAsJsonObject().get("url").getAsString();
+        assertTrue(url, url.startsWith(sServer.getBaseUrl() + "files/") && url.endsWith("fraction-notes.pdf"));
+        RecyclerView posts = openPosts(SCIENCE);
+        assertTrue(itemTexts(posts, 0).contains("My notes on adding fractions"));
+    }
+
+    @Test
+    public void textSharedFromAnotherAppIsPostedIntoTheGroupPicked() throws Exception {
+        Intent share = new Intent(Intent.ACTION_SEND).setClass(context(), CreatePostSharedIntentActivity.class)
+                .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A fractions game: fractions.example/play");
+        CreatePostSharedIntentActivity activity = Robolectric.buildActivity(CreatePostSharedIntentActivity.class, share).setup().get();
+        final TextView group = activity.findViewById(R.id.textViewSelectedGroup);
+        waitFor(() -> group.getText().toString().equals("Group: 7A Mathematics"));
+        group.performClick();
+        AlertDialog groups = (AlertDialog) ShadowDialog.getLatestDialog();
+        groups.getListView().performItemClick(null, 1, 1);
+        assertEquals("Group: 7A Science", group.getText().toString());
+
+        shadowOf(activity).clickMenuItem(R.id.action_post);
+        waitFor(activity::isFinishing);
+
+        JsonObject stored = serverPost("A fractions game: fractions.example/play");
+        assertEquals(SCIENCE, stored.get("groupId").getAsString());
+        assertEquals("query", stored.get("postType").getAsString());
+    }
+
+    @Test
+    public void aResponseIsStoredOnTheServerAndCountedOnItsPost() throws Exception {
+        PostResponseListActivity activity = Robolectric.buildActivity(PostResponseListActivity.class,
+                PostResponseListActivity.getStartIntent(context(), MATHS, "post-maths-query")).setup().get();
+        final RecyclerView responses = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> responses.getAdapter().getItemCount() == 2);
+
+        ((EditText) activity.findViewById(R.id.editTextWriteComment)).setText("Thank you, that works for 1/4 + 1/6 too.");
+        activity.findViewById(R.id.buttonPostComment).performClick();
+        waitFor(() -> responses.getAdapter().getItemCount() == 3);
+
+        assertTrue(itemTexts(responses, 2).contains("Thank you, that works for 1/4 + 1/6 too."));
+        assertEquals(3, sServer.getStore().all("postResponses").size());
+        RecyclerView posts = openPosts(MATHS);
+        assertTrue(itemTexts(posts, 0).contains("3 responses"));
+    }
+
+    @Test
+    public void likingAPostCountsTheStudentsLikeOnTheServer() throws Exception {
+        final RecyclerView posts = openPosts(MATHS);
+        assertTrue(itemTexts(posts, 2).contains("1 like"));
+        posts.scrollToPosition(2);
+        waitFor(() -> posts.findViewHolderForAdapterPosition(2) != null);
+
+        posts.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.layoutLikeClick).performClick();
+        waitFor(() -> itemTexts(posts, 2).contains("2 likes"));
+
+        JsonObject post = sServer.getStore().byId("posts", "post-maths-test");
+        assertTrue(post.getAsJsonArray("likes").toString().contains(SeedSchool.STUDENT_ID));
+    }
+
+    @Test
+    public void aGroupShowsItsMembersAndModeratorsAndATeacherOpensTheirProfile() throws Exception {
+        GroupDetailActivity activity = Robolectric.buildActivity(GroupDetailActivity.class,
+                GroupDetailActivity.getStartIntent(context(), MATHS, "7A Mathematics")).setup().get();
+        final ViewPager pager = activity.findViewById(R.id.viewPager);
+        waitFor(() -> pager.getChildCount() == 2
+                && ((RecyclerView) pager.getChildAt(0)).getAdapter().getItemCount() == 2
+                && ((RecyclerView) pager.getChildAt(1)).getAdapter().getItemCount() == 1);
+
+        RecyclerView members = (RecyclerView) pager.getChildAt(0);
+        RecyclerView moderators = (RecyclerView) pager.getChildAt(1);
+        assertTrue(itemTexts(members, 0).contains("Asha Verma"));
+        assertTrue(itemTexts(members, 1).contains("Ravi Nair"));
+        assertTrue(itemTexts(moderators, 0).contains("Meera Iyer"));
+        boundItem(moderators, 0).performClick();
+        assertEquals(UserPublicProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private RecyclerView openPosts(String groupId) throws Exception {
+        PostListActivity activity = Robolectric.buildActivity(PostListActivity.class, PostListActivity.getStartIntent(context(), groupId)).setup().get();
+        final RecyclerView posts = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() > 0
+                && activity.findViewById(R.id.layoutProgressBottom).getVisibility() == View.GONE);
+        return posts;
+    }
+
+    private JsonObject serverPost(String text) {
+        for (JsonElement post : sServer.getStore().all("posts")) {
+            if (text.equals(post.getAsJsonObject().get("text").getAsString())) {
+                return post.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("The server has no post " + text);
+    }
+
+    /**
+     * The row the list's own adapter makes for this position.
+     */
+    @SuppressWarnings("unchecked")
+    private static View boundItem(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    private static List<String> itemTexts(RecyclerView list, int position) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(boundItem(list, position), texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+}
