@@ -28,7 +28,6 @@ import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.learningnetwork.views.activity.CreatePostActivity;
 import in.ellatro.lil.android.learningnetwork.views.activity.CreatePostSharedIntentActivity;
 import in.ellatro.lil.android.learningnetwork.views.activity.GroupDetailActivity;
-import in.ellatro.lil.android.learningnetwork.views.activity.LearningNetworkGroupListActivity;
 import in.ellatro.lil.android.learningnetwork.views.activity.PostListActivity;
 import in.ellatro.lil.android.learningnetwork.views.activity.PostResponseListActivity;
 import in.ellatro.lil.android.profile.views.activity.UserPublicProfileActivity;
@@ -83,13 +82,10 @@ public class LearningNetworkScreensTest {
     }
 
     @Test
-    public void theDrawerOpensTheGroupListOfTheStudentsGroups() throws Exception {
+    public void theDrawerShowsTheStudentsGroups() throws Exception {
         NavigationDrawerActivity home = Robolectric.buildActivity(NavigationDrawerActivity.class).setup().get();
         ((NavigationView) home.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.navigationLearningNetwork, 0);
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(LearningNetworkGroupListActivity.class.getName(), next.getComponent().getClassName());
-        LearningNetworkGroupListActivity activity = Robolectric.buildActivity(LearningNetworkGroupListActivity.class, next).setup().get();
-        final RecyclerView list = activity.findViewById(R.id.list);
+        final RecyclerView list = home.findViewById(R.id.list);
 
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
 

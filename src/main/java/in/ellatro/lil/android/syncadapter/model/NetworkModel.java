@@ -87,6 +87,7 @@ import in.ellatro.lil.android.syncadapter.dataobjects.MascotActivityPost;
 import in.ellatro.lil.android.syncadapter.dataobjects.MascotActivityResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.QuizResponse;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
+import in.ellatro.lil.android.syncadapter.dataobjects.VideoForDayParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.VocationalTopic;
 import in.ellatro.lil.android.syncadapter.dataobjects.WikiHowParent;
 import in.ellatro.lil.android.syncadapter.rest.BaseApiInterface;
@@ -215,10 +216,11 @@ public class NetworkModel {
     }
 
     /**
-     * Uploads a proctoring screenshot (a JPEG on the device). Null when there is no such file.
+     * Uploads a proctoring screenshot (a JPEG on the device, given as its "file://" uri as the
+     * assessment model makes it, or as a path). Null when there is no such file.
      */
     public Call<ResponseBody> uploadAssessmentScreenshot(String path) {
-        MultipartBody.Part part = filePart(path);
+        MultipartBody.Part part = filePart(Uri.parse(path).getPath());
         return part == null ? null : mDirectUploadApiInterface.uploadAssessmentScreenshot(part);
     }
 
@@ -731,6 +733,10 @@ public class NetworkModel {
 
     public Call<LessonPlanSubjectResult> fetchStudentSubjects() {
         return mBaseApiInterface.fetchStudentSubjects();
+    }
+
+    public Call<VideoForDayParent> fetchVideoForTheDay() {
+        return mBaseApiInterface.fetchVideoForTheDay();
     }
 
     public Call<ExtraCurriculumSubject> fetchExtraCurriculumSubjectDetails(int type) {
