@@ -288,7 +288,8 @@ public class JobModel {
 
     private QueryRow row(String type, String objectId) {
         try {
-            Query query = mDatabaseQueryHelper.getCourseListQuery(type);
+            Query query = DatabaseQueryHelper.TYPE_GROUP.equals(type) ? mDatabaseQueryHelper.getGroupListQuery()
+                    : mDatabaseQueryHelper.getCourseListQuery(type);
             query.setKeys(new ArrayList<Object>(Collections.singleton(objectId)));
             QueryEnumerator rows = query.run();
             return rows.hasNext() ? rows.next() : null;

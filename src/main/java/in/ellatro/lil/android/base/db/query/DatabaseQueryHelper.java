@@ -231,7 +231,8 @@ public class DatabaseQueryHelper extends DatabaseHandler {
     }
 
     /*********
-     * Courses the web players play, one type each (TYPE_CONCEPT_MAP ... TYPE_CUSTOM_SECTION)
+     * Courses the web players play, one type each (TYPE_CONCEPT_MAP ... TYPE_CUSTOM_SECTION), and
+     * the other documents the sync keeps by object id (TYPE_ABOUT_COURSE, TYPE_CALENDAR_EVENT)
      * **********/
     public Query getCourseListQuery(String courseType) {
         return query(courseType + "_by_object_id", courseType, null, OBJECT_ID);
