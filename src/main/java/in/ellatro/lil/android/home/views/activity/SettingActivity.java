@@ -19,6 +19,7 @@ import in.ellatro.lil.android.app.databinding.LayoutSettingsBinding;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.home.InjectorHome;
 import in.ellatro.lil.android.login.views.activity.LoginActivity;
+import in.ellatro.lil.android.syncadapter.service.SyncService;
 
 import javax.inject.Inject;
 
@@ -65,11 +66,12 @@ public class SettingActivity extends AppCompatActivity {
                 .setPositiveButton(R.string.label_logout, (dialog, which) -> startActivity(LoginActivity.getUnauthorizedIntent(this)))
                 .setNegativeButton(R.string.go_back, null)
                 .show());
+        mBinding.syncNow.setOnClickListener(view -> SyncService.startActionSync(this));
 
         // Not part of the app yet: the notification tone, home-screen shortcuts, clearing the
-        // history, the about page, changing the password and syncing on demand.
+        // history, the about page and changing the password.
         for (View view : new View[]{mBinding.notificationSound, mBinding.viewASH, mBinding.layoutAddShortcut, mBinding.clearHistory,
-                mBinding.generalAbout, mBinding.changePassword, mBinding.syncNow}) {
+                mBinding.generalAbout, mBinding.changePassword}) {
             view.setVisibility(View.GONE);
         }
     }

@@ -12,6 +12,7 @@ import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.home.views.fragment.DashboardFragment;
 import in.ellatro.lil.android.homework.views.fragment.HomeworkFragment;
 import in.ellatro.lil.android.learningnetwork.views.fragment.LearningNetworkGroupListFragment;
+import in.ellatro.lil.android.syncadapter.service.SyncService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,15 @@ public class NavigationDrawerActivityTest {
         drawer.getMenu().performIdentifierAction(R.id.navigationSettings, 0);
         assertEquals(SettingActivity.class.getName(), Shadows.shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertTrue(shown(home) instanceof LearningNetworkGroupListFragment);
+    }
+
+    @Test
+    public void settingsSyncNowStartsTheSync() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+
+        settings.findViewById(R.id.sync_now).performClick();
+
+        assertEquals(SyncService.class.getName(), Shadows.shadowOf(settings).getNextStartedService().getComponent().getClassName());
     }
 
     private static Fragment shown(NavigationDrawerActivity home) {
