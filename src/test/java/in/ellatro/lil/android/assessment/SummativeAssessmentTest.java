@@ -4,7 +4,6 @@ import static in.ellatro.lil.android.assessment.AssessmentTestSupport.find;
 import static in.ellatro.lil.android.assessment.AssessmentTestSupport.rowWith;
 import static in.ellatro.lil.android.assessment.AssessmentTestSupport.rows;
 import static in.ellatro.lil.android.assessment.AssessmentTestSupport.text;
-import static in.ellatro.lil.android.assessment.AssessmentTestSupport.texts;
 import static in.ellatro.lil.android.assessment.AssessmentTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -24,7 +22,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jaiselrahman.filepicker.activity.FilePickerActivity;
