@@ -1,0 +1,265 @@
+package in.ellatro.lil.android.homework;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.jaiselrahman.filepicker.model.MediaFile;
+
+import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.base.Injector;
+import in.ellatro.lil.android.base.dataobjects.UserProfile;
+import in.ellatro.lil.android.base.model.AppUserModel;
+import in.ellatro.lil.android.homework.views.activity.AssignmentDetailAndSubmissionActivity;
+import in.ellatro.lil.android.homework.views.activity.AssignmentStudentLeaderBoardActivity;
+import in.ellatro.lil.android.homework.views.activity.AssignmentTabActivity;
+import in.ellatro.lil.android.homework.views.fragment.ClassworkAssignmentFragment;
+import in.ellatro.lil.android.homework.views.fragment.HomeworkAssignmentFragment;
+import in.ellatro.lil.android.login.msal.B2CConfiguration;
+import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
+import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
+import in.ellatro.lil.android.syncadapter.rest.ApiModule;
+import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.backend.BackendServer;
+
+/**
+ * The homework screens against the back-end stand-in, signed in as the seed student Asha
+ * (Grade 7, section A).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeworkScreensTest {
+
+    private BackendServer mServer;
+
+    @Before
+    public void signIn() throws IOException {
+        mServer = BackendServer.startWithSeed();
+        System.setProperty(ApiModule.SERVER_URL_PROPERTY, mServer.getBaseUrl());
+        AppUserModel appUserModel = Injector.INSTANCE.getComponent().appUserModel();
+        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", "asha@greenfield.example").add("password", "asha-pass-7").build();
+        Request request = new Request.Builder().url(SyncServiceHelper.getTokenUrl(B2CConfiguration.LOGIN_POLICY)).post(form).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            appUserModel.saveAuthToken(new Gson().fromJson(response.body().charStream(), AuthToken.class));
+        }
+        appUserModel.saveApplicationUser(new Gson().fromJson("{\"id\": \"user-asha\", \"name\": \"Asha Verma\", \"branchId\": \"branch-riverside\","
+                + " \"grade\": {\"id\": \"grade-7\", \"name\": \"Grade 7\"}, \"section\": {\"id\": \"section-7a\", \"name\": \"A\"}}", UserProfile.class));
+    }
+
+    @After
+    public void stopServer() {
+        mServer.stop();
+    }
+
+    @Test
+    public void homeworkAndClassworkTabsListTheStudentsAssignmentsAndFilterThemByStatus() {
+        AssignmentTabActivity activity = Robolectric.buildActivity(AssignmentTabActivity.class, AssignmentTabActivity.getStartIntent(context(), false)).setup().get();
+        HomeworkAssignmentFragment homework = fragment(activity, HomeworkAssignmentFragment.class);
+        RecyclerView homeworkList = homework.getView().findViewById(R.id.list);
+        await(() -> homeworkList.getAdapter() != null && homeworkList.getAdapter().getItemCount() == 3);
+        // Open ones by due date (the overdue sheet first), the xperience of the topic not among them
+        assertEquals("Decimals practice sheet", titleAt(homeworkList, 0));
+        assertEquals("Read: Green plants", titleAt(homeworkList, 1));
+        assertEquals("Fraction wall poster", titleAt(homeworkList, 2));
+
+        activity.onHomeworkAssignmentFilterSelected(new IdNameObject("overdue", "Overdue"),
+                new IdNameObject("all", "All"), 0);
+        RecyclerView overdueList = homework.getView().findViewById(R.id.list);
+        await(() -> overdueList.getAdapter() != null && overdueList.getAdapter().getItemCount() == 1);
+        assertEquals("Decimals practice sheet", titleAt(overdueList, 0));
+
+        ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ClassworkAssignmentFragment classwork = fragment(activity, ClassworkAssignmentFragment.class);
+        RecyclerView classworkList = classwork.getView().findViewById(R.id.list);
+        await(() -> classworkList.getAdapter() != null && classworkList.getAdapter().getItemCount() == 2);
+        assertEquals("Decimals: check your progress", titleAt(classworkList, 0));
+        assertEquals("Fractions: check your progress", titleAt(classworkList, 1));
+    }
+
+    @Test
+    public void anAssignmentsDetailShowsWhatTheTeacherSet() {
+        Activity activity = detail("hw-fraction-wall", false).get();
+        await(() -> activity.findViewById(R.id.layoutMainContent).getVisibility() == View.VISIBLE);
+
+        assertEquals("Fraction wall poster", text(activity, R.id.textViewTitle));
+        assertEquals("Project", text(activity, R.id.textViewHomeworkType));
+        assertEquals("Medium", text(activity, R.id.textViewCategory));
+        assertEquals("Fractions", text(activity, R.id.textViewSubTopic));
+        assertEquals("Grade 7 - Mathematics", text(activity, R.id.textViewGrade));
+        assertEquals("Meera Iyer", text(activity, R.id.textCuratoName));
+        assertEquals("Submit", text(activity, R.id.submit));
+    }
+
+    @Test
+    public void aProjectSubmittedWithAFileAndACommentIsStoredOnTheServer() throws IOException {
+        ActivityController<AssignmentDetailAndSubmissionActivity> controller = detail("hw-fraction-wall", false);
+        AssignmentDetailAndSubmissionActivity activity = controller.get();
+        await(() -> activity.findViewById(R.id.layoutMainContent).getVisibility() == View.VISIBLE);
+
+        // The file picker hands back the picked file, which is uploaded at once
+        File picked = new File(context().getCacheDir(), "wall.pdf");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            out.write("%PDF-1.4 fraction wall".getBytes(StandardCharsets.UTF_8));
+        }
+        ArrayList<MediaFile> files = new ArrayList<>();
+        files.add(new MediaFile(picked.getAbsolutePath()));
+        // requestCode 101 is the document picker's
+        callOnActivityResult(activity, 101, new Intent().putParcelableArrayListExtra("MEDIA_FILES", files));
+        await(() -> text(activity, R.id.textViewUpload).endsWith(".pdf"));
+
+        ((EditText) activity.findViewById(R.id.editTextStudentComment)).setText("Halves to tenths, all the same length.");
+        activity.findViewById(R.id.submit).performClick();
+        await(() -> submissionOf("hw-fraction-wall") != null);
+
+        JsonObject submission = submissionOf("hw-fraction-wall");
+        assertEquals("Halves to tenths, all the same length.", submission.get("comment").getAsString());
+        String url = submission.getAsJsonObject("resourceDetail").get("url").getAsString();
+        assertTrue(url, url.startsWith(mServer.getBaseUrl() + "files/"));
+    }
+
+    @Test
+    public void theLeaderboardRanksTheSubmissionsByPercentage() {
+        Activity activity = Robolectric.buildActivity(AssignmentStudentLeaderBoardActivity.class,
+                AssignmentStudentLeaderBoardActivity.getStartIntent(context(), "cw-fractions-check")).setup().get();
+        RecyclerView grid = activity.findViewById(R.id.list);
+        await(() -> grid.getAdapter() != null);
+
+        assertEquals("Kabir Shah", text(activity, R.id.textViewName));
+        assertEquals("1st", text(activity, R.id.textViewRank));
+        assertEquals("100%", text(activity, R.id.textViewPercentage));
+        // Asha and Ravi have the same percentage: the same (next) rank, the quicker first
+        assertEquals(2, grid.getAdapter().getItemCount());
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 2000);
+        assertEquals("Asha Verma", ((TextView) grid.getChildAt(0).findViewById(R.id.textViewName)).getText().toString());
+        assertEquals("2nd", ((TextView) grid.getChildAt(0).findViewById(R.id.textViewRank)).getText().toString());
+        assertEquals("2nd", ((TextView) grid.getChildAt(1).findViewById(R.id.textViewRank)).getText().toString());
+    }
+
+    // ---------------------------------------------------------------- the rules submissions rest on
+
+    @Test
+    public void aProjectIsNotSubmittedWithoutAFileAndAPrereadOnlyOnceItsAttachmentWasOpened() throws IOException {
+        AssignmentDetailAndSubmissionActivity project = detail("hw-fraction-wall", false).get();
+        await(() -> project.findViewById(R.id.layoutMainContent).getVisibility() == View.VISIBLE);
+        ((EditText) project.findViewById(R.id.editTextStudentComment)).setText("No file yet");
+        project.findViewById(R.id.submit).performClick();
+        idle();
+        assertEquals(null, submissionOf("hw-fraction-wall"));
+
+        AssignmentDetailAndSubmissionActivity preread = detail("hw-plants-preread", false).get();
+        await(() -> preread.findViewById(R.id.layoutMainContent).getVisibility() == View.VISIBLE);
+        preread.findViewById(R.id.submit).performClick();
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        assertEquals(null, submissionOf("hw-plants-preread"));
+
+        // Reading the book is recorded as time spent on it; then the preread may be submitted
+        JsonObject timeSpent = new JsonObject();
+        timeSpent.addProperty("resourceId", "db-plants");
+        timeSpent.addProperty("userId", "user-asha");
+        mServer.getStore().all("userTimeSpents").add(timeSpent);
+        preread.findViewById(R.id.submit).performClick();
+        await(() -> submissionOf("hw-plants-preread") != null);
+        assertFalse(submissionOf("hw-plants-preread").has("resourceDetail"));
+    }
+
+    private ActivityController<AssignmentDetailAndSubmissionActivity> detail(String id, boolean submitted) {
+        return Robolectric.buildActivity(AssignmentDetailAndSubmissionActivity.class,
+                AssignmentDetailAndSubmissionActivity.getStartIntent(context(), id, "", submitted, "homework")).setup();
+    }
+
+    private JsonObject submissionOf(String assignmentId) {
+        synchronized (mServer.getStore()) {
+            for (JsonElement entry : mServer.getStore().all("assignmentResponses")) {
+                if (assignmentId.equals(entry.getAsJsonObject().get("assignmentId").getAsString())
+                        && "user-asha".equals(entry.getAsJsonObject().get("studentId").getAsString())) {
+                    return entry.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void callOnActivityResult(Activity activity, int requestCode, Intent data) {
+        try {
+            java.lang.reflect.Method method = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+            method.setAccessible(true);
+            method.invoke(activity, requestCode, Activity.RESULT_OK, data);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static <T> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        return type.cast(activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    private static String titleAt(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(holder);
+        return ((TextView) holder.itemView.findViewById(R.id.textViewAssignmentTitle)).getText().toString();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Lets the main looper run until the condition holds (the calls run on Rx's io threads). */
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+}
