@@ -51,6 +51,7 @@ public class BackendServer extends NanoHTTPD {
     public static BackendServer startWithSeed() throws IOException {
         BackendServer server = new BackendServer(SchoolStore.fromSeed());
         server.start(SOCKET_READ_TIMEOUT, true);
+        server.mStore.resolveFileUrls(server.getBaseUrl());
         return server;
     }
 

@@ -32,6 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -2501,22 +2502,34 @@ public class SchoolStore {
 
     /** Replaces every "now±…" / "today±…@HH:MM" string of the seed by that moment in ISO 8601. */
     private static void resolveDates(JsonElement element) {
+        resolveStrings(element, SchoolStore::resolveDate);
+    }
+
+    /**
+     * Makes every seed file's address ("/files/&lt;name&gt;/&lt;name&gt;") whole, on the server
+     * that serves them, as the addresses of uploaded files are (pictures are loaded by address).
+     */
+    public synchronized void resolveFileUrls(String baseUrl) {
+        resolveStrings(mSchool, value -> new JsonPrimitive(value.startsWith("/files/") ? baseUrl + value.substring(1) : value));
+    }
+
+    private static void resolveStrings(JsonElement element, Function<String, JsonPrimitive> resolve) {
         if (element.isJsonObject()) {
             for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
                 JsonElement value = entry.getValue();
                 if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString()) {
-                    entry.setValue(resolveDate(value.getAsString()));
+                    entry.setValue(resolve.apply(value.getAsString()));
                 } else {
-                    resolveDates(value);
+                    resolveStrings(value, resolve);
                 }
             }
         } else if (element.isJsonArray()) {
             JsonArray array = element.getAsJsonArray();
             for (int i = 0; i < array.size(); i++) {
                 if (array.get(i).isJsonPrimitive() && array.get(i).getAsJsonPrimitive().isString()) {
-                    array.set(i, resolveDate(array.get(i).getAsString()));
+                    array.set(i, resolve.apply(array.get(i).getAsString()));
                 } else {
-                    resolveDates(array.get(i));
+                    resolveStrings(array.get(i), resolve);
                 }
             }
         }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -47,14 +48,15 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendServer;
 
@@ -65,12 +67,22 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkScreensTest {
 
-    private BackendServer mServer;
+    private static BackendServer sServer;
+
+    /** One server a class: the app's graph, built as each test's application starts, points at it. */
+    @BeforeClass
+    public static void startServer() throws IOException {
+        sServer = BackendServer.startWithSeed();
+        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
 
     @Before
     public void signIn() throws IOException {
-        mServer = BackendServer.startWithSeed();
-        System.setProperty(ApiModule.SERVER_URL_PROPERTY, mServer.getBaseUrl());
         AppUserModel appUserModel = Injector.INSTANCE.getComponent().appUserModel();
         FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", "asha@greenfield.example").add("password", "asha-pass-7").build();
         Request request = new Request.Builder().url(SyncServiceHelper.getTokenUrl(B2CConfiguration.LOGIN_POLICY)).post(form).build();
@@ -79,11 +91,12 @@ public class HomeworkScreensTest {
         }
         appUserModel.saveApplicationUser(new Gson().fromJson("{\"id\": \"user-asha\", \"name\": \"Asha Verma\", \"branchId\": \"branch-riverside\","
                 + " \"grade\": {\"id\": \"grade-7\", \"name\": \"Grade 7\"}, \"section\": {\"id\": \"section-7a\", \"name\": \"A\"}}", UserProfile.class));
-    }
-
-    @After
-    public void stopServer() {
-        mServer.stop();
+        // What a test before sent is gone: Asha has submitted neither, nor read the preread's book
+        synchronized (sServer.getStore()) {
+            sServer.getStore().all("assignmentResponses").remove(submissionOf("hw-fraction-wall"));
+            sServer.getStore().all("assignmentResponses").remove(submissionOf("hw-plants-preread"));
+            sServer.getStore().all("userTimeSpents").asList().removeIf(t -> t.getAsJsonObject().has("resourceId"));
+        }
     }
 
     @Test
@@ -112,10 +125,8 @@ public class HomeworkScreensTest {
     }
 
     @Test
-    public void anAssignmentsDetailShowsWhatTheTeacherSet() {
-        Activity activity = detail("hw-fraction-wall", false).get();
-        await(() -> activity.findViewById(R.id.layoutMainContent).getVisibility() == View.VISIBLE);
-
+    public void aProjectsDetailShowsWhatTheTeacherSetAndItsFileAndCommentAreSubmitted() throws IOException {
+        AssignmentDetailAndSubmissionActivity activity = detail("hw-fraction-wall");
         assertEquals("Fraction wall poster", text(activity, R.id.textViewTitle));
         assertEquals("Project", text(activity, R.id.textViewHomeworkType));
         assertEquals("Medium", text(activity, R.id.textViewCategory));
@@ -123,13 +134,6 @@ public class HomeworkScreensTest {
         assertEquals("Grade 7 - Mathematics", text(activity, R.id.textViewGrade));
         assertEquals("Meera Iyer", text(activity, R.id.textCuratoName));
         assertEquals("Submit", text(activity, R.id.submit));
-    }
-
-    @Test
-    public void aProjectSubmittedWithAFileAndACommentIsStoredOnTheServer() throws IOException {
-        ActivityController<AssignmentDetailAndSubmissionActivity> controller = detail("hw-fraction-wall", false);
-        AssignmentDetailAndSubmissionActivity activity = controller.get();
-        await(() -> activity.findViewById(R.id.layoutMainContent).getVisibility() == View.VISIBLE);
 
         // The file picker hands back the picked file, which is uploaded at once
         File picked = new File(context().getCacheDir(), "wall.pdf");
@@ -149,7 +153,7 @@ public class HomeworkScreensTest {
         JsonObject submission = submissionOf("hw-fraction-wall");
         assertEquals("Halves to tenths, all the same length.", submission.get("comment").getAsString());
         String url = submission.getAsJsonObject("resourceDetail").get("url").getAsString();
-        assertTrue(url, url.startsWith(mServer.getBaseUrl() + "files/"));
+        assertTrue(url, url.startsWith(sServer.getBaseUrl() + "files/"));
     }
 
     @Test
@@ -174,38 +178,50 @@ public class HomeworkScreensTest {
     // ---------------------------------------------------------------- the rules submissions rest on
 
     @Test
-    public void aProjectIsNotSubmittedWithoutAFileAndAPrereadOnlyOnceItsAttachmentWasOpened() throws IOException {
-        AssignmentDetailAndSubmissionActivity project = detail("hw-fraction-wall", false).get();
-        await(() -> project.findViewById(R.id.layoutMainContent).getVisibility() == View.VISIBLE);
+    public void aProjectIsNotSubmittedWithoutAFileAndAPrereadOnlyOnceItsAttachmentWasOpened() {
+        AssignmentDetailAndSubmissionActivity project = detail("hw-fraction-wall");
         ((EditText) project.findViewById(R.id.editTextStudentComment)).setText("No file yet");
         project.findViewById(R.id.submit).performClick();
-        idle();
-        assertEquals(null, submissionOf("hw-fraction-wall"));
+        await(() -> shows(project.getWindow().getDecorView(), project.getString(R.string.upload_homework_resource)));
 
-        AssignmentDetailAndSubmissionActivity preread = detail("hw-plants-preread", false).get();
-        await(() -> preread.findViewById(R.id.layoutMainContent).getVisibility() == View.VISIBLE);
+        AssignmentDetailAndSubmissionActivity preread = detail("hw-plants-preread");
         preread.findViewById(R.id.submit).performClick();
-        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        await(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals(null, submissionOf("hw-plants-preread"));
 
         // Reading the book is recorded as time spent on it; then the preread may be submitted
         JsonObject timeSpent = new JsonObject();
         timeSpent.addProperty("resourceId", "db-plants");
         timeSpent.addProperty("userId", "user-asha");
-        mServer.getStore().all("userTimeSpents").add(timeSpent);
+        sServer.getStore().all("userTimeSpents").add(timeSpent);
         preread.findViewById(R.id.submit).performClick();
         await(() -> submissionOf("hw-plants-preread") != null);
         assertFalse(submissionOf("hw-plants-preread").has("resourceDetail"));
     }
 
-    private ActivityController<AssignmentDetailAndSubmissionActivity> detail(String id, boolean submitted) {
-        return Robolectric.buildActivity(AssignmentDetailAndSubmissionActivity.class,
-                AssignmentDetailAndSubmissionActivity.getStartIntent(context(), id, "", submitted, "homework")).setup();
+    /** An assignment's screen as the homework list opens it, once its detail has come. */
+    private static AssignmentDetailAndSubmissionActivity detail(String id) {
+        AssignmentDetailAndSubmissionActivity activity = Robolectric.buildActivity(AssignmentDetailAndSubmissionActivity.class,
+                AssignmentDetailAndSubmissionActivity.getStartIntent(context(), id, "", false, "homework")).setup().get();
+        await(() -> activity.findViewById(R.id.layoutMainContent).getVisibility() == View.VISIBLE);
+        return activity;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private JsonObject submissionOf(String assignmentId) {
-        synchronized (mServer.getStore()) {
-            for (JsonElement entry : mServer.getStore().all("assignmentResponses")) {
+        synchronized (sServer.getStore()) {
+            for (JsonElement entry : sServer.getStore().all("assignmentResponses")) {
                 if (assignmentId.equals(entry.getAsJsonObject().get("assignmentId").getAsString())
                         && "user-asha".equals(entry.getAsJsonObject().get("studentId").getAsString())) {
                     return entry.getAsJsonObject();
@@ -245,7 +261,7 @@ public class HomeworkScreensTest {
     /** Lets the main looper run until the condition holds (the calls run on Rx's io threads). */
     private static void await(BooleanSupplier condition) {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -253,10 +269,6 @@ public class HomeworkScreensTest {
             }
         }
         assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Context context() {

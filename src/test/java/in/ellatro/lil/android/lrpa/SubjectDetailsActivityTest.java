@@ -35,8 +35,9 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,12 +53,22 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class SubjectDetailsActivityTest {
 
-    private BackendServer mServer;
+    private static BackendServer sServer;
+
+    /** One server a class: the app's graph, built as each test's application starts, points at it. */
+    @BeforeClass
+    public static void startServer() throws IOException {
+        sServer = BackendServer.startWithSeed();
+        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
 
     @Before
     public void signIn() throws IOException {
-        mServer = BackendServer.startWithSeed();
-        System.setProperty(ApiModule.SERVER_URL_PROPERTY, mServer.getBaseUrl());
         AppUserModel appUserModel = Injector.INSTANCE.getComponent().appUserModel();
         FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", "asha@greenfield.example").add("password", "asha-pass-7").build();
         Request request = new Request.Builder().url(SyncServiceHelper.getTokenUrl(B2CConfiguration.LOGIN_POLICY)).post(form).build();
@@ -66,11 +77,6 @@ public class SubjectDetailsActivityTest {
         }
         appUserModel.saveApplicationUser(new Gson().fromJson("{\"id\": \"user-asha\", \"name\": \"Asha Verma\", \"branchId\": \"branch-riverside\","
                 + " \"grade\": {\"id\": \"grade-7\", \"name\": \"Grade 7\"}, \"section\": {\"id\": \"section-7a\", \"name\": \"A\"}}", UserProfile.class));
-    }
-
-    @After
-    public void stopServer() {
-        mServer.stop();
     }
 
     @Test
@@ -92,8 +98,8 @@ public class SubjectDetailsActivityTest {
     @Test
     public void theTopicsWikiHowCardsLoadFromWikiHowAndOpenAsAList() {
         Activity activity = open("subject-science", "Science");
+        await(() -> activity.findViewById(R.id.listApply) != null && ((RecyclerView) activity.findViewById(R.id.listApply)).getAdapter() != null);
         RecyclerView apply = activity.findViewById(R.id.listApply);
-        await(() -> apply.getAdapter() != null);
         assertEquals(2, apply.getAdapter().getItemCount());
         assertEquals("How to grow a bean plant in a jar", textIn(apply, 0, R.id.textViewTitle));
 
