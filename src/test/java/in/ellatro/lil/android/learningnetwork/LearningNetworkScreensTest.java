@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jaiselrahman.filepicker.activity.FilePickerActivity;
@@ -31,6 +34,7 @@ import in.ellatro.lil.android.learningnetwork.views.activity.GroupDetailActivity
 import in.ellatro.lil.android.learningnetwork.views.activity.PostListActivity;
 import in.ellatro.lil.android.learningnetwork.views.activity.PostResponseListActivity;
 import in.ellatro.lil.android.profile.views.activity.UserPublicProfileActivity;
+import in.ellatro.lil.android.syncadapter.service.FCMReceiverService;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,7 +42,9 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -55,7 +61,8 @@ import stubs.backend.BackendServer;
 
 /**
  * The learning network as the student uses it, against the back-end stand-in: her groups, a
- * group's posts, writing and sharing a post, responding, liking, and a group's members.
+ * group's posts, writing and sharing a post, responding, liking, a group's members, and the
+ * notification of a new post.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearningNetworkScreensTest {
@@ -200,6 +207,23 @@ public class LearningNetworkScreensTest {
         assertTrue(itemTexts(moderators, 0).contains("Meera Iyer"));
         boundItem(moderators, 0).performClick();
         assertEquals(UserPublicProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPostPushIsNotifiedAndOpensItsGroupsPosts() {
+        Map<String, String> data = new HashMap<>();
+        data.put("type", "LearningNetworkPost");
+        data.put("id", "post-new");
+        data.put("detail", "{\"groupId\": \"group-7a-maths\", \"from\": {\"id\": \"user-meera\", \"name\": \"Meera Iyer\"}, \"text\": \"Homework is on page 12\"}");
+
+        Robolectric.buildService(FCMReceiverService.class).create().get().onMessageReceived(new RemoteMessage(data, null));
+
+        NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals("Meera Iyer posted in your group", shadowOf(notification).getContentTitle().toString());
+        assertEquals(PostListActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(MATHS, opened.getStringExtra("groupId"));
     }
 
     private RecyclerView openPosts(String groupId) throws Exception {

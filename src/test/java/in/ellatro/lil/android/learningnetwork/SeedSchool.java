@@ -5,31 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.google.gson.Gson;
-
-import in.ellatro.lil.android.base.Injector;
-import in.ellatro.lil.android.base.dataobjects.UserProfile;
-import in.ellatro.lil.android.base.model.AppUserModel;
-import in.ellatro.lil.android.login.msal.B2CConfiguration;
-import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
+import in.ellatro.lil.android.syncadapter.SignedInStudent;
 import in.ellatro.lil.android.syncadapter.rest.ApiModule;
-import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
 
 import java.io.IOException;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 import stubs.backend.BackendServer;
 
 /**
  * The back-end stand-in over the seed school with the app pointed at it (started before the app
- * of a test class starts, as the device has its server before the app), and the seed student Asha
- * signed in as the sign-in screen leaves her: her tokens and her profile on the user model.
+ * of a test class starts, as the app reads the server's address when it starts), and its student
+ * Asha signed in.
  */
 public final class SeedSchool {
 
@@ -45,17 +33,7 @@ public final class SeedSchool {
     }
 
     public static void signInStudent() throws IOException {
-        FormBody form = new FormBody.Builder().add("grant_type", "password")
-                .add("username", "asha@greenfield.example").add("password", "asha-pass-7").build();
-        Request request = new Request.Builder().url(SyncServiceHelper.getTokenUrl(B2CConfiguration.LOGIN_POLICY)).post(form).build();
-        AppUserModel appUserModel = Injector.INSTANCE.getComponent().appUserModel();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            appUserModel.saveAuthToken(new Gson().fromJson(response.body().charStream(), AuthToken.class));
-        }
-        UserProfile asha = new UserProfile();
-        asha.setObjectId(STUDENT_ID);
-        asha.setName("Asha Verma");
-        appUserModel.saveApplicationUser(asha);
+        SignedInStudent.signIn(STUDENT_ID, "asha@greenfield.example", "asha-pass-7");
     }
 
     /**

@@ -14,6 +14,8 @@ import androidx.core.app.NotificationCompat;
 import in.ellatro.lil.android.base.dataobjects.CreatedBy;
 import in.ellatro.lil.android.base.dataobjects.PostData;
 import in.ellatro.lil.android.base.dataobjects.PostResponse;
+import in.ellatro.lil.android.learningnetwork.views.activity.PostListActivity;
+import in.ellatro.lil.android.learningnetwork.views.activity.PostResponseListActivity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -49,14 +51,16 @@ public class NotificationUtil {
      * Tells of a new post in one of the student's groups.
      */
     public static void showLearningNetworkPostNotification(Context context, PostData postData) {
-        notify(context, launchIntent(context), authorName(postData.getFrom()) + " posted in your group", postData.getText());
+        Intent intent = TextUtils.isEmpty(postData.getGroupId()) ? launchIntent(context) : PostListActivity.getStartIntent(context, postData.getGroupId());
+        notify(context, intent, authorName(postData.getFrom()) + " posted in your group", postData.getText());
     }
 
     /**
      * Tells of a reply to a post in one of the student's groups.
      */
     public static void showLearningNetworkPostResponseNotification(Context context, PostResponse postResponse) {
-        notify(context, launchIntent(context), authorName(postResponse.getFrom()) + " replied to a post", postResponse.getText());
+        Intent intent = TextUtils.isEmpty(postResponse.getPostId()) ? launchIntent(context) : PostResponseListActivity.getStartIntent(context, null, postResponse.getPostId());
+        notify(context, intent, authorName(postResponse.getFrom()) + " replied to a post", postResponse.getText());
     }
 
     private static String authorName(CreatedBy from) {
