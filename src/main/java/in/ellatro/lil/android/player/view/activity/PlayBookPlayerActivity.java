@@ -151,7 +151,7 @@ public class PlayBookPlayerActivity extends AppCompatActivity {
                 mHttpServerSocket.setReuseAddress(true);
                 mHttpServerSocket.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 6002));
 
-                while (mHttpServerSocket != null && mHttpServerSocket.isBound()) {
+                while (mHttpServerSocket != null && !mHttpServerSocket.isClosed()) {
                     if (!mHttpServerSocket.isClosed()) {
                         try {
                             Socket sock = mHttpServerSocket.accept();

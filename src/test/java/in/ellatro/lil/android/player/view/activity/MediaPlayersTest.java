@@ -27,7 +27,7 @@ import stubs.backend.BackendServer;
 
 /**
  * A YouTube link plays in YouTube's embedded player inside the app, and the time spent watching
- * is sent; a resource opens in the player its kind needs.
+ * is sent; a document shows in the document viewer; a resource opens in the player its kind needs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaPlayersTest {
@@ -73,6 +73,19 @@ public class MediaPlayersTest {
         assertEquals(PlayVimeoFullScreenActivity.class.getName(), opened(playerModel, "video", "https://vimeo.com/76979871"));
         assertEquals(PlayVideoFullScreenActivity.class.getName(), opened(playerModel, "video", "https://content.example/compare.mp4"));
         assertEquals(WebPagePlayerActivity.class.getName(), opened(playerModel, "link", "https://content.example/fractions-game"));
+    }
+
+    @Test
+    public void aDocumentIsShownInTheDocumentViewer() {
+        Resource worksheet = new Resource();
+        worksheet.setResourceType("raw");
+        worksheet.setUrlMain("https://content.example/leaf-rubbing.pdf");
+        new PlayerModel().playResource("hw-leaves", "assignment", worksheet, null, null, null);
+        DocumentPlayerActivity activity = Robolectric.buildActivity(DocumentPlayerActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+
+        WebView webView = activity.findViewById(in.ellatro.lil.android.app.R.id.webView);
+        assertEquals("https://drive.google.com/viewerng/viewer?url=https://content.example/leaf-rubbing.pdf", shadowOf(webView).getLastLoadedUrl());
     }
 
     private static String opened(PlayerModel playerModel, String type, String url) {
