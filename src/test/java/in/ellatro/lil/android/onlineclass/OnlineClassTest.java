@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -45,6 +46,7 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
@@ -197,9 +199,14 @@ public class OnlineClassTest {
         signIn("kabir@greenfield.example", "kabir-pass-7", "user-kabir", "Kabir Shah", "section-7b");
         Robolectric.buildActivity(OnlineClassActivity.class, OnlineClassActivity.getStartIntent(context())).setup();
 
-        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertEquals(LoginActivity.getUnauthorizedIntent(context()).getComponent(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
+        // the calendar also asks for its permissions: look past that to the sign-in screen
+        ComponentName signIn = LoginActivity.getUnauthorizedIntent(context()).getComponent();
+        AtomicBoolean signInStarted = new AtomicBoolean();
+        waitUntil(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            signInStarted.compareAndSet(false, next != null && signIn.equals(next.getComponent()));
+            return signInStarted.get();
+        });
     }
 
     @Test
