@@ -97,6 +97,9 @@ public class BackendServer extends NanoHTTPD {
                 return html(mStore.practicePage("mindSparkTopics", m.group(2), first(params, "userId"),
                         m.group(1).equals("POST") ? params : null, getBaseUrl() + "mindspark/practice/done"));
             }
+            if (route.equals("GET logiqids/challenge/today")) {
+                return json(Response.Status.OK, mStore.logiqidsChallengeForTheDay(first(params, "userId")));
+            }
             if ((m = match("(GET|POST) logiqids/challenge", route)) != null) {
                 return html(mStore.practicePage("logiqidsChallenges", mStore.logiqidsChallengeId(first(params, "userId")), first(params, "userId"),
                         m.group(1).equals("POST") ? params : null, getBaseUrl() + "logiqids/challenge/done"));
@@ -305,6 +308,12 @@ public class BackendServer extends NanoHTTPD {
         }
         if (route.equals("GET VideosForTheDay/today")) {
             return mStore.videoForTheDay(user);
+        }
+        if (route.equals("GET MicroLearningCourses/today-recaps")) {
+            return mStore.todayRecaps(user);
+        }
+        if (route.equals("GET Quizzes/today-revisions")) {
+            return mStore.todayRevisions(user);
         }
         if (route.equals("GET VocationalTopics")) {
             return mStore.vocationalTopics(user);

@@ -1383,6 +1383,20 @@ public class SchoolStore {
         return str(challenge, "id");
     }
 
+    /** Today's Logiqids challenge of the student's grade, without its questions, with how many students have taken it today. */
+    public synchronized JsonObject logiqidsChallengeForTheDay(String userId) {
+        JsonObject challenge = byId("logiqidsChallenges", logiqidsChallengeId(userId)).deepCopy();
+        challenge.remove("questions");
+        java.util.Set<String> takers = new java.util.HashSet<>();
+        for (JsonObject attempt : list("logiqidsChallengesAttempts")) {
+            if (str(challenge, "id").equals(str(attempt, "practiceId")) && isToday(str(attempt, "createdAt"))) {
+                takers.add(str(attempt, "userId"));
+            }
+        }
+        challenge.addProperty("workingCount", takers.size());
+        return challenge;
+    }
+
     /** Torrins' lessons of an extra-curricular topic. */
     public synchronized String torrinsPage(String topicId) {
         StringBuilder lessons = new StringBuilder("<ul>");
@@ -1635,6 +1649,72 @@ public class SchoolStore {
         JsonObject video = videos.get(LocalDate.now().getDayOfYear() % videos.size()).deepCopy();
         video.remove("gradeIds");
         return video;
+    }
+
+    /** LessonPlanMinimal list: the recap courses of the topics the student's class is on now. */
+    public synchronized JsonArray todayRecaps(JsonObject student) {
+        List<String> topicIds = topicsOnNow(student);
+        JsonArray recaps = new JsonArray();
+        for (JsonObject course : list("microLearningCourses")) {
+            JsonObject meta = course.getAsJsonObject("metaInformation");
+            if (topicIds.contains(str(meta.getAsJsonObject("topic"), "id"))) {
+                JsonObject recap = new JsonObject();
+                recap.add("id", course.get("id"));
+                recap.add("title", course.get("title"));
+                recap.add("subject", meta.get("subject"));
+                recap.add("topic", meta.get("topic"));
+                recaps.add(recap);
+            }
+        }
+        return recaps;
+    }
+
+    /**
+     * The revisions due (AboutCourseMinimal): the quizzes of the topics the student's class is on
+     * now that the student has not revised today (a QuizResponse of course type "revision").
+     */
+    public synchronized JsonArray todayRevisions(JsonObject student) {
+        List<String> topicIds = topicsOnNow(student);
+        JsonArray revisions = new JsonArray();
+        for (JsonObject quiz : list("quizzes")) {
+            String topicId = str(quiz.getAsJsonArray("topicDetail").get(0).getAsJsonObject(), "id");
+            boolean revised = find("quizResponses", r -> str(quiz, "id").equals(str(r, "quizId")) && str(student, "id").equals(str(r, "userId"))
+                    && r.get("moduleDetail") instanceof JsonObject && "revision".equals(str(r.getAsJsonObject("moduleDetail"), "courseType"))
+                    && isToday(str(r, "createdAt"))) != null;
+            if (topicIds.contains(topicId) && !revised) {
+                JsonObject revision = new JsonObject();
+                revision.add("id", quiz.get("id"));
+                revision.add("title", quiz.get("title"));
+                revision.addProperty("courseType", "quiz");
+                JsonObject meta = new JsonObject();
+                meta.add("subject", byId("subjects", str(byId("topics", topicId), "subjectId")));
+                meta.add("topic", idName("topics", topicId));
+                revision.add("metaInformation", meta);
+                revisions.add(revision);
+            }
+        }
+        return revisions;
+    }
+
+    /** Of each subject of the student's grade, the topic of the latest lesson plan of their class that has started. */
+    private List<String> topicsOnNow(JsonObject student) {
+        List<String> topicIds = new ArrayList<>();
+        for (JsonElement subject : studentSubjects(student).getAsJsonArray("results")) {
+            String topicId = null;
+            for (JsonObject plan : lessonPlansOf(student, str(subject.getAsJsonObject(), "id"))) {
+                if (!instant(str(plan, "startDate")).isAfter(Instant.now())) {
+                    topicId = str(plan, "topicId");
+                }
+            }
+            if (topicId != null) {
+                topicIds.add(topicId);
+            }
+        }
+        return topicIds;
+    }
+
+    private static boolean isToday(String iso) {
+        return instant(iso).atZone(ZoneId.systemDefault()).toLocalDate().equals(LocalDate.now());
     }
 
     /** The extra-curricular subject of the given type (ExtraCurriculumSubject). */

@@ -22,6 +22,7 @@ import in.ellatro.lil.android.base.dataobjects.UserProfile;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.login.msal.B2CConfiguration;
 import in.ellatro.lil.android.lrpa.views.activity.SubjectDetailsActivity;
+import in.ellatro.lil.android.player.view.activity.PracticePlayerActivity;
 import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubject;
 import in.ellatro.lil.android.syncadapter.rest.ApiModule;
@@ -110,6 +111,17 @@ public class SubjectDetailsActivityTest {
         RecyclerView cards = list.findViewById(R.id.recyclerView);
         assertEquals(2, cards.getAdapter().getItemCount());
         assertEquals("How to test a leaf for starch", textIn(cards, 1, R.id.textViewTitle));
+    }
+
+    @Test
+    public void aPracticeOfTheTopicStartsInThePracticePlayer() {
+        Activity activity = open("subject-maths", "Mathematics");
+        await(() -> activity.findViewById(R.id.listPractice) != null && ((RecyclerView) activity.findViewById(R.id.listPractice)).getAdapter() != null);
+        RecyclerView practice = activity.findViewById(R.id.listPractice);
+        assertEquals("Fractions check", textIn(practice, 0, R.id.textViewTitle));
+
+        practice.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(PracticePlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

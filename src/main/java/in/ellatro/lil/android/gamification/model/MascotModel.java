@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 /**
  * The mascot's side of the school's server: the bonus points on offer, and what the mascot showed
- * the user and what they answered.
+ * the user and what they answered; and, on the device, the days the bonus was told of and availed.
  */
 public class MascotModel {
 
@@ -26,6 +26,7 @@ public class MascotModel {
 
     private static final String MASCOT_PREF = "mascot_pref";
     private static final String BONUS_SHOWN_DATE = "bonus_shown_date";
+    private static final String BONUS_AVAILED_DATE = "bonus_availed_date_";
 
     @Inject
     Context mAppContext;
@@ -61,6 +62,15 @@ public class MascotModel {
 
     public void setBonusShownToday() {
         prefs().edit().putString(BONUS_SHOWN_DATE, DateUtils.getCurrentDate()).apply();
+    }
+
+    /** Whether the student has availed a practice bonus in the subject today. */
+    public boolean isBonusAvailedToday(String subjectId) {
+        return DateUtils.getCurrentDate().equals(prefs().getString(BONUS_AVAILED_DATE + subjectId, ""));
+    }
+
+    public void setBonusAvailedToday(String subjectId) {
+        prefs().edit().putString(BONUS_AVAILED_DATE + subjectId, DateUtils.getCurrentDate()).apply();
     }
 
     private SharedPreferences prefs() {

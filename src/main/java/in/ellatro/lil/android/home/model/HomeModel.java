@@ -9,15 +9,18 @@ import in.ellatro.lil.android.home.InjectorHome;
 import in.ellatro.lil.android.homework.dataobject.AssignmentListPostData;
 import in.ellatro.lil.android.login.views.activity.LoginActivity;
 import in.ellatro.lil.android.player.model.PlayerModel;
+import in.ellatro.lil.android.syncadapter.dataobjects.AboutCourseMinimal;
 import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
 import in.ellatro.lil.android.syncadapter.dataobjects.ExtraCurriculumSubject;
 import in.ellatro.lil.android.syncadapter.dataobjects.HelpAndFaqCategory;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanMinimal;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectResult;
 import in.ellatro.lil.android.syncadapter.dataobjects.VideoForDayParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.VocationalTopic;
 import in.ellatro.lil.android.syncadapter.model.NetworkModel;
 import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
+import in.ellatro.lil.android.thirdparty.dataobjects.LogiqidsChallenge;
 
 import io.reactivex.Observable;
 
@@ -93,6 +96,28 @@ public class HomeModel {
             }
             return video;
         });
+    }
+
+    /** The recaps of the lessons the student's classes are on: today's copy, or the server's. */
+    public Observable<ArrayList<LessonPlanMinimal>> fetchTodayRecapList() {
+        return Observable.fromCallable(() -> {
+            ArrayList<LessonPlanMinimal> recaps = mDayDataModel.getTodayRecapList();
+            if (recaps.isEmpty()) {
+                recaps = execute(mContext, mNetworkModel.fetchTodayRecapList());
+                mDayDataModel.saveTodayRecapList(recaps);
+            }
+            return recaps;
+        });
+    }
+
+    /** The revisions due: those of the topics the student's classes are on, not yet revised today. */
+    public Observable<ArrayList<AboutCourseMinimal>> fetchRevisionList() {
+        return Observable.fromCallable(() -> execute(mContext, mNetworkModel.fetchRevisionList()));
+    }
+
+    /** Logiqids' challenge of the day for the student, with how many students have taken it today. */
+    public Observable<LogiqidsChallenge> fetchChallengeForTheDay(final String userId) {
+        return Observable.fromCallable(() -> execute(mContext, mNetworkModel.fetchChallengeForTheDay(userId)));
     }
 
     /** The student's assessments of both kinds, by status. */

@@ -67,6 +67,7 @@ import in.ellatro.lil.android.player.dataobject.VideoCourseMinimal;
 import in.ellatro.lil.android.profile.dataobjects.StudentAchievement;
 import in.ellatro.lil.android.profile.dataobjects.StudentProfile;
 import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
+import in.ellatro.lil.android.syncadapter.dataobjects.AboutCourseMinimal;
 import in.ellatro.lil.android.syncadapter.dataobjects.AcademicSession;
 import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
 import in.ellatro.lil.android.syncadapter.dataobjects.BonusConfigurationResponse;
@@ -81,6 +82,7 @@ import in.ellatro.lil.android.syncadapter.dataobjects.HelpAndFaqCategory;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
 import in.ellatro.lil.android.syncadapter.dataobjects.LRPAResult;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanChapterResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanMinimal;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectDetails;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectResult;
 import in.ellatro.lil.android.syncadapter.dataobjects.MascotActivityPost;
@@ -104,6 +106,7 @@ import in.ellatro.lil.android.syncadapter.rest.UploadApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.UploadFilesApiInterface;
 import in.ellatro.lil.android.syncadapter.rest.WikiHowApiInterface;
 import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
+import in.ellatro.lil.android.thirdparty.dataobjects.LogiqidsChallenge;
 import in.ellatro.lil.android.thirdparty.dataobjects.TPCurriculumResponse;
 
 import java.io.File;
@@ -737,6 +740,18 @@ public class NetworkModel {
 
     public Call<VideoForDayParent> fetchVideoForTheDay() {
         return mBaseApiInterface.fetchVideoForTheDay();
+    }
+
+    public Call<ArrayList<LessonPlanMinimal>> fetchTodayRecapList() {
+        return mBaseApiInterface.fetchTodayRecapList();
+    }
+
+    public Call<ArrayList<AboutCourseMinimal>> fetchRevisionList() {
+        return mBaseApiInterface.fetchRevisionList();
+    }
+
+    public Call<LogiqidsChallenge> fetchChallengeForTheDay(String userId) {
+        return mLogiqidsApiInterface.fetchChallengeForTheDay(userId);
     }
 
     public Call<ExtraCurriculumSubject> fetchExtraCurriculumSubjectDetails(int type) {

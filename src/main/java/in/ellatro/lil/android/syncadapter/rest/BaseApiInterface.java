@@ -42,6 +42,7 @@ import in.ellatro.lil.android.profile.dataobjects.StudentProfile;
 import in.ellatro.lil.android.player.dataobject.MicroLearningCourseDetail;
 import in.ellatro.lil.android.player.dataobject.QuizResponsePreviewParent;
 import in.ellatro.lil.android.player.dataobject.VideoCourseMinimal;
+import in.ellatro.lil.android.syncadapter.dataobjects.AboutCourseMinimal;
 import in.ellatro.lil.android.syncadapter.dataobjects.AcademicSession;
 import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
 import in.ellatro.lil.android.syncadapter.dataobjects.BonusConfigurationResponse;
@@ -55,6 +56,7 @@ import in.ellatro.lil.android.syncadapter.dataobjects.HelpAndFaqCategory;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
 import in.ellatro.lil.android.syncadapter.dataobjects.LRPAResult;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanChapterResult;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanMinimal;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectDetails;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectResult;
 import in.ellatro.lil.android.syncadapter.dataobjects.VideoForDayParent;
@@ -377,6 +379,14 @@ public interface BaseApiInterface {
 
     @GET("VideosForTheDay/today")
     Call<VideoForDayParent> fetchVideoForTheDay();
+
+    /** The recaps of the topics the student's class is on now. */
+    @GET("MicroLearningCourses/today-recaps")
+    Call<ArrayList<LessonPlanMinimal>> fetchTodayRecapList();
+
+    /** The quizzes of the topics the student's class is on now that they have not revised today. */
+    @GET("Quizzes/today-revisions")
+    Call<ArrayList<AboutCourseMinimal>> fetchRevisionList();
 
     @GET("ExtraCurriculumSubjects/{type}")
     Call<ExtraCurriculumSubject> fetchExtraCurriculumSubjectDetails(@Path("type") int type);

@@ -7,20 +7,24 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
 
 import in.ellatro.lil.android.analytics.views.activity.StudentAnalyticsActivity;
 import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.app.databinding.LayoutDashboardChallengeForDayLogiqidsBinding;
 import in.ellatro.lil.android.app.databinding.LayoutDashboardFragmentBinding;
 import in.ellatro.lil.android.app.databinding.LayoutDashboardStudentSubjectItemBinding;
+import in.ellatro.lil.android.app.databinding.LayoutLessonPlanCardItemBinding;
 import in.ellatro.lil.android.assessment.dataobject.AssessmentParent;
 import in.ellatro.lil.android.assessment.dataobject.AssessmentStatusWiseData;
 import in.ellatro.lil.android.assessment.views.activity.AssessmentTabActivity;
@@ -31,19 +35,30 @@ import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.gamification.model.MascotModel;
 import in.ellatro.lil.android.gamification.views.activity.MascotActivity;
 import in.ellatro.lil.android.home.InjectorHome;
+import in.ellatro.lil.android.home.events.ChallengeAndVideoAsInterestRefreshEvent;
+import in.ellatro.lil.android.home.events.ChallengeForTheDayCompleteEvent;
 import in.ellatro.lil.android.home.events.HomeworkTabOpeningEvent;
+import in.ellatro.lil.android.home.events.SubjectBonusAvailedEvent;
 import in.ellatro.lil.android.home.model.HomeModel;
 import in.ellatro.lil.android.home.views.activity.ExtraCurriculumActivity;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.lrpa.views.activity.SubjectDetailsActivity;
+import in.ellatro.lil.android.lrpa.views.adapter.PracticeAdapter;
 import in.ellatro.lil.android.onlineclass.views.activity.OnlineClassActivity;
+import in.ellatro.lil.android.player.events.RevisionCompletedEvent;
+import in.ellatro.lil.android.player.view.activity.RapidLearningSectionListActivity;
+import in.ellatro.lil.android.player.view.activity.RevisionPlayerActivity;
 import in.ellatro.lil.android.profile.views.activity.StudentProfileActivity;
 import in.ellatro.lil.android.syncadapter.dataobjects.ExtraCurriculumSubject;
+import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanMinimal;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubject;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubjectResult;
 import in.ellatro.lil.android.syncadapter.dataobjects.VideoForDayParent;
 import in.ellatro.lil.android.syncadapter.utils.TextViewMore;
+import in.ellatro.lil.android.thirdparty.dataobjects.LogiqidsChallenge;
+import in.ellatro.lil.android.thirdparty.views.activity.LogiqidsQuizPlayerActivity;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
@@ -54,9 +69,10 @@ import java.util.Calendar;
 import javax.inject.Inject;
 
 /**
- * The home page: a greeting, the student's subjects, their homework and assessments, the
- * co-scholastic activities, the video of the day, and the mascot once a day when a bonus is on
- * offer.
+ * The home page: a greeting, the student's subjects (marked where a practice bonus was availed
+ * today), the recaps of today's lessons, their homework and assessments, the co-scholastic
+ * activities, Logiqids' challenge of the day, the video of the day, the revisions due, and the
+ * mascot once a day when a bonus is on offer. A finished revision or challenge reloads its card.
  */
 public class DashboardFragment extends Fragment {
 
@@ -99,6 +115,7 @@ public class DashboardFragment extends Fragment {
         setUpHeader();
         setUpCards();
         mBinding.swipeRefreshLayout.setOnRefreshListener(() -> loadDashboard(true));
+        listenRxEvent();
         loadDashboard(false);
         showBonusOnceADay();
         return mBinding.getRoot();
@@ -130,11 +147,33 @@ public class DashboardFragment extends Fragment {
         mBinding.layoutCoScholastic.getRoot().setVisibility(View.GONE);
         mBinding.layoutCoScholastic.cardView.setOnClickListener(view -> startActivity(ExtraCurriculumActivity.getStartIntent(mContext)));
         mBinding.layoutVideoForDay.getRoot().setVisibility(View.GONE);
-        // The server offers no recaps, revisions or challenge of the day yet.
-        mBinding.recapView.getRoot().setVisibility(View.GONE);
-        mBinding.layoutRevision.getRoot().setVisibility(View.GONE);
+        mBinding.recapView.recycleViewRecap.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mBinding.layoutRevision.recycleViewRevision.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mBinding.layoutLogiqidsChallengeForDay.getRoot().setVisibility(View.GONE);
+        mBinding.layoutLogiqidsChallengeForDay.buttonTakeChallenge.setOnClickListener(view -> startActivity(LogiqidsQuizPlayerActivity.getStartIntent(mContext)));
         mBinding.itemDividerChallengeVideo.setVisibility(View.GONE);
+    }
+
+    /**
+     * A finished revision or challenge reloads its card; a refresh reloads the challenge and the
+     * video; a bonus availed in a practice marks its subject for the day.
+     */
+    private void listenRxEvent() {
+        mDisposables.add(mRxBus.toFlowable().observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
+            if (event instanceof RevisionCompletedEvent) {
+                loadRevisions();
+            } else if (event instanceof ChallengeForTheDayCompleteEvent) {
+                loadChallenge();
+            } else if (event instanceof ChallengeAndVideoAsInterestRefreshEvent) {
+                loadChallenge();
+                loadVideoForTheDay();
+            } else if (event instanceof SubjectBonusAvailedEvent) {
+                mMascotModel.setBonusAvailedToday(((SubjectBonusAvailedEvent) event).getSubjectId());
+                if (mBinding.recyclerView.getAdapter() != null) {
+                    mBinding.recyclerView.getAdapter().notifyDataSetChanged();
+                }
+            }
+        }, Throwable::printStackTrace));
     }
 
     /**
@@ -150,7 +189,10 @@ public class DashboardFragment extends Fragment {
         loadHomework();
         loadAssessments();
         loadCoScholastic();
-        loadVideoForTheDay();
+        loadList(mHomeModel.fetchTodayRecapList(), mBinding.recapView.recycleViewRecap, mBinding.recapView.textViewErrorRecap,
+                R.string.message_no_recap, RecapAdapter::new);
+        loadRevisions();
+        mRxBus.send(new ChallengeAndVideoAsInterestRefreshEvent());
     }
 
     private void loadSubjects(boolean refresh) {
@@ -236,6 +278,49 @@ public class DashboardFragment extends Fragment {
                 .subscribe(this::showVideoForTheDay, Throwable::printStackTrace));
     }
 
+    private void loadRevisions() {
+        loadList(mHomeModel.fetchRevisionList(), mBinding.layoutRevision.recycleViewRevision, mBinding.layoutRevision.textViewErrorRevision,
+                R.string.message_no_revision, revisions -> new PracticeAdapter(mContext, revisions,
+                        course -> startActivity(RevisionPlayerActivity.getStartIntent(mContext, course))));
+    }
+
+    private interface AdapterMaker<T> {
+        RecyclerView.Adapter<?> make(ArrayList<T> items);
+    }
+
+    /** Loads a card's list: its items, or the card's message when there are none. */
+    private <T> void loadList(Observable<ArrayList<T>> items, RecyclerView list, TextView message, int emptyMessageId, AdapterMaker<T> adapterMaker) {
+        mDisposables.add(items.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
+                    list.setAdapter(adapterMaker.make(result));
+                    message.setVisibility(result.isEmpty() ? View.VISIBLE : View.GONE);
+                    message.setText(emptyMessageId);
+                }, throwable -> {
+                    message.setVisibility(View.VISIBLE);
+                    message.setText(throwable.getMessage());
+                }));
+    }
+
+    private void loadChallenge() {
+        mDisposables.add(mHomeModel.fetchChallengeForTheDay(mAppUserModel.getObjectId())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showChallenge, Throwable::printStackTrace));
+    }
+
+    private void showChallenge(LogiqidsChallenge challenge) {
+        LayoutDashboardChallengeForDayLogiqidsBinding card = mBinding.layoutLogiqidsChallengeForDay;
+        card.getRoot().setVisibility(View.VISIBLE);
+        mBinding.itemDividerChallengeVideo.setVisibility(View.VISIBLE);
+        card.progressBarChallengeForDay.setVisibility(View.GONE);
+        card.textViewTopicName.setText(challenge.getTopic());
+        card.textViewLogiQidsTopicName.setText(challenge.getTitle());
+        card.textViewLogiQidsDescription.setText(challenge.getDescription());
+        card.textViewWorkingCount.setText(getResources().getQuantityString(R.plurals.challenge_working_count,
+                challenge.getWorkingCount(), challenge.getWorkingCount()));
+    }
+
     private void showVideoForTheDay(VideoForDayParent videoForDay) {
         mBinding.layoutVideoForDay.getRoot().setVisibility(View.VISIBLE);
         mBinding.layoutVideoForDay.progressBarVideoForDay.setVisibility(View.GONE);
@@ -284,6 +369,7 @@ public class DashboardFragment extends Fragment {
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             LessonPlanSubject subject = mSubjects.get(position);
             holder.mBinding.textViewSubjectName.setText(subject.getName());
+            holder.mBinding.viewBonusAvailed.setVisibility(mMascotModel.isBonusAvailedToday(subject.getId()) ? View.VISIBLE : View.INVISIBLE);
             holder.mBinding.getRoot().setOnClickListener(view -> startActivity(SubjectDetailsActivity.getStartIntent(mContext, subject)));
             try {
                 holder.mBinding.imageViewSubjectIcon.setBackgroundColor(Color.parseColor(subject.getColorCode()));
@@ -301,6 +387,46 @@ public class DashboardFragment extends Fragment {
             final LayoutDashboardStudentSubjectItemBinding mBinding;
 
             ViewHolder(LayoutDashboardStudentSubjectItemBinding binding) {
+                super(binding.getRoot());
+                mBinding = binding;
+            }
+        }
+    }
+
+    /** Today's recaps: a card with the recap, its topic and subject; a tap opens its sections. */
+    private class RecapAdapter extends RecyclerView.Adapter<RecapAdapter.ViewHolder> {
+
+        private final ArrayList<LessonPlanMinimal> mRecaps;
+
+        RecapAdapter(ArrayList<LessonPlanMinimal> recaps) {
+            mRecaps = recaps;
+        }
+
+        @NonNull
+        @Override
+        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new ViewHolder(LayoutLessonPlanCardItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+            LessonPlanMinimal recap = mRecaps.get(position);
+            holder.mBinding.textViewTitle.setText(recap.getTitle());
+            holder.mBinding.textViewDescription.setText(recap.getTopic() != null ? recap.getTopic().getName() : "");
+            holder.mBinding.textViewSubject.setText(recap.getSubject() != null ? recap.getSubject().getName() : "");
+            holder.mBinding.textViewGrade.setVisibility(View.GONE);
+            holder.mBinding.getRoot().setOnClickListener(view -> startActivity(RapidLearningSectionListActivity.getStartIntent(mContext, recap.getId())));
+        }
+
+        @Override
+        public int getItemCount() {
+            return mRecaps.size();
+        }
+
+        class ViewHolder extends RecyclerView.ViewHolder {
+            final LayoutLessonPlanCardItemBinding mBinding;
+
+            ViewHolder(LayoutLessonPlanCardItemBinding binding) {
                 super(binding.getRoot());
                 mBinding = binding;
             }

@@ -25,8 +25,8 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * The Practice courses of a topic. A tap hands the course to the listener, which starts the
- * practice.
+ * The Practice courses of a topic, or the dashboard's revisions due. A tap hands the course to the
+ * listener, which starts the practice (or the revision).
  */
 public class PracticeAdapter extends RecyclerView.Adapter<PracticeAdapter.ViewHolder> {
 

@@ -35,6 +35,7 @@ import in.ellatro.lil.android.homework.views.activity.LevelledWorkSheetDetailAnd
 import in.ellatro.lil.android.lrpa.model.LRPAModel;
 import in.ellatro.lil.android.lrpa.views.adapter.PracticeAdapter;
 import in.ellatro.lil.android.lrpa.views.adapter.XperienceAdapter;
+import in.ellatro.lil.android.player.view.activity.PracticePlayerActivity;
 import in.ellatro.lil.android.syncadapter.dataobjects.AboutCourseMinimal;
 import in.ellatro.lil.android.syncadapter.dataobjects.LRPAResult;
 import in.ellatro.lil.android.syncadapter.dataobjects.WikiHowParent;
@@ -55,9 +56,9 @@ import javax.inject.Inject;
 
 /**
  * The Home tab of a subject: for the topic its class is on, the courses to Learn, to Reinforce and
- * to Practice, wikiHow's how-tos to Apply it (all of them in WikiHowListActivity), the topic's
- * xperiences, and MindSpark's practice of the subject. Each list loads on its own and says when it
- * is empty; pulling down loads them again.
+ * to Practice (in the practice player), wikiHow's how-tos to Apply it (all of them in
+ * WikiHowListActivity), the topic's xperiences, and MindSpark's practice of the subject. Each list
+ * loads on its own and says when it is empty; pulling down loads them again.
  */
 public class SubjectDetailHomeFragment extends Fragment {
 
@@ -156,7 +157,8 @@ public class SubjectDetailHomeFragment extends Fragment {
 
     private void loadCourses(String type, RecyclerView list, View progress, AppCompatTextView noData) {
         load(mLRPAModel.fetchLRPAResult(mTopicId, type).map(LRPAResult::getResults), list, progress, noData, courses -> type.equals(LRPAModel.TYPE_PRACTICE)
-                ? new PracticeAdapter(mContext, courses, this::openCourse) : new CourseAdapter(courses));
+                ? new PracticeAdapter(mContext, courses, course -> startActivity(PracticePlayerActivity.getStartIntent(mContext, course)))
+                : new CourseAdapter(courses));
     }
 
     private interface AdapterMaker<T> {

@@ -32,8 +32,10 @@ import in.ellatro.lil.android.base.dataobjects.QuestionHint;
 import in.ellatro.lil.android.base.dataobjects.QuestionResponse;
 import in.ellatro.lil.android.base.dataobjects.Quiz;
 import in.ellatro.lil.android.base.dataobjects.Resource;
+import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.base.utils.DateUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
+import in.ellatro.lil.android.home.events.SubjectBonusAvailedEvent;
 import in.ellatro.lil.android.player.InjectorPlayer;
 import in.ellatro.lil.android.player.dataobject.ModuleDetail;
 import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
@@ -62,7 +64,8 @@ import okhttp3.ResponseBody;
  * answer earns points (fewer on the second try), a quick one the flash bonus, and every
  * STREAK_LENGTH right answers in a row the streak bonus (the bonuses are the school's
  * configuration). Hints can be opened before answering. At the end the answers and the points
- * are sent, and the points and bonuses are shown.
+ * are sent, a bonus earned tells the dashboard (SubjectBonusAvailedEvent), and the points and
+ * bonuses are shown.
  */
 public class PracticePlayerActivity extends AppCompatActivity {
 
@@ -76,6 +79,8 @@ public class PracticePlayerActivity extends AppCompatActivity {
 
     @Inject
     PlayerModel mPlayerModel;
+    @Inject
+    RxBus mRxBus;
 
     private LayoutPracticePlayerBinding mBinding;
     private LayoutQuestionPlayerTopViewBinding mTopViewBinding;
@@ -96,6 +101,7 @@ public class PracticePlayerActivity extends AppCompatActivity {
     private int mPoints;
     private int mStreakBonusPoints;
     private int mStreak;
+    private boolean mIsFlashBonusEarned;
     private long mStartTime;
     private long mQuestionStartTime;
     private boolean mIsFinished;
@@ -341,6 +347,7 @@ public class PracticePlayerActivity extends AppCompatActivity {
         int points = 0;
         if (isCorrect) {
             points = pointsFor(mAttempts.size(), seconds, mBonusConfiguration);
+            mIsFlashBonusEarned |= points > POINTS_FIRST_ATTEMPT;
             mStreak++;
             if (mStreak % STREAK_LENGTH == 0) {
                 mStreakBonusPoints += mBonusConfiguration.getStreakBonus();
@@ -429,6 +436,9 @@ public class PracticePlayerActivity extends AppCompatActivity {
                     @Override
                     public void accept(ResponseBody responseBody) {
                         mProgressDialog.dismiss();
+                        if (mIsFlashBonusEarned || mStreakBonusPoints > 0) {
+                            mRxBus.send(new SubjectBonusAvailedEvent(mSubjectId));
+                        }
                         showPracticeEndDialog();
                     }
                 }, new Consumer<Throwable>() {

@@ -1,0 +1,165 @@
+package in.ellatro.lil.android.home.views.fragment;
+
+import static in.ellatro.lil.android.player.PlayerTestSupport.course;
+import static in.ellatro.lil.android.player.PlayerTestSupport.signIn;
+import static in.ellatro.lil.android.player.PlayerTestSupport.startServer;
+import static in.ellatro.lil.android.player.PlayerTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.gamification.model.MascotModel;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.player.view.activity.PracticePlayerActivity;
+import in.ellatro.lil.android.player.view.activity.RapidLearningSectionListActivity;
+import in.ellatro.lil.android.player.view.activity.RevisionPlayerActivity;
+import in.ellatro.lil.android.syncadapter.rest.ApiModule;
+import in.ellatro.lil.android.thirdparty.views.activity.LogiqidsQuizPlayerActivity;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.backend.BackendServer;
+
+/**
+ * The dashboard's recap, revision, challenge and bonus cards against the back-end stand-in, signed
+ * in as the seed student Asha, whose classes are on "Fractions" and "Nutrition in Plants".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardFragmentTest {
+
+    private static BackendServer sServer;
+
+    @BeforeClass
+    public static void startBackEnd() throws Exception {
+        sServer = startServer();
+    }
+
+    @AfterClass
+    public static void stopBackEnd() {
+        sServer.stop();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        signIn();
+        // the mascot has told of today's bonus, so it does not open over the dashboard
+        new MascotModel().setBonusShownToday();
+    }
+
+    @Test
+    public void theRecapCardListsTodaysRecapAndOpensItsSections() throws Exception {
+        RecyclerView recaps = dashboard().findViewById(R.id.recycleViewRecap);
+        waitFor(() -> recaps.getChildCount() == 1);
+        assertEquals("Recap: Nutrition in plants", text(recaps.getChildAt(0), R.id.textViewTitle));
+
+        recaps.getChildAt(0).performClick();
+        RecyclerView sections = Robolectric.buildActivity(RapidLearningSectionListActivity.class, nextStarted()).setup().get()
+                .findViewById(R.id.recyclerView);
+        waitFor(() -> sections.getChildCount() == 2);
+        assertEquals("Photosynthesis", text(sections.getChildAt(0), R.id.textViewSectionTitle));
+    }
+
+    @Test
+    public void theRevisionCardOpensARevisionAndDropsItOnceDone() throws Exception {
+        RecyclerView revisions = dashboard().findViewById(R.id.recycleViewRevision);
+        waitFor(() -> revisions.getChildCount() > 0 && revisions.getAdapter().getItemCount() == 2);
+        assertEquals("Fractions check", text(revisions.getChildAt(0), R.id.textViewTitle));
+
+        revisions.getChildAt(0).performClick();
+        RevisionPlayerActivity revision = Robolectric.buildActivity(RevisionPlayerActivity.class, nextStarted()).setup().get();
+        waitFor(() -> revision.findViewById(R.id.buttonStart) != null);
+        revision.findViewById(R.id.buttonStart).performClick();
+        for (int card = 0; card < 3; card++) {
+            RecyclerView choices = revision.findViewById(R.id.recyclerViewChoices);
+            waitFor(() -> choices.getChildCount() > 0);
+            choices.getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
+        waitFor(() -> revision.findViewById(R.id.buttonDone) != null);
+        revision.findViewById(R.id.buttonDone).performClick();
+
+        waitFor(() -> revisions.getAdapter().getItemCount() == 1 && revisions.getChildCount() == 1
+                && "Nutrition in plants".equals(text(revisions.getChildAt(0), R.id.textViewTitle)));
+    }
+
+    @Test
+    public void theChallengeCardOpensLogiqidsAndCountsTheStudentOnceDone() throws Exception {
+        NavigationDrawerActivity home = dashboard();
+        View page = home.getWindow().getDecorView();
+        waitFor(() -> "Patterns and angles".equals(text(page, R.id.textViewTopicName)));
+        assertEquals("0 students have taken it today", text(page, R.id.textViewWorkingCount));
+
+        home.findViewById(R.id.buttonTakeChallenge).performClick();
+        LogiqidsQuizPlayerActivity challenge = Robolectric.buildActivity(LogiqidsQuizPlayerActivity.class, nextStarted()).setup().get();
+        // The challenge page's form, answered, then its "done" link
+        FormBody answers = new FormBody.Builder().add("userId", "user-asha").add("l1", "32").add("l2", "60").build();
+        new OkHttpClient().newCall(new Request.Builder().url(ApiModule.getServerUrl() + "logiqids/challenge").post(answers).build()).execute().close();
+        Method navigate = LogiqidsQuizPlayerActivity.class.getDeclaredMethod("onNavigate", String.class);
+        navigate.setAccessible(true);
+        navigate.invoke(challenge, ApiModule.getServerUrl() + "logiqids/challenge/done");
+        assertTrue(challenge.isFinishing());
+
+        waitFor(() -> "1 student has taken it today".equals(text(page, R.id.textViewWorkingCount)));
+    }
+
+    @Test
+    public void aBonusEarnedInAPracticeMarksItsSubjectForTheDay() throws Exception {
+        RecyclerView subjects = dashboard().findViewById(R.id.recyclerView);
+        waitFor(() -> subjects.getChildCount() == 2);
+        assertEquals(View.INVISIBLE, subjects.getChildAt(1).findViewById(R.id.viewBonusAvailed).getVisibility());
+
+        PracticePlayerActivity practice = Robolectric.buildActivity(PracticePlayerActivity.class, PracticePlayerActivity.getStartIntent(
+                RuntimeEnvironment.getApplication(), course("quiz-plants", "Practice: plants", "subject-science", "topic-plants", "Nutrition in Plants")))
+                .setup().get();
+        waitFor(() -> practice.findViewById(R.id.radio_group_response) != null);
+        // right answers, each at once (flash bonus): "Carbon dioxide", "True", "It cannot make food without light"
+        for (int choice : new int[]{1, 0, 0}) {
+            ((RadioButton) ((RadioGroup) practice.findViewById(R.id.radio_group_response)).getChildAt(choice)).setChecked(true);
+            practice.findViewById(R.id.buttonDone).performClick();
+            practice.findViewById(R.id.buttonDone).performClick();
+        }
+
+        // Science is marked, Mathematics is not, and a later dashboard of the day still marks it
+        waitFor(() -> subjects.getChildAt(1).findViewById(R.id.viewBonusAvailed).getVisibility() == View.VISIBLE);
+        assertEquals(View.INVISIBLE, subjects.getChildAt(0).findViewById(R.id.viewBonusAvailed).getVisibility());
+        RecyclerView later = dashboard().findViewById(R.id.recyclerView);
+        waitFor(() -> later.getChildCount() == 2);
+        assertEquals(View.VISIBLE, later.getChildAt(1).findViewById(R.id.viewBonusAvailed).getVisibility());
+    }
+
+    private static NavigationDrawerActivity dashboard() {
+        return Robolectric.buildActivity(NavigationDrawerActivity.class).setup().get();
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+}
