@@ -1724,8 +1724,6 @@ public final class DaggerPlayerAppComponent implements PlayerAppComponent {
    */
   private PracticePlayerActivity injectPracticePlayerActivity(PracticePlayerActivity instance) {
     PracticePlayerActivity_MembersInjector.injectMPlayerModel(instance, playerModelProvider.get());
-    PracticePlayerActivity_MembersInjector.injectMRxBus(instance, Preconditions.checkNotNull(
-        appComponent.rxBus(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 

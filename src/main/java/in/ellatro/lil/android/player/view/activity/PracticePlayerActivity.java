@@ -32,6 +32,7 @@ import in.ellatro.lil.android.base.dataobjects.QuestionHint;
 import in.ellatro.lil.android.base.dataobjects.QuestionResponse;
 import in.ellatro.lil.android.base.dataobjects.Quiz;
 import in.ellatro.lil.android.base.dataobjects.Resource;
+import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.base.utils.DateUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
@@ -79,8 +80,8 @@ public class PracticePlayerActivity extends AppCompatActivity {
 
     @Inject
     PlayerModel mPlayerModel;
-    @Inject
-    RxBus mRxBus;
+    // the app's one bus, from the base graph: the player component injects only the model here
+    private final RxBus mRxBus = Injector.INSTANCE.getComponent().rxBus();
 
     private LayoutPracticePlayerBinding mBinding;
     private LayoutQuestionPlayerTopViewBinding mTopViewBinding;
