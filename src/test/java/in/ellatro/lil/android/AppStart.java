@@ -9,7 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import in.ellatro.lil.android.syncadapter.rest.ApiModule;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,10 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 import stubs.backend.BackendServer;
 
@@ -42,8 +40,7 @@ public class AppStart {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        sServer = BackendServer.startWithSeed();
-        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
+        sServer = SeedSchool.start();
         System.out.println("Server: " + sServer.getBaseUrl());
     }
 

@@ -1,5 +1,7 @@
 package in.ellatro.lil.android.analytics;
 
+import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.google.gson.Gson;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.analytics.dataobjects.StudentAnalytics;
 import in.ellatro.lil.android.analytics.views.activity.ProgressDetailActivity;
 import in.ellatro.lil.android.analytics.views.activity.StudentAnalyticsActivity;
@@ -30,39 +32,22 @@ import in.ellatro.lil.android.analytics.views.activity.TimeEffortDetailActivity;
 import in.ellatro.lil.android.analytics.views.fragment.StudentCoverageFragment;
 import in.ellatro.lil.android.analytics.views.fragment.StudentExcellenceFragment;
 import in.ellatro.lil.android.app.R;
-import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.dataobjects.QuestionResponse;
-import in.ellatro.lil.android.base.dataobjects.UserProfile;
-import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
-import in.ellatro.lil.android.login.msal.B2CConfiguration;
 import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
-import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
 import in.ellatro.lil.android.syncadapter.model.NetworkModel;
-import in.ellatro.lil.android.syncadapter.rest.ApiModule;
-import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import stubs.backend.BackendServer;
 
 /**
  * The seed student's analytics as the school's server computes them from her stored activity:
@@ -71,25 +56,7 @@ import stubs.backend.BackendServer;
  * assessment scored 4 of 6; two of the five fractions courses and the one plants course opened.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StudentAnalyticsTest {
-
-    private static BackendServer sServer;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        sServer = BackendServer.startWithSeed();
-        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        sServer.stop();
-    }
-
-    @Before
-    public void signInAsha() throws IOException {
-        signIn("asha@greenfield.example", "asha-pass-7", "user-asha", "Asha Verma");
-    }
+public class StudentAnalyticsTest extends SeedSchool {
 
     // ---------------------------------------------------------------- the jobs
 
@@ -100,7 +67,7 @@ public class StudentAnalyticsTest {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(StudentAnalyticsActivity.class.getName(), intent.getComponent().getClassName());
         Activity overview = Robolectric.buildActivity(StudentAnalyticsActivity.class, intent).setup().get();
-        waitUntil(() -> overview.findViewById(R.id.progressBarCoverage).getVisibility() == View.GONE);
+        waitFor(() -> overview.findViewById(R.id.progressBarCoverage).getVisibility() == View.GONE);
 
         assertEquals("1 hr 15 min 0 sec", text(overview, R.id.textViewTotalTimeSpent));
         assertEquals("25 min 0 sec", text(overview, R.id.textViewDailyTimeSpent));
@@ -112,7 +79,7 @@ public class StudentAnalyticsTest {
     @Test
     public void theTimeDetailShowsEachDaysMinutesAndASubjectsTimeByKind() {
         Activity time = Robolectric.buildActivity(TimeEffortDetailActivity.class, TimeEffortDetailActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
-        waitUntil(() -> ((Chart<?>) time.findViewById(R.id.chartEffort)).getData() != null);
+        waitFor(() -> ((Chart<?>) time.findViewById(R.id.chartEffort)).getData() != null);
 
         assertEquals(List.of(0f, 0f, 0f, 30f, 15f, 30f, 0f), values(time.findViewById(R.id.chartEffort)));
         row(time.findViewById(R.id.recyclerView), 0).performClick();
@@ -126,14 +93,14 @@ public class StudentAnalyticsTest {
     @Test
     public void aSubjectTappedInTheCoverageOpensItsTopicsCoverage() {
         Activity progress = Robolectric.buildActivity(ProgressDetailActivity.class, ProgressDetailActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
-        waitUntil(() -> ((Chart<?>) progress.findViewById(R.id.pieChartProgress)).getData() != null);
+        waitFor(() -> ((Chart<?>) progress.findViewById(R.id.pieChartProgress)).getData() != null);
         assertEquals(List.of(50f, 50f), values(progress.findViewById(R.id.pieChartProgress)));
 
         row(progress.findViewById(R.id.recyclerView), 0).performClick();
         Intent intent = shadowOf(progress).getNextStartedActivity();
         assertEquals(StudentAnalyticsTabActivity.class.getName(), intent.getComponent().getClassName());
         FragmentActivity tabs = Robolectric.buildActivity(StudentAnalyticsTabActivity.class, intent).setup().get();
-        waitUntil(() -> coverageChart(tabs) != null && coverageChart(tabs).getData() != null);
+        waitFor(() -> coverageChart(tabs) != null && coverageChart(tabs).getData() != null);
 
         assertEquals("Mathematics", text(tabs, R.id.textViewHeaderTitle));
         assertEquals(List.of(40f, 0f), values(coverageChart(tabs)));
@@ -148,7 +115,7 @@ public class StudentAnalyticsTest {
      */
     @Test
     public void whatTheAppSendsCountsTimeByItsKindAndAScoredQuizInPerformanceAndExcellence() throws IOException {
-        signIn("ravi@greenfield.example", "ravi-pass-7", "user-ravi", "Ravi Nair");
+        signIn("user-ravi");
         assertEquals("0 sec", text(openOverview(), R.id.textViewTotalTimeSpent));
         NetworkModel networkModel = new NetworkModel();
         UserTimeSpent video = new UserTimeSpent();
@@ -179,7 +146,7 @@ public class StudentAnalyticsTest {
         StudentAnalytics subject = new Gson().fromJson("{\"id\": \"subject-science\", \"name\": \"Science\"}", StudentAnalytics.class);
         FragmentActivity science = Robolectric.buildActivity(StudentAnalyticsTabActivity.class,
                 StudentAnalyticsTabActivity.getStartIntent(RuntimeEnvironment.getApplication(), subject, StudentAnalyticsTabActivity.TAB_EXCELLENCE)).setup().get();
-        waitUntil(() -> fragmentView(science, StudentExcellenceFragment.class) != null
+        waitFor(() -> fragmentView(science, StudentExcellenceFragment.class) != null
                 && fragmentView(science, StudentExcellenceFragment.class).findViewById(R.id.llExcellence).getVisibility() == View.VISIBLE);
         View excellence = fragmentView(science, StudentExcellenceFragment.class);
         assertEquals("1 of 1 attempts excellent", ((TextView) excellence.findViewById(R.id.textViewPerformance)).getText().toString());
@@ -188,22 +155,9 @@ public class StudentAnalyticsTest {
 
     // ---------------------------------------------------------------- helpers
 
-    private static void signIn(String email, String password, String userId, String name) throws IOException {
-        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", email).add("password", password).build();
-        Request request = new Request.Builder().url(SyncServiceHelper.getTokenUrl(B2CConfiguration.LOGIN_POLICY)).post(form).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            AppUserModel appUserModel = Injector.INSTANCE.getComponent().appUserModel();
-            appUserModel.saveAuthToken(new Gson().fromJson(response.body().charStream(), AuthToken.class));
-            UserProfile user = new UserProfile();
-            user.setObjectId(userId);
-            user.setName(name);
-            appUserModel.saveApplicationUser(user);
-        }
-    }
-
     private static Activity openOverview() {
         Activity overview = Robolectric.buildActivity(StudentAnalyticsActivity.class, StudentAnalyticsActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
-        waitUntil(() -> overview.findViewById(R.id.progressBarCoverage).getVisibility() == View.GONE);
+        waitFor(() -> overview.findViewById(R.id.progressBarCoverage).getVisibility() == View.GONE);
         return overview;
     }
 
@@ -237,24 +191,5 @@ public class StudentAnalyticsTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.getChildAt(position);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Runs the main thread's work until the condition holds, while the back end answers. */
-    private static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!condition.getAsBoolean()) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

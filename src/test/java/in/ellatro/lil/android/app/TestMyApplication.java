@@ -4,13 +4,12 @@ import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.syncadapter.rest.ApiModule;
 
 import java.io.IOException;
 
 import org.robolectric.Robolectric;
-
-import stubs.backend.BackendServer;
 
 /**
  * The host's part that Robolectric leaves out: Android creates the manifest's content providers
@@ -30,7 +29,7 @@ public class TestMyApplication extends MyApplication {
                 Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
             }
             if (System.getProperty(ApiModule.SERVER_URL_PROPERTY) == null) {
-                System.setProperty(ApiModule.SERVER_URL_PROPERTY, BackendServer.startWithSeed().getBaseUrl());
+                SeedSchool.start();
             }
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException | IOException e) {
             throw new IllegalStateException(e);

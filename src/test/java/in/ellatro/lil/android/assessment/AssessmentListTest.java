@@ -1,9 +1,9 @@
 package in.ellatro.lil.android.assessment;
 
-import static in.ellatro.lil.android.assessment.AssessmentTestSupport.rowWith;
-import static in.ellatro.lil.android.assessment.AssessmentTestSupport.text;
-import static in.ellatro.lil.android.assessment.AssessmentTestSupport.texts;
-import static in.ellatro.lil.android.assessment.AssessmentTestSupport.waitFor;
+import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.rowWith;
+import static in.ellatro.lil.android.Views.text;
+import static in.ellatro.lil.android.Views.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,50 +17,26 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.assessment.views.activity.AssessmentDetailActivity;
 import in.ellatro.lil.android.assessment.views.activity.AssessmentSubmittedListActivity;
 import in.ellatro.lil.android.assessment.views.activity.AssessmentTabActivity;
 import in.ellatro.lil.android.assessment.views.fragment.AssessmentOverdueFragment;
 import in.ellatro.lil.android.assessment.views.fragment.AssessmentPendingFragment;
-import in.ellatro.lil.android.syncadapter.rest.ApiModule;
 
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.backend.BackendServer;
-
 /** The assessment list the dashboard opens: its tabs, the submitted list, and a pending one's detail. */
 @RunWith(RobolectricTestRunner.class)
-public class AssessmentListTest {
-
-    private static BackendServer sServer;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        sServer = BackendServer.startWithSeed();
-        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        sServer.stop();
-    }
-
-    @Before
-    public void signIn() throws IOException {
-        AssessmentTestSupport.signInAsha();
-    }
+public class AssessmentListTest extends SeedSchool {
 
     @Test
     public void theTabsListTheStudentsOverdueAndPendingAssessmentsAndTheMenuTheSubmittedOnes() throws Exception {

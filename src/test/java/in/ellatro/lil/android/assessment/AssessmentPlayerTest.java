@@ -1,7 +1,7 @@
 package in.ellatro.lil.android.assessment;
 
-import static in.ellatro.lil.android.assessment.AssessmentTestSupport.text;
-import static in.ellatro.lil.android.assessment.AssessmentTestSupport.waitFor;
+import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,21 +22,17 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.assessment.views.activity.AssessmentDetailActivity;
 import in.ellatro.lil.android.assessment.views.activity.AssessmentPlayerActivity;
 import in.ellatro.lil.android.assessment.views.activity.AssessmentResultActivity;
 import in.ellatro.lil.android.assessment.views.fragment.QuestionOverviewFragment;
-import in.ellatro.lil.android.syncadapter.rest.ApiModule;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,29 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.backend.BackendServer;
-
 /** Taking a periodic (multiple-choice) assessment in its timed player. */
 @RunWith(RobolectricTestRunner.class)
-public class AssessmentPlayerTest {
-
-    private static BackendServer sServer;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        sServer = BackendServer.startWithSeed();
-        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        sServer.stop();
-    }
-
-    @Before
-    public void signIn() throws IOException {
-        AssessmentTestSupport.signInAsha();
-    }
+public class AssessmentPlayerTest extends SeedSchool {
 
     @Test
     public void theAnswersSubmittedThroughThePlayerAreStoredAndTheResultShowsTheServersScore() throws Exception {

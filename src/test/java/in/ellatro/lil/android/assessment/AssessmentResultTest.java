@@ -1,8 +1,8 @@
 package in.ellatro.lil.android.assessment;
 
-import static in.ellatro.lil.android.assessment.AssessmentTestSupport.text;
-import static in.ellatro.lil.android.assessment.AssessmentTestSupport.texts;
-import static in.ellatro.lil.android.assessment.AssessmentTestSupport.waitFor;
+import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.text;
+import static in.ellatro.lil.android.Views.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,52 +14,28 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.assessment.views.activity.AssessmentAnalysisActivity;
 import in.ellatro.lil.android.assessment.views.activity.AssessmentResultActivity;
 import in.ellatro.lil.android.assessment.views.activity.AssessmentStudentLeaderBoardActivity;
 import in.ellatro.lil.android.assessment.views.fragment.DistributionAnalysisFragment;
 import in.ellatro.lil.android.assessment.views.fragment.PerformanceAnalysisFragment;
-import in.ellatro.lil.android.syncadapter.rest.ApiModule;
 
-import java.io.IOException;
 import java.util.Arrays;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.backend.BackendServer;
-
 /**
  * A submitted periodic assessment's result, its skill analysis and its leaderboard, as the back
  * end computes them from the seed's answers (Asha: 4 of 6 marks; Ravi: 3 of 6).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AssessmentResultTest {
-
-    private static BackendServer sServer;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        sServer = BackendServer.startWithSeed();
-        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        sServer.stop();
-    }
-
-    @Before
-    public void signIn() throws IOException {
-        AssessmentTestSupport.signInAsha();
-    }
+public class AssessmentResultTest extends SeedSchool {
 
     @Test
     public void theResultShowsTheComputedScoreAndOpensTheSkillAnalysisAndTheLeaderboard() throws Exception {

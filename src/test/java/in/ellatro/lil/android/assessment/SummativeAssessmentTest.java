@@ -1,10 +1,10 @@
 package in.ellatro.lil.android.assessment;
 
-import static in.ellatro.lil.android.assessment.AssessmentTestSupport.find;
-import static in.ellatro.lil.android.assessment.AssessmentTestSupport.rowWith;
-import static in.ellatro.lil.android.assessment.AssessmentTestSupport.rows;
-import static in.ellatro.lil.android.assessment.AssessmentTestSupport.text;
-import static in.ellatro.lil.android.assessment.AssessmentTestSupport.waitFor;
+import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.rowWith;
+import static in.ellatro.lil.android.Views.rows;
+import static in.ellatro.lil.android.Views.text;
+import static in.ellatro.lil.android.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +27,7 @@ import com.google.gson.JsonObject;
 import com.jaiselrahman.filepicker.activity.FilePickerActivity;
 import com.jaiselrahman.filepicker.model.MediaFile;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.assessment.dataobject.Assessment;
 import in.ellatro.lil.android.assessment.views.activity.AssessmentDetailActivity;
@@ -36,7 +37,6 @@ import in.ellatro.lil.android.assessment.views.activity.SummativeAssessmentMarks
 import in.ellatro.lil.android.assessment.views.activity.SummativeAssessmentPlayerActivity;
 import in.ellatro.lil.android.assessment.views.activity.SummativeAssessmentResultActivity;
 import in.ellatro.lil.android.assessment.views.fragment.SAATopicsFragment;
-import in.ellatro.lil.android.syncadapter.rest.ApiModule;
 
 import java.io.File;
 import java.io.IOException;
@@ -49,9 +49,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,7 +59,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.backend.BackendServer;
 import us.zoom.sdk.ZoomSDK;
 
 /**
@@ -71,26 +68,13 @@ import us.zoom.sdk.ZoomSDK;
  * minutes to scan and 5 to submit.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SummativeAssessmentTest {
+public class SummativeAssessmentTest extends SeedSchool {
 
     private static final String EXAM = "sa-science-unit3";
-    private static BackendServer sServer;
     private final ArrayList<ActivityController<?>> mOpened = new ArrayList<>();
 
-    @BeforeClass
-    public static void startServer() throws IOException {
-        sServer = BackendServer.startWithSeed();
-        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        sServer.stop();
-    }
-
     @Before
-    public void signInWithTheExamNotTakenYet() throws IOException {
-        AssessmentTestSupport.signInAsha();
+    public void theExamNotTakenYet() {
         JsonObject taken = response();
         if (taken != null) {
             sServer.getStore().all("assessmentResponses").remove(taken);
@@ -205,7 +189,7 @@ public class SummativeAssessmentTest {
         });
         Map<String, String> topicMarks = new LinkedHashMap<>();
         for (View band : rows(bands)) {
-            RecyclerView topics = find(band, RecyclerView.class);
+            RecyclerView topics = views(band, RecyclerView.class).get(0);
             for (View topic : rows(topics)) {
                 topicMarks.put(text(topic, R.id.textViewTopicName), text(topic, R.id.textViewTopicMarksObt) + "/" + text(topic, R.id.textViewTopicMaxMarks));
             }

@@ -1,15 +1,15 @@
 package in.ellatro.lil.android.homework;
 
+import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,40 +17,26 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jaiselrahman.filepicker.model.MediaFile;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
-import in.ellatro.lil.android.base.Injector;
-import in.ellatro.lil.android.base.dataobjects.UserProfile;
-import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.homework.views.activity.AssignmentDetailAndSubmissionActivity;
 import in.ellatro.lil.android.homework.views.activity.AssignmentStudentLeaderBoardActivity;
 import in.ellatro.lil.android.homework.views.activity.AssignmentTabActivity;
 import in.ellatro.lil.android.homework.views.fragment.ClassworkAssignmentFragment;
 import in.ellatro.lil.android.homework.views.fragment.HomeworkAssignmentFragment;
-import in.ellatro.lil.android.login.msal.B2CConfiguration;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
-import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
-import in.ellatro.lil.android.syncadapter.rest.ApiModule;
-import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,39 +44,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.backend.BackendServer;
-
 /**
  * The homework screens against the back-end stand-in, signed in as the seed student Asha
  * (Grade 7, section A).
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeworkScreensTest {
-
-    private static BackendServer sServer;
-
-    /** One server a class: the app's graph, built as each test's application starts, points at it. */
-    @BeforeClass
-    public static void startServer() throws IOException {
-        sServer = BackendServer.startWithSeed();
-        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        sServer.stop();
-    }
+public class HomeworkScreensTest extends SeedSchool {
 
     @Before
-    public void signIn() throws IOException {
-        AppUserModel appUserModel = Injector.INSTANCE.getComponent().appUserModel();
-        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", "asha@greenfield.example").add("password", "asha-pass-7").build();
-        Request request = new Request.Builder().url(SyncServiceHelper.getTokenUrl(B2CConfiguration.LOGIN_POLICY)).post(form).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            appUserModel.saveAuthToken(new Gson().fromJson(response.body().charStream(), AuthToken.class));
-        }
-        appUserModel.saveApplicationUser(new Gson().fromJson("{\"id\": \"user-asha\", \"name\": \"Asha Verma\", \"branchId\": \"branch-riverside\","
-                + " \"grade\": {\"id\": \"grade-7\", \"name\": \"Grade 7\"}, \"section\": {\"id\": \"section-7a\", \"name\": \"A\"}}", UserProfile.class));
+    public void forgetWhatTestsBeforeSent() {
         // What a test before sent is gone: Asha has submitted neither, nor read the preread's book
         synchronized (sServer.getStore()) {
             sServer.getStore().all("assignmentResponses").remove(submissionOf("hw-fraction-wall"));
@@ -104,7 +66,7 @@ public class HomeworkScreensTest {
         AssignmentTabActivity activity = Robolectric.buildActivity(AssignmentTabActivity.class, AssignmentTabActivity.getStartIntent(context(), false)).setup().get();
         HomeworkAssignmentFragment homework = fragment(activity, HomeworkAssignmentFragment.class);
         RecyclerView homeworkList = homework.getView().findViewById(R.id.list);
-        await(() -> homeworkList.getAdapter() != null && homeworkList.getAdapter().getItemCount() == 3);
+        waitFor(() -> homeworkList.getAdapter() != null && homeworkList.getAdapter().getItemCount() == 3);
         // Open ones by due date (the overdue sheet first), the xperience of the topic not among them
         assertEquals("Decimals practice sheet", titleAt(homeworkList, 0));
         assertEquals("Read: Green plants", titleAt(homeworkList, 1));
@@ -113,13 +75,13 @@ public class HomeworkScreensTest {
         activity.onHomeworkAssignmentFilterSelected(new IdNameObject("overdue", "Overdue"),
                 new IdNameObject("all", "All"), 0);
         RecyclerView overdueList = homework.getView().findViewById(R.id.list);
-        await(() -> overdueList.getAdapter() != null && overdueList.getAdapter().getItemCount() == 1);
+        waitFor(() -> overdueList.getAdapter() != null && overdueList.getAdapter().getItemCount() == 1);
         assertEquals("Decimals practice sheet", titleAt(overdueList, 0));
 
         ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(1);
         ClassworkAssignmentFragment classwork = fragment(activity, ClassworkAssignmentFragment.class);
         RecyclerView classworkList = classwork.getView().findViewById(R.id.list);
-        await(() -> classworkList.getAdapter() != null && classworkList.getAdapter().getItemCount() == 2);
+        waitFor(() -> classworkList.getAdapter() != null && classworkList.getAdapter().getItemCount() == 2);
         assertEquals("Decimals: check your progress", titleAt(classworkList, 0));
         assertEquals("Fractions: check your progress", titleAt(classworkList, 1));
     }
@@ -144,11 +106,11 @@ public class HomeworkScreensTest {
         files.add(new MediaFile(picked.getAbsolutePath()));
         // requestCode 101 is the document picker's
         callOnActivityResult(activity, 101, new Intent().putParcelableArrayListExtra("MEDIA_FILES", files));
-        await(() -> text(activity, R.id.textViewUpload).endsWith(".pdf"));
+        waitFor(() -> text(activity, R.id.textViewUpload).endsWith(".pdf"));
 
         ((EditText) activity.findViewById(R.id.editTextStudentComment)).setText("Halves to tenths, all the same length.");
         activity.findViewById(R.id.submit).performClick();
-        await(() -> submissionOf("hw-fraction-wall") != null);
+        waitFor(() -> submissionOf("hw-fraction-wall") != null);
 
         JsonObject submission = submissionOf("hw-fraction-wall");
         assertEquals("Halves to tenths, all the same length.", submission.get("comment").getAsString());
@@ -161,7 +123,7 @@ public class HomeworkScreensTest {
         Activity activity = Robolectric.buildActivity(AssignmentStudentLeaderBoardActivity.class,
                 AssignmentStudentLeaderBoardActivity.getStartIntent(context(), "cw-fractions-check")).setup().get();
         RecyclerView grid = activity.findViewById(R.id.list);
-        await(() -> grid.getAdapter() != null);
+        waitFor(() -> grid.getAdapter() != null);
 
         assertEquals("Kabir Shah", text(activity, R.id.textViewName));
         assertEquals("1st", text(activity, R.id.textViewRank));
@@ -182,11 +144,11 @@ public class HomeworkScreensTest {
         AssignmentDetailAndSubmissionActivity project = detail("hw-fraction-wall");
         ((EditText) project.findViewById(R.id.editTextStudentComment)).setText("No file yet");
         project.findViewById(R.id.submit).performClick();
-        await(() -> shows(project.getWindow().getDecorView(), project.getString(R.string.upload_homework_resource)));
+        waitFor(() -> shows(project.getWindow().getDecorView(), project.getString(R.string.upload_homework_resource)));
 
         AssignmentDetailAndSubmissionActivity preread = detail("hw-plants-preread");
         preread.findViewById(R.id.submit).performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals(null, submissionOf("hw-plants-preread"));
 
         // Reading the book is recorded as time spent on it; then the preread may be submitted
@@ -195,7 +157,7 @@ public class HomeworkScreensTest {
         timeSpent.addProperty("userId", "user-asha");
         sServer.getStore().all("userTimeSpents").add(timeSpent);
         preread.findViewById(R.id.submit).performClick();
-        await(() -> submissionOf("hw-plants-preread") != null);
+        waitFor(() -> submissionOf("hw-plants-preread") != null);
         assertFalse(submissionOf("hw-plants-preread").has("resourceDetail"));
     }
 
@@ -203,7 +165,7 @@ public class HomeworkScreensTest {
     private static AssignmentDetailAndSubmissionActivity detail(String id) {
         AssignmentDetailAndSubmissionActivity activity = Robolectric.buildActivity(AssignmentDetailAndSubmissionActivity.class,
                 AssignmentDetailAndSubmissionActivity.getStartIntent(context(), id, "", false, "homework")).setup().get();
-        await(() -> activity.findViewById(R.id.layoutMainContent).getVisibility() == View.VISIBLE);
+        waitFor(() -> activity.findViewById(R.id.layoutMainContent).getVisibility() == View.VISIBLE);
         return activity;
     }
 
@@ -242,7 +204,7 @@ public class HomeworkScreensTest {
     }
 
     private static <T> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
-        await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
         return type.cast(activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
     }
 
@@ -252,23 +214,6 @@ public class HomeworkScreensTest {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull(holder);
         return ((TextView) holder.itemView.findViewById(R.id.textViewAssignmentTitle)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Lets the main looper run until the condition holds (the calls run on Rx's io threads). */
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private static Context context() {

@@ -1,6 +1,6 @@
 package in.ellatro.lil.android.learningnetwork;
 
-import static in.ellatro.lil.android.learningnetwork.SeedSchool.waitFor;
+import static in.ellatro.lil.android.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,11 +21,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jaiselrahman.filepicker.activity.FilePickerActivity;
 import com.jaiselrahman.filepicker.model.MediaFile;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.learningnetwork.views.activity.CreatePostActivity;
@@ -38,7 +38,6 @@ import in.ellatro.lil.android.syncadapter.service.FCMReceiverService;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,9 +45,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,36 +53,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.backend.BackendServer;
-
 /**
  * The learning network as the student uses it, against the back-end stand-in: her groups, a
  * group's posts, writing and sharing a post, responding, liking, a group's members, and the
  * notification of a new post.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LearningNetworkScreensTest {
+public class LearningNetworkScreensTest extends SeedSchool {
 
     private static final String MATHS = "group-7a-maths";
 
     private static final String SCIENCE = "group-7a-science";
-
-    private static BackendServer sServer;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        sServer = SeedSchool.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        sServer.stop();
-    }
-
-    @Before
-    public void signIn() throws IOException {
-        SeedSchool.signInStudent();
-    }
 
     @Test
     public void theDrawerShowsTheStudentsGroups() throws Exception {
@@ -131,10 +108,10 @@ public class LearningNetworkScreensTest {
         shadowOf(activity).clickMenuItem(R.id.action_post);
         waitFor(activity::isFinishing);
 
-        JsonObject stored = serverPost("My notes on adding fractions");
-        assertEquals(SCIENCE, stored.get("groupId").getAsString());
-        assertEquals(SeedSchool.STUDENT_ID, stored.getAsJsonObject("from").get("id").getAsString());
-        String url = stored.getAsJsonArray("attachments").get(0).getAsJsonObject().get("url").getAsString();
+        JsonObject post = stored("posts", "text", "My notes on adding fractions");
+        assertEquals(SCIENCE, post.get("groupId").getAsString());
+        assertEquals("user-asha", post.getAsJsonObject("from").get("id").getAsString());
+        String url = post.getAsJsonArray("attachments").get(0).getAsJsonObject().get("url").getAsString();
         assertTrue(url, url.startsWith(sServer.getBaseUrl() + "files/") && url.endsWith("fraction-notes.pdf"));
         RecyclerView posts = openPosts(SCIENCE);
         assertTrue(itemTexts(posts, 0).contains("My notes on adding fractions"));
@@ -155,9 +132,9 @@ public class LearningNetworkScreensTest {
         shadowOf(activity).clickMenuItem(R.id.action_post);
         waitFor(activity::isFinishing);
 
-        JsonObject stored = serverPost("A fractions game: fractions.example/play");
-        assertEquals(SCIENCE, stored.get("groupId").getAsString());
-        assertEquals("query", stored.get("postType").getAsString());
+        JsonObject post = stored("posts", "text", "A fractions game: fractions.example/play");
+        assertEquals(SCIENCE, post.get("groupId").getAsString());
+        assertEquals("query", post.get("postType").getAsString());
     }
 
     @Test
@@ -188,7 +165,7 @@ public class LearningNetworkScreensTest {
         waitFor(() -> itemTexts(posts, 2).contains("2 likes"));
 
         JsonObject post = sServer.getStore().byId("posts", "post-maths-test");
-        assertTrue(post.getAsJsonArray("likes").toString().contains(SeedSchool.STUDENT_ID));
+        assertTrue(post.getAsJsonArray("likes").toString().contains("user-asha"));
     }
 
     @Test
@@ -232,15 +209,6 @@ public class LearningNetworkScreensTest {
         waitFor(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() > 0
                 && activity.findViewById(R.id.layoutProgressBottom).getVisibility() == View.GONE);
         return posts;
-    }
-
-    private JsonObject serverPost(String text) {
-        for (JsonElement post : sServer.getStore().all("posts")) {
-            if (text.equals(post.getAsJsonObject().get("text").getAsString())) {
-                return post.getAsJsonObject();
-            }
-        }
-        throw new AssertionError("The server has no post " + text);
     }
 
     /**

@@ -6,7 +6,6 @@ import in.ellatro.lil.android.analytics.dataobjects.StudentAnalytics;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.home.InjectorHome;
-import in.ellatro.lil.android.login.views.activity.LoginActivity;
 import in.ellatro.lil.android.syncadapter.model.NetworkModel;
 import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
 
@@ -16,9 +15,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Response;
 
 /**
  * The signed-in student's analytics as the school's server computes them from their stored
@@ -57,27 +53,9 @@ public class AnalyticsModel {
         String key = String.valueOf(subjectId);
         Observable<StudentAnalytics> analytics = mAnalytics.get(key);
         if (analytics == null || fresh) {
-            analytics = Observable.fromCallable(() -> execute(mNetworkModel.fetchStudentAnalytics(mAppUserModel.getObjectId(), subjectId))).cache();
+            analytics = Observable.fromCallable(() -> SyncServiceHelper.body(mContext, mNetworkModel.fetchStudentAnalytics(mAppUserModel.getObjectId(), subjectId), R.string.messageUnableToGetData)).cache();
             mAnalytics.put(key, analytics);
         }
         return analytics;
-    }
-
-    /**
-     * The body of the call's answer. A refused token is refreshed and the call sent once more;
-     * when that is refused too, the sign-in screen opens. Any other failure throws.
-     */
-    private <T> T execute(Call<T> call) throws Exception {
-        Response<T> response = call.execute();
-        if (response.code() == 401 && SyncServiceHelper.refreshToken(mContext)) {
-            response = call.clone().execute();
-            if (response.code() == 401) {
-                mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
-            }
-        }
-        if (!response.isSuccessful() || response.body() == null) {
-            throw new Exception(mContext.getString(R.string.messageUnableToGetData));
-        }
-        return response.body();
     }
 }

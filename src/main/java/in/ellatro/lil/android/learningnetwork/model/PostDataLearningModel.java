@@ -22,7 +22,6 @@ import in.ellatro.lil.android.base.model.PostResponseModel;
 import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.learningnetwork.di.InjectorLearningNetwork;
-import in.ellatro.lil.android.login.views.activity.LoginActivity;
 import in.ellatro.lil.android.syncadapter.dataobjects.CloudinaryFileInner;
 import in.ellatro.lil.android.syncadapter.dataobjects.GroupMembersParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.GroupMembersPost;
@@ -38,7 +37,6 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 import retrofit2.Call;
-import retrofit2.Response;
 
 /**
  * Data of the learning network: the groups of the signed-in user, their posts and the posts'
@@ -91,7 +89,7 @@ public class PostDataLearningModel {
             @Override
             public void subscribe(ObservableEmitter<ArrayList<Group>> e) throws Exception {
                 if (GeneralUtils.isNetworkAvailable(mContext)) {
-                    mGroupModel.saveGroupList(execute(mNetworkModel.fetchGroups(), R.string.messageUnableToGetData));
+                    mGroupModel.saveGroupList(SyncServiceHelper.body(mContext, mNetworkModel.fetchGroups(), R.string.messageUnableToGetData));
                 }
                 e.onNext(mGroupModel.getGroupListSync());
                 e.onComplete();
@@ -113,7 +111,7 @@ public class PostDataLearningModel {
                             uploadPostSync(postData);
                         }
                     }
-                    for (PostData postData : execute(mNetworkModel.fetchPosts(groupId, 0, POST_PAGE_LIMIT), R.string.messageUnableToGetData)) {
+                    for (PostData postData : SyncServiceHelper.body(mContext, mNetworkModel.fetchPosts(groupId, 0, POST_PAGE_LIMIT), R.string.messageUnableToGetData)) {
                         postData.setSyncStatus(SyncStatus.COMPLETE_SYNC.getStatus());
                         mPostDataModel.savePostData(postData);
                     }
@@ -158,7 +156,7 @@ public class PostDataLearningModel {
                 if (call == null) {
                     throw new Exception(mContext.getString(R.string.messageUploadFailed));
                 }
-                CloudinaryFileInner file = execute(call, R.string.messageUploadFailed);
+                CloudinaryFileInner file = SyncServiceHelper.body(mContext, call, R.string.messageUploadFailed);
                 attachment.setId(file.getId());
                 attachment.setPublicId(file.getPublicId());
                 attachment.setUrl(file.getUrl());
@@ -171,7 +169,7 @@ public class PostDataLearningModel {
                 mPostDataModel.savePostData(postData);
             }
         }
-        PostData sent = execute(mNetworkModel.createPost(postData), R.string.messageUnableToSendData);
+        PostData sent = SyncServiceHelper.body(mContext, mNetworkModel.createPost(postData), R.string.messageUnableToSendData);
         sent.setSyncStatus(SyncStatus.COMPLETE_SYNC.getStatus());
         sent.setDocId(postData.getDocId());
         return mPostDataModel.savePostData(sent);
@@ -185,7 +183,7 @@ public class PostDataLearningModel {
         return Observable.create(new ObservableOnSubscribe<PostData>() {
             @Override
             public void subscribe(ObservableEmitter<PostData> e) throws Exception {
-                PostData liked = execute(mNetworkModel.likePost(postData.getObjectId(), isLiked), R.string.messageUnableToSendData);
+                PostData liked = SyncServiceHelper.body(mContext, mNetworkModel.likePost(postData.getObjectId(), isLiked), R.string.messageUnableToSendData);
                 liked.setSyncStatus(SyncStatus.COMPLETE_SYNC.getStatus());
                 e.onNext(mPostDataModel.savePostData(liked));
                 e.onComplete();
@@ -201,7 +199,7 @@ public class PostDataLearningModel {
             @Override
             public void subscribe(ObservableEmitter<ArrayList<PostResponse>> e) throws Exception {
                 if (GeneralUtils.isNetworkAvailable(mContext)) {
-                    for (PostResponse response : execute(mNetworkModel.fetchPostResponses(postId), R.string.messageUnableToGetData)) {
+                    for (PostResponse response : SyncServiceHelper.body(mContext, mNetworkModel.fetchPostResponses(postId), R.string.messageUnableToGetData)) {
                         response.setSyncStatus(SyncStatus.COMPLETE_SYNC.getStatus());
                         mPostResponseModel.savePostResponse(response);
                     }
@@ -219,7 +217,7 @@ public class PostDataLearningModel {
         return Observable.create(new ObservableOnSubscribe<PostResponse>() {
             @Override
             public void subscribe(ObservableEmitter<PostResponse> e) throws Exception {
-                PostResponse sent = execute(mNetworkModel.createPostResponse(postResponse), R.string.messageUnableToSendData);
+                PostResponse sent = SyncServiceHelper.body(mContext, mNetworkModel.createPostResponse(postResponse), R.string.messageUnableToSendData);
                 sent.setSyncStatus(SyncStatus.COMPLETE_SYNC.getStatus());
                 e.onNext(mPostResponseModel.savePostResponse(sent));
                 e.onComplete();
@@ -234,28 +232,9 @@ public class PostDataLearningModel {
         return Observable.create(new ObservableOnSubscribe<GroupMembersParent>() {
             @Override
             public void subscribe(ObservableEmitter<GroupMembersParent> e) throws Exception {
-                e.onNext(execute(mNetworkModel.fetchGroupMembers(request), R.string.messageUnableToGetData));
+                e.onNext(SyncServiceHelper.body(mContext, mNetworkModel.fetchGroupMembers(request), R.string.messageUnableToGetData));
                 e.onComplete();
             }
         });
-    }
-
-    /**
-     * The body of the call's answer. A refused token is refreshed and the call sent once more;
-     * when that is refused too, the sign-in screen opens. Any other failure throws with the
-     * message of messageId.
-     */
-    private <T> T execute(Call<T> call, int messageId) throws Exception {
-        Response<T> response = call.execute();
-        if (response.code() == 401 && SyncServiceHelper.refreshToken(mContext)) {
-            response = call.clone().execute();
-            if (response.code() == 401) {
-                mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
-            }
-        }
-        if (!response.isSuccessful() || response.body() == null) {
-            throw new Exception(mContext.getString(messageId));
-        }
-        return response.body();
     }
 }

@@ -254,15 +254,15 @@ public class PlayerModel {
      * "GET /playbooks/getDetail/pb-1 HTTP/1.1"; the id is taken from it and the server asked.
      */
     public Response<ResponseBody> fetchPlayBookDetail(String requestLine) throws IOException {
-        return executeForProxy(mNetworkModel.fetchPlayBookDetail(idAfter(requestLine, "playbooks/getDetail")));
+        return SyncServiceHelper.execute(mContext, mNetworkModel.fetchPlayBookDetail(idAfter(requestLine, "playbooks/getDetail")));
     }
 
     public Response<ResponseBody> fetchPlayBookPages(String requestLine) throws IOException {
-        return executeForProxy(mNetworkModel.fetchPlayBookPages(idAfter(requestLine, "playbookpages/courseId")));
+        return SyncServiceHelper.execute(mContext, mNetworkModel.fetchPlayBookPages(idAfter(requestLine, "playbookpages/courseId")));
     }
 
     public Response<ResponseBody> fetchResourceDetails(String requestLine) throws IOException {
-        return executeForProxy(mNetworkModel.fetchResourceDetails(idAfter(requestLine, "Resources/details")));
+        return SyncServiceHelper.execute(mContext, mNetworkModel.fetchResourceDetails(idAfter(requestLine, "Resources/details")));
     }
 
     /**
@@ -361,14 +361,6 @@ public class PlayerModel {
                 e.onComplete();
             }
         });
-    }
-
-    private Response<ResponseBody> executeForProxy(Call<ResponseBody> call) throws IOException {
-        Response<ResponseBody> response = call.execute();
-        if (response.code() == 401 && SyncServiceHelper.refreshToken(mContext)) {
-            response = call.clone().execute();
-        }
-        return response;
     }
 
     private static String idAfter(String requestLine, String route) {

@@ -5,7 +5,6 @@ import android.content.Context;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.base.dataobjects.Thumbnail;
 import in.ellatro.lil.android.home.InjectorHome;
-import in.ellatro.lil.android.login.views.activity.LoginActivity;
 import in.ellatro.lil.android.profile.dataobjects.StudentAchievement;
 import in.ellatro.lil.android.profile.dataobjects.StudentProfile;
 import in.ellatro.lil.android.syncadapter.dataobjects.AcademicSession;
@@ -18,9 +17,6 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Response;
 
 /**
  * The student's profile on the school's server: their own profile (kept here once fetched, so
@@ -53,24 +49,24 @@ public class ProfileModel {
     }
 
     public Observable<StudentProfile> fetchStudentProfile(final String userId) {
-        return Observable.fromCallable(() -> keep(execute(mNetworkModel.fetchStudentProfile(userId), R.string.messageUnableToGetData)));
+        return Observable.fromCallable(() -> keep(SyncServiceHelper.body(mContext, mNetworkModel.fetchStudentProfile(userId), R.string.messageUnableToGetData)));
     }
 
     public Observable<StudentProfile> fetchPublicProfile(final String userId) {
-        return Observable.fromCallable(() -> execute(mNetworkModel.fetchPublicProfile(userId), R.string.messageUnableToGetData));
+        return Observable.fromCallable(() -> SyncServiceHelper.body(mContext, mNetworkModel.fetchPublicProfile(userId), R.string.messageUnableToGetData));
     }
 
     public Observable<StudentAchievement> fetchAchievements(final String userId, final String academicSessionId) {
-        return Observable.fromCallable(() -> execute(mNetworkModel.fetchStudentAchievements(userId, academicSessionId), R.string.messageUnableToGetData));
+        return Observable.fromCallable(() -> SyncServiceHelper.body(mContext, mNetworkModel.fetchStudentAchievements(userId, academicSessionId), R.string.messageUnableToGetData));
     }
 
     public Observable<ArrayList<AcademicSession>> fetchAcademicSessions() {
-        return Observable.fromCallable(() -> execute(mNetworkModel.fetchAcademicSessions(), R.string.messageUnableToGetData));
+        return Observable.fromCallable(() -> SyncServiceHelper.body(mContext, mNetworkModel.fetchAcademicSessions(), R.string.messageUnableToGetData));
     }
 
     /** What may be chosen as one of TYPE_GOALS, TYPE_HOBBIES, TYPE_SUBJECTS, TYPE_CO_CURRICULAR_ACTIVITIES. */
     public Observable<ArrayList<IdNameObject>> fetchOptions(final String type) {
-        return Observable.fromCallable(() -> execute(mNetworkModel.fetchProfileOptions(type), R.string.messageUnableToGetData));
+        return Observable.fromCallable(() -> SyncServiceHelper.body(mContext, mNetworkModel.fetchProfileOptions(type), R.string.messageUnableToGetData));
     }
 
     /** The student's choices of one type as now chosen in the kept profile; empty when none. */
@@ -96,35 +92,16 @@ public class ProfileModel {
 
     /** Stores the student's choice of one type (the ids of chosen options) and keeps the profile the server answers with. */
     public Observable<StudentProfile> saveChoices(final String userId, final String type, final ArrayList<String> ids) {
-        return Observable.fromCallable(() -> keep(execute(mNetworkModel.saveProfileChoices(userId, type, ids), R.string.messageUnableToSendData)));
+        return Observable.fromCallable(() -> keep(SyncServiceHelper.body(mContext, mNetworkModel.saveProfileChoices(userId, type, ids), R.string.messageUnableToSendData)));
     }
 
     /** Makes a picture uploaded before the student's photo. */
     public Observable<StudentProfile> saveProfilePicture(final String userId, final Thumbnail picture) {
-        return Observable.fromCallable(() -> keep(execute(mNetworkModel.saveProfilePicture(userId, picture), R.string.messageUnableToSendData)));
+        return Observable.fromCallable(() -> keep(SyncServiceHelper.body(mContext, mNetworkModel.saveProfilePicture(userId, picture), R.string.messageUnableToSendData)));
     }
 
     private StudentProfile keep(StudentProfile profile) {
         mStudentProfile = profile;
         return profile;
-    }
-
-    /**
-     * The body of the call's answer. A refused token is refreshed and the call sent once more;
-     * when that is refused too, the sign-in screen opens. Any other failure throws with the
-     * message of messageId.
-     */
-    private <T> T execute(Call<T> call, int messageId) throws Exception {
-        Response<T> response = call.execute();
-        if (response.code() == 401 && SyncServiceHelper.refreshToken(mContext)) {
-            response = call.clone().execute();
-            if (response.code() == 401) {
-                mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
-            }
-        }
-        if (!response.isSuccessful() || response.body() == null) {
-            throw new Exception(mContext.getString(messageId));
-        }
-        return response.body();
     }
 }

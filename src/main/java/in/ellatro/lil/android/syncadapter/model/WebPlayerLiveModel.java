@@ -375,11 +375,7 @@ public class WebPlayerLiveModel implements WebPlayerLiveModelInterface {
 
     private Response<ResponseBody> execute(Call<ResponseBody> call) {
         try {
-            Response<ResponseBody> response = call.execute();
-            if (response.code() == 401 && SyncServiceHelper.refreshToken(mContext)) {
-                response = call.clone().execute();
-            }
-            return response;
+            return SyncServiceHelper.execute(mContext, call);
         } catch (IOException e) {
             Log.e(TAG, "The server could not be reached", e);
             return null;

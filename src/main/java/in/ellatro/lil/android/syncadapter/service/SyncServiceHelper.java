@@ -13,6 +13,7 @@ import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.login.dataobject.ResponseError;
 import in.ellatro.lil.android.login.msal.B2CConfiguration;
+import in.ellatro.lil.android.login.views.activity.LoginActivity;
 import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
 import in.ellatro.lil.android.syncadapter.rest.ApiModule;
 
@@ -89,6 +90,25 @@ public class SyncServiceHelper {
             response = call.clone().execute();
         }
         return response;
+    }
+
+    /**
+     * The body of the call's answer. A refused token is refreshed and the call sent once more;
+     * when that is refused too, the sign-in screen opens. Any other failure throws with the
+     * message of messageId. Runs on the calling thread, which must not be the main thread.
+     */
+    public static <T> T body(Context context, Call<T> call, int messageId) throws Exception {
+        retrofit2.Response<T> response = call.execute();
+        if (response.code() == 401 && refreshToken(context)) {
+            response = call.clone().execute();
+            if (response.code() == 401) {
+                context.startActivity(LoginActivity.getUnauthorizedIntent(context));
+            }
+        }
+        if (!response.isSuccessful() || response.body() == null) {
+            throw new Exception(context.getString(messageId));
+        }
+        return response.body();
     }
 
     /**

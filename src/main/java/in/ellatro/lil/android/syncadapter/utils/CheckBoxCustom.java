@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
@@ -32,16 +33,21 @@ public class CheckBoxCustom extends AppCompatCheckBox implements Target {
 
     @Override
     public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-        Drawable picture = new BitmapDrawable(getResources(), bitmap);
+        showPicture(this, bitmap);
+    }
+
+    /** Shows the picture under the button's text, scaled down to the button's width if wider. */
+    static void showPicture(CompoundButton button, Bitmap bitmap) {
+        Drawable picture = new BitmapDrawable(button.getResources(), bitmap);
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
-        int room = getWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight();
+        int room = button.getWidth() - button.getCompoundPaddingLeft() - button.getCompoundPaddingRight();
         if (room > 0 && width > room) {
             height = height * room / width;
             width = room;
         }
         picture.setBounds(0, 0, width, height);
-        setCompoundDrawables(null, null, null, picture);
+        button.setCompoundDrawables(null, null, null, picture);
     }
 
     @Override

@@ -2,7 +2,6 @@ package in.ellatro.lil.android.syncadapter.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
@@ -32,16 +31,7 @@ public class RadioButtonCustom extends AppCompatRadioButton implements Target {
 
     @Override
     public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-        Drawable picture = new BitmapDrawable(getResources(), bitmap);
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        int room = getWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight();
-        if (room > 0 && width > room) {
-            height = height * room / width;
-            width = room;
-        }
-        picture.setBounds(0, 0, width, height);
-        setCompoundDrawables(null, null, null, picture);
+        CheckBoxCustom.showPicture(this, bitmap);
     }
 
     @Override

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.Group;
@@ -16,46 +17,27 @@ import in.ellatro.lil.android.base.dataobjects.PostData;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.base.model.PostDataModel;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
-import in.ellatro.lil.android.learningnetwork.SeedSchool;
 import in.ellatro.lil.android.learningnetwork.di.InjectorLearningNetwork;
-import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
 
-import java.io.IOException;
 import java.util.ArrayList;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import stubs.backend.BackendServer;
 
 /**
  * The rules the learning network's screens rest on: what is read offline, when a post kept on the
  * device is sent, a like taken back, a stale token, and a group the student is not in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PostDataLearningModelTest {
+public class PostDataLearningModelTest extends SeedSchool {
 
-    private static BackendServer sServer;
     private PostDataLearningModel mModel;
 
-    @BeforeClass
-    public static void startServer() throws IOException {
-        sServer = SeedSchool.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        sServer.stop();
-    }
-
     @Before
-    public void signIn() throws IOException {
-        SeedSchool.signInStudent();
+    public void setUp() {
         mModel = new PostDataLearningModel();
     }
 
@@ -66,7 +48,7 @@ public class PostDataLearningModelTest {
         written.setGroupId("group-7a-science");
         written.setPostType("query");
         written.setText("Do roots make food too?");
-        written.setFrom(GeneralUtils.generateCreatedBy(SeedSchool.STUDENT_ID, "Asha Verma"));
+        written.setFrom(GeneralUtils.generateCreatedBy("user-asha", "Asha Verma"));
         written.setCreationTime("2024-01-01T00:00:00.000Z");
         written.setSyncStatus(SyncStatus.NOT_SYNC.getStatus());
         String docId = postDataModel.savePostData(written).getDocId();
@@ -103,7 +85,7 @@ public class PostDataLearningModelTest {
         PostData unliked = mModel.likePost(post, false).blockingFirst();
         PostData likedAgain = mModel.likePost(unliked, true).blockingFirst();
 
-        assertFalse(unliked.getLikes().contains(SeedSchool.STUDENT_ID));
+        assertFalse(unliked.getLikes().contains("user-asha"));
         assertEquals(1, unliked.getLikes().size());
         assertEquals(2, likedAgain.getLikes().size());
         assertEquals(2, mModel.getPostData(post.getObjectId()).getLikes().size());
@@ -112,9 +94,7 @@ public class PostDataLearningModelTest {
     @Test
     public void aStaleTokenIsRefreshedAndAGroupTheStudentIsNotInIsRefused() {
         AppUserModel appUserModel = Injector.INSTANCE.getComponent().appUserModel();
-        AuthToken token = appUserModel.getAuthToken();
-        token.setAccessToken("expired");
-        appUserModel.saveAuthToken(token);
+        expireAccessToken();
 
         assertEquals(2, mModel.fetchGroupList().blockingFirst().size());
         assertNotEquals("expired", appUserModel.getAuthToken().getAccessToken());

@@ -1,7 +1,5 @@
 package in.ellatro.lil.android.player.listener;
 
-import static in.ellatro.lil.android.player.PlayerTestSupport.signIn;
-import static in.ellatro.lil.android.player.PlayerTestSupport.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,16 +19,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.DragEventBuilder;
-
-import stubs.backend.BackendServer;
 
 /**
  * Dropping an item on a placeholder tells whether the two are a pair; a matched placeholder is
@@ -39,23 +32,7 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class MatchTheFollowingTest {
 
-    private static BackendServer sServer;
     private final ArrayList<Boolean> mDrops = new ArrayList<>();
-
-    @BeforeClass
-    public static void startBackEnd() throws Exception {
-        sServer = startServer();
-    }
-
-    @AfterClass
-    public static void stopBackEnd() {
-        sServer.stop();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        signIn();
-    }
 
     @Test
     public void aDropMatchesOnlyItsOwnPlaceholderWhichIsThenLocked() {

@@ -1,7 +1,5 @@
 package in.ellatro.lil.android.player.model;
 
-import static in.ellatro.lil.android.player.PlayerTestSupport.signIn;
-import static in.ellatro.lil.android.player.PlayerTestSupport.startServer;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,15 +14,11 @@ import in.ellatro.lil.android.base.dataobjects.QuestionPart;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import stubs.backend.BackendServer;
 
 /**
  * The rules that mark an answer right: choices, blanks and dropdowns.
@@ -32,22 +26,10 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerModelAnswerRulesTest {
 
-    private static BackendServer sServer;
     private PlayerModel mPlayerModel;
 
-    @BeforeClass
-    public static void startBackEnd() throws Exception {
-        sServer = startServer();
-    }
-
-    @AfterClass
-    public static void stopBackEnd() {
-        sServer.stop();
-    }
-
     @Before
-    public void setUp() throws Exception {
-        signIn();
+    public void setUp() {
         mPlayerModel = new PlayerModel();
     }
 

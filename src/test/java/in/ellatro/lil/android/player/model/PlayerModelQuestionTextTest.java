@@ -1,7 +1,5 @@
 package in.ellatro.lil.android.player.model;
 
-import static in.ellatro.lil.android.player.PlayerTestSupport.signIn;
-import static in.ellatro.lil.android.player.PlayerTestSupport.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,14 +10,10 @@ import in.ellatro.lil.android.base.dataobjects.Resource;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.backend.BackendServer;
 
 /**
  * How question HTML is read: blanks, embedded pictures and videos, the text a TextView shows,
@@ -29,22 +23,10 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerModelQuestionTextTest {
 
-    private static BackendServer sServer;
     private PlayerModel mPlayerModel;
 
-    @BeforeClass
-    public static void startBackEnd() throws Exception {
-        sServer = startServer();
-    }
-
-    @AfterClass
-    public static void stopBackEnd() {
-        sServer.stop();
-    }
-
     @Before
-    public void setUp() throws Exception {
-        signIn();
+    public void setUp() {
         mPlayerModel = new PlayerModel();
     }
 

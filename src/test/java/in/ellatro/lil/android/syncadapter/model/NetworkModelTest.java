@@ -4,13 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.assessment.dataobject.Assessment;
 import in.ellatro.lil.android.assessment.dataobject.AssessmentParent;
 import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
-import in.ellatro.lil.android.syncadapter.SignedInStudent;
 import in.ellatro.lil.android.syncadapter.dataobjects.CloudinaryFileInner;
-import in.ellatro.lil.android.syncadapter.rest.ApiModule;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,43 +18,17 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import stubs.backend.BackendServer;
 
 /**
  * The app's calls to the school's server through NetworkModel, answered by the back-end stand-in
  * from its data and from what was sent.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NetworkModelTest {
-
-    private static BackendServer sServer;
-
-    /**
-     * Before the app starts, as the app reads the server's address when it starts.
-     */
-    @BeforeClass
-    public static void startServer() throws IOException {
-        sServer = BackendServer.startWithSeed();
-        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        sServer.stop();
-    }
-
-    @Before
-    public void signIn() throws IOException {
-        SignedInStudent.signIn("user-asha", "asha@greenfield.example", "asha-pass-7");
-    }
+public class NetworkModelTest extends SeedSchool {
 
     @Test
     public void theStudentsAssessmentsComeOnlyOfTheTypeAsked() throws IOException {

@@ -3,30 +3,21 @@ package in.ellatro.lil.android.syncadapter.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.gson.Gson;
-
-import in.ellatro.lil.android.assessment.dataobject.AssessmentParent;
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.home.model.HomeModel;
-import in.ellatro.lil.android.login.msal.B2CConfiguration;
 import in.ellatro.lil.android.login.views.activity.LoginActivity;
 import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
 import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
-import in.ellatro.lil.android.syncadapter.rest.ApiModule;
 
 import java.io.IOException;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,14 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import retrofit2.Call;
-import retrofit2.Response;
 import stubs.backend.BackendServer;
 
 /**
- * The school's server refuses a stale access token; refreshToken gets a new one from the sign-in
- * service with the id_token, and the call sent again, as the models send it, carries the new token.
- * A call refused again after the refresh ends the session at the sign-in screen.
+ * The rules of a stale access token's refresh (each model's own refresh and retry are tested with
+ * its screens): no refresh without a signed-in user or with a refresh token the sign-in service
+ * refuses, and a call refused again after the refresh ends the session at the sign-in screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncServiceHelperTest {
@@ -51,30 +40,12 @@ public class SyncServiceHelperTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        sServer = BackendServer.startWithSeed();
-        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
+        sServer = SeedSchool.start();
     }
 
     @AfterClass
     public static void stopServer() {
         sServer.stop();
-    }
-
-    @Test
-    public void aStaleTokenIsRefreshedAndTheCallSentAgainGetsTheStudentsAssessments() throws IOException {
-        AppUserModel appUserModel = Injector.INSTANCE.getComponent().appUserModel();
-        AuthToken token = signIn("asha@greenfield.example", "asha-pass-7");
-        token.setAccessToken("expired");
-        appUserModel.saveAuthToken(token);
-        Call<AssessmentParent> call = new ApiModule(appUserModel).getBaseClient().fetchAssessmentData(null);
-
-        assertEquals(401, call.execute().code());
-        assertTrue(SyncServiceHelper.refreshToken(context()));
-        Response<AssessmentParent> retry = call.clone().execute();
-
-        assertEquals(200, retry.code());
-        assertEquals("pa-plants-overdue", retry.body().getOverdueAssessments().getAssessmentList().get(0).getId());
-        assertEquals(2, retry.body().getSubmittedAssessments().getCount());
     }
 
     @Test
@@ -95,8 +66,7 @@ public class SyncServiceHelperTest {
     public void aCallRefusedAgainAfterTheTokenIsRefreshedEndsTheSessionAtSignIn() throws IOException {
         AppUserModel appUserModel = Injector.INSTANCE.getComponent().appUserModel();
         // the server refuses every call of an archived student, with any token
-        AuthToken token = signIn("kabir@greenfield.example", "kabir-pass-7");
-        appUserModel.saveAuthToken(token);
+        AuthToken token = SeedSchool.signIn("user-kabir");
 
         try {
             HomeModel.execute(context(), InjectorSyncAdapter.INSTANCE.getComponent().networkModel().fetchUserProfile());
@@ -108,14 +78,6 @@ public class SyncServiceHelperTest {
         assertNotEquals(token.getAccessToken(), appUserModel.getAuthToken().getAccessToken());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    private static AuthToken signIn(String email, String password) throws IOException {
-        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", email).add("password", password).build();
-        Request request = new Request.Builder().url(SyncServiceHelper.getTokenUrl(B2CConfiguration.LOGIN_POLICY)).post(form).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            return new Gson().fromJson(response.body().charStream(), AuthToken.class);
-        }
     }
 
     private static Context context() {

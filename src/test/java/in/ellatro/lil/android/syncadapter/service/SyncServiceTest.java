@@ -16,6 +16,7 @@ import android.net.Uri;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.constants.AssignmentStage;
 import in.ellatro.lil.android.base.constants.SyncStatus;
@@ -25,25 +26,18 @@ import in.ellatro.lil.android.base.dataobjects.DigitalBook;
 import in.ellatro.lil.android.base.dataobjects.InteractiveImage;
 import in.ellatro.lil.android.base.model.AssignmentResponseModel;
 import in.ellatro.lil.android.base.model.WebPlayerModel;
-import in.ellatro.lil.android.syncadapter.SignedInStudent;
 import in.ellatro.lil.android.syncadapter.model.JobModel;
 import in.ellatro.lil.android.syncadapter.receiver.ConnectivityChangeReceiver;
-import in.ellatro.lil.android.syncadapter.rest.ApiModule;
 
 import java.io.File;
-import java.io.IOException;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
-
-import stubs.backend.BackendServer;
 
 /**
  * A sync as the app runs it, for the signed-in student on Wi-Fi: what the server tells of is
@@ -52,27 +46,10 @@ import stubs.backend.BackendServer;
  * only (the setting's default).
  */
 @RunWith(RobolectricTestRunner.class)
-public class SyncServiceTest {
-
-    private static BackendServer sServer;
-
-    /**
-     * Before the app starts, as the app reads the server's address when it starts.
-     */
-    @BeforeClass
-    public static void startServer() throws IOException {
-        sServer = BackendServer.startWithSeed();
-        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        sServer.stop();
-    }
+public class SyncServiceTest extends SeedSchool {
 
     @Before
-    public void signIn() throws IOException {
-        SignedInStudent.signIn("user-asha", "asha@greenfield.example", "asha-pass-7");
+    public void onWifi() {
         connectTo(ConnectivityManager.TYPE_WIFI);
     }
 

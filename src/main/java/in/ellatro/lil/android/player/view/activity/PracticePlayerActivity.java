@@ -24,11 +24,9 @@ import com.robinhood.ticker.TickerUtils;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.app.databinding.LayoutPracticeEndBinding;
 import in.ellatro.lil.android.app.databinding.LayoutPracticePlayerBinding;
-import in.ellatro.lil.android.app.databinding.LayoutPracticeResponseHintTextBinding;
 import in.ellatro.lil.android.app.databinding.LayoutQuestionPlayerTopViewBinding;
 import in.ellatro.lil.android.base.dataobjects.Attempt;
 import in.ellatro.lil.android.base.dataobjects.Question;
-import in.ellatro.lil.android.base.dataobjects.QuestionHint;
 import in.ellatro.lil.android.base.dataobjects.QuestionResponse;
 import in.ellatro.lil.android.base.dataobjects.Quiz;
 import in.ellatro.lil.android.base.dataobjects.Resource;
@@ -205,11 +203,7 @@ public class PracticePlayerActivity extends AppCompatActivity {
     private void startPractice(Quiz quiz) {
         mQuestionList = quiz.getQuestions();
         for (Question question : mQuestionList) {
-            QuestionResponse response = new QuestionResponse();
-            response.setQid(question.getUidQuestion());
-            response.setOrder(question.getOrder());
-            response.setResponse("");
-            mQuestionResponses.add(response);
+            mQuestionResponses.add(QuestionRenderer.response(question, ""));
         }
         mBinding.textViewToolbarTitle.setText(!TextUtils.isEmpty(mCourse.getTitle()) ? mCourse.getTitle() : quiz.getTitle());
         mBinding.back.setOnClickListener(new View.OnClickListener() {
@@ -270,35 +264,18 @@ public class PracticePlayerActivity extends AppCompatActivity {
         mBinding.listExplanationResource.setVisibility(View.GONE);
         mBinding.layoutKhanAcademyVideoHeader.setVisibility(View.GONE);
         mBinding.layoutExplanationKhanAcademyVideo.getRoot().setVisibility(View.GONE);
-        updateHintCounter(question);
+        mQuestionRenderer.showHintCounter(mTopViewBinding, question, mHintCounter);
     }
 
-    private void updateHintCounter(Question question) {
-        int hints = question.getQuestionHints() == null ? 0 : question.getQuestionHints().size();
-        mTopViewBinding.layoutHintButton.setVisibility(hints > 0 ? View.VISIBLE : View.GONE);
-        mTopViewBinding.textHintCounter.setText(getString(R.string.hint_counter, mHintCounter, hints));
-    }
-
+    /**
+     * Before the question is answered, each tap shows one more of its hints.
+     */
     private void showNextHint() {
-        Question question = mQuestionList.get(mQuestionCounter);
-        if (mIsAnswered || question.getQuestionHints() == null || mHintCounter >= question.getQuestionHints().size()) {
-            return;
+        if (!mIsAnswered) {
+            Question question = mQuestionList.get(mQuestionCounter);
+            mHintCounter = mQuestionRenderer.showNextHint(question, mHintCounter, mBinding.layoutHints, mBinding.cardViewHints);
+            mQuestionRenderer.showHintCounter(mTopViewBinding, question, mHintCounter);
         }
-        QuestionHint hint = question.getQuestionHints().get(mHintCounter);
-        mHintCounter++;
-        LayoutPracticeResponseHintTextBinding hintBinding = DataBindingUtil.inflate(getLayoutInflater(),
-                R.layout.layout_practice_response_hint_text, mBinding.layoutHints, true);
-        hintBinding.textViewHintCounter.setText(getString(R.string.hint_number, mHintCounter));
-        hintBinding.textViewHint.setText(mPlayerModel.removeTrailingSpace(mPlayerModel.cleanHtmlTextForPlayer(hint.getHintText())));
-        ArrayList<Resource> hintResources = mPlayerModel.extractResourceListFromText(hint.getHintText());
-        if (hint.getHintResource() != null && !TextUtils.isEmpty(hint.getHintResource().getUrlMain())) {
-            hintResources.add(hint.getHintResource());
-        }
-        hintBinding.listHintResource.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        hintBinding.listHintResource.setAdapter(new QuestionResourceAdapter(this, hintResources, mCourse.getId(), MODULE_NAME,
-                null, mSubjectId, mTopicId));
-        mBinding.cardViewHints.setVisibility(View.VISIBLE);
-        updateHintCounter(question);
     }
 
     private void submitAnswer() {
@@ -327,11 +304,8 @@ public class PracticePlayerActivity extends AppCompatActivity {
             showResponse(false, getString(R.string.practice_try_again));
             return;
         }
-        QuestionResponse response = new QuestionResponse();
-        response.setQid(question.getUidQuestion());
-        response.setOrder(question.getOrder());
+        QuestionResponse response = QuestionRenderer.response(question, Boolean.toString(isCorrect));
         response.setHintUsed(mHintCounter);
-        response.setResponse(Boolean.toString(isCorrect));
         for (Attempt each : mAttempts) {
             response.addAttempt(each);
         }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -14,6 +15,8 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,10 +26,14 @@ import com.squareup.picasso.Picasso;
 
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.app.databinding.LayoutMatchTheFollowingContainerBinding;
+import in.ellatro.lil.android.app.databinding.LayoutPracticeResponseHintTextBinding;
+import in.ellatro.lil.android.app.databinding.LayoutQuestionPlayerTopViewBinding;
 import in.ellatro.lil.android.base.dataobjects.Attempt;
 import in.ellatro.lil.android.base.dataobjects.Question;
 import in.ellatro.lil.android.base.dataobjects.QuestionChoice;
+import in.ellatro.lil.android.base.dataobjects.QuestionHint;
 import in.ellatro.lil.android.base.dataobjects.QuestionPart;
+import in.ellatro.lil.android.base.dataobjects.QuestionResponse;
 import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.player.dataobject.MatchingContent;
 import in.ellatro.lil.android.player.dataobject.QuestionTypeMatchTheFollowing;
@@ -405,6 +412,51 @@ final class QuestionRenderer {
                 return true;
             }
         });
+    }
+
+    /**
+     * The hint button shows while the question has hints, with how many of them are open.
+     */
+    void showHintCounter(LayoutQuestionPlayerTopViewBinding topView, Question question, int shown) {
+        int hints = question.getQuestionHints() == null ? 0 : question.getQuestionHints().size();
+        topView.layoutHintButton.setVisibility(hints > 0 ? View.VISIBLE : View.GONE);
+        topView.textHintCounter.setText(mActivity.getString(R.string.hint_counter, shown, hints));
+    }
+
+    /**
+     * Opens the question's next hint, when it has one more, as a card in layoutHints (its text,
+     * its pictures and videos) and shows cardViewHints. Gives how many hints are open then.
+     */
+    int showNextHint(Question question, int shown, ViewGroup layoutHints, View cardViewHints) {
+        if (question.getQuestionHints() == null || shown >= question.getQuestionHints().size()) {
+            return shown;
+        }
+        QuestionHint hint = question.getQuestionHints().get(shown);
+        LayoutPracticeResponseHintTextBinding hintBinding = DataBindingUtil.inflate(mActivity.getLayoutInflater(),
+                R.layout.layout_practice_response_hint_text, layoutHints, true);
+        hintBinding.textViewHintCounter.setText(mActivity.getString(R.string.hint_number, shown + 1));
+        hintBinding.textViewHint.setText(mPlayerModel.removeTrailingSpace(mPlayerModel.cleanHtmlTextForPlayer(hint.getHintText())));
+        ArrayList<Resource> hintResources = mPlayerModel.extractResourceListFromText(hint.getHintText());
+        if (hint.getHintResource() != null && !TextUtils.isEmpty(hint.getHintResource().getUrlMain())) {
+            hintResources.add(hint.getHintResource());
+        }
+        hintBinding.listHintResource.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false));
+        hintBinding.listHintResource.setAdapter(new QuestionResourceAdapter(mActivity, hintResources, mModuleId, mModuleName,
+                null, mSubjectId, mTopicId));
+        cardViewHints.setVisibility(View.VISIBLE);
+        return shown + 1;
+    }
+
+    /**
+     * A question's response: its id and order, and the answer's value ("" while unanswered, else
+     * whether it is right).
+     */
+    static QuestionResponse response(Question question, String value) {
+        QuestionResponse response = new QuestionResponse();
+        response.setQid(question.getUidQuestion());
+        response.setOrder(question.getOrder());
+        response.setResponse(value);
+        return response;
     }
 
     static boolean isType(Question question, String type) {

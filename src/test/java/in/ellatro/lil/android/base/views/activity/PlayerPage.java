@@ -1,14 +1,6 @@
 package in.ellatro.lil.android.base.views.activity;
 
-import com.google.gson.Gson;
-
 import in.ellatro.lil.android.base.BuildConfig;
-import in.ellatro.lil.android.base.Injector;
-import in.ellatro.lil.android.base.dataobjects.UserProfile;
-import in.ellatro.lil.android.base.model.AppUserModel;
-import in.ellatro.lil.android.login.msal.B2CConfiguration;
-import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
-import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -19,32 +11,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
 /**
  * Asks a player's loopback server what the players' page asks it, with a plain HTTP client (the
- * player starts its server on a thread of its own, so the first request waits for it); signs the
- * student in as the app does, at the back-end stand-in the server setting points at.
+ * player starts its server on a thread of its own, so the first request waits for it).
  */
 final class PlayerPage {
 
     private PlayerPage() {
-    }
-
-    static void signIn() throws IOException {
-        AppUserModel appUserModel = Injector.INSTANCE.getComponent().appUserModel();
-        UserProfile asha = new UserProfile();
-        asha.setObjectId("user-asha");
-        asha.setName("Asha Verma");
-        appUserModel.saveApplicationUser(asha);
-        FormBody form = new FormBody.Builder().add("grant_type", "password")
-                .add("username", "asha@greenfield.example").add("password", "asha-pass-7").build();
-        Request request = new Request.Builder().url(SyncServiceHelper.getTokenUrl(B2CConfiguration.LOGIN_POLICY)).post(form).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            appUserModel.saveAuthToken(new Gson().fromJson(response.body().charStream(), AuthToken.class));
-        }
     }
 
     static String ask(String method, String path, String body) throws IOException, InterruptedException {

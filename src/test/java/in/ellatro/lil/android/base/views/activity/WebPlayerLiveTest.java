@@ -17,6 +17,7 @@ import com.couchbase.lite.QueryEnumerator;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.BlogDetails;
@@ -31,17 +32,12 @@ import in.ellatro.lil.android.base.utils.DocumentUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.player.view.activity.PlayFullScreenImageActivity;
 import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
-import in.ellatro.lil.android.syncadapter.rest.ApiModule;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,34 +45,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import stubs.backend.BackendServer;
-
 /**
  * The live players, opened as their callers open them, answer their page with the course from the
  * school's server (the back-end stand-in) and send there what the page saves.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WebPlayerLiveTest {
-
-    private static BackendServer sServer;
+public class WebPlayerLiveTest extends SeedSchool {
 
     private ActivityController<? extends Activity> mPlayer;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        sServer = BackendServer.startWithSeed();
-        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        sServer.stop();
-    }
-
-    @Before
-    public void signIn() throws IOException {
-        PlayerPage.signIn();
-    }
 
     @After
     public void closePlayer() {
@@ -140,9 +116,7 @@ public class WebPlayerLiveTest {
     @Test
     public void aStaleTokenIsRefreshedAndThePageStillGetsTheContent() throws Exception {
         AppUserModel appUserModel = Injector.INSTANCE.getComponent().appUserModel();
-        AuthToken token = appUserModel.getAuthToken();
-        token.setAccessToken("expired");
-        appUserModel.saveAuthToken(token);
+        expireAccessToken();
         WebPlayerCordovaLiveActivity.startWebPlayerForWikiHow(app(), "wh-grow-bean", "subject-science", "topic-plants");
         open(WebPlayerCordovaLiveActivity.class);
         assertEquals("wikihow", json(PlayerPage.ask("GET", "ResourceToDisplay", null)).get("resType").getAsString());

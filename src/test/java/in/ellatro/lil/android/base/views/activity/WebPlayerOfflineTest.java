@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.dataobjects.ConceptMap;
 import in.ellatro.lil.android.base.dataobjects.Course;
@@ -19,14 +20,8 @@ import in.ellatro.lil.android.base.dataobjects.DigitalBook;
 import in.ellatro.lil.android.base.dataobjects.PopUps;
 import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
 import in.ellatro.lil.android.base.utils.DocumentUtils;
-import in.ellatro.lil.android.syncadapter.rest.ApiModule;
-
-import java.io.IOException;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,35 +29,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import stubs.backend.BackendServer;
-
 /**
  * The offline players, opened with a downloaded course's ids, answer their page with the course
  * kept on the device; what the page annotates goes to the school's server (the back-end
  * stand-in) and into the downloaded course.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WebPlayerOfflineTest {
-
-    private static BackendServer sServer;
+public class WebPlayerOfflineTest extends SeedSchool {
 
     private ActivityController<? extends Activity> mPlayer;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        sServer = BackendServer.startWithSeed();
-        System.setProperty(ApiModule.SERVER_URL_PROPERTY, sServer.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        sServer.stop();
-    }
-
-    @Before
-    public void signIn() throws IOException {
-        PlayerPage.signIn();
-    }
 
     @After
     public void closePlayer() {

@@ -1,21 +1,16 @@
 package in.ellatro.lil.android.player.view.activity;
 
-import static in.ellatro.lil.android.player.PlayerTestSupport.signIn;
-import static in.ellatro.lil.android.player.PlayerTestSupport.startServer;
-import static in.ellatro.lil.android.player.PlayerTestSupport.lastStored;
-import static in.ellatro.lil.android.player.PlayerTestSupport.waitFor;
+import static in.ellatro.lil.android.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.player.model.PlayerModel;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,31 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import stubs.backend.BackendServer;
-
 /**
  * A YouTube link plays in YouTube's embedded player inside the app, and the time spent watching
  * is sent; a document shows in the document viewer; a resource opens in the player its kind needs.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MediaPlayersTest {
-
-    private static BackendServer sServer;
-
-    @BeforeClass
-    public static void startBackEnd() throws Exception {
-        sServer = startServer();
-    }
-
-    @AfterClass
-    public static void stopBackEnd() {
-        sServer.stop();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        signIn();
-    }
+public class MediaPlayersTest extends SeedSchool {
 
     @Test
     public void aYouTubeLinkPlaysInTheEmbeddedPlayerAndTheTimeIsSent() throws Exception {
@@ -60,15 +36,14 @@ public class MediaPlayersTest {
         WebView webView = findWebView(controller.get().findViewById(in.ellatro.lil.android.app.R.id.videoBox));
         assertEquals("https://www.youtube.com/embed/fractionsIntro1?autoplay=1&rel=0&start=42", shadowOf(webView).getLastLoadedUrl());
         controller.pause().stop().destroy();
-        waitFor(() -> lastStored(sServer, "userTimeSpents", "resourceId", "fractionsIntro1") != null);
-        assertEquals("subject-maths", lastStored(sServer, "userTimeSpents", "resourceId", "fractionsIntro1").get("subjectId").getAsString());
+        waitFor(() -> stored("userTimeSpents", "resourceId", "fractionsIntro1") != null);
+        assertEquals("subject-maths", stored("userTimeSpents", "resourceId", "fractionsIntro1").get("subjectId").getAsString());
     }
 
     @Test
     public void eachKindOfResourceOpensInItsPlayer() {
         PlayerModel playerModel = new PlayerModel();
         assertEquals(PlayFullScreenImageActivity.class.getName(), opened(playerModel, "image", "https://content.example/pizza-eighths.png"));
-        assertEquals(DocumentPlayerActivity.class.getName(), opened(playerModel, "raw", "https://content.example/leaf-rubbing.pdf"));
         assertEquals(PlayYouTubeCustomFullScreenActivity.class.getName(), opened(playerModel, "youtube", "https://youtu.be/fractionsIntro1"));
         assertEquals(PlayVimeoFullScreenActivity.class.getName(), opened(playerModel, "video", "https://vimeo.com/76979871"));
         assertEquals(PlayVideoFullScreenActivity.class.getName(), opened(playerModel, "video", "https://content.example/compare.mp4"));

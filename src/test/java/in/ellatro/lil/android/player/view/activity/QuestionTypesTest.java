@@ -1,9 +1,6 @@
 package in.ellatro.lil.android.player.view.activity;
 
-import static in.ellatro.lil.android.player.PlayerTestSupport.signIn;
-import static in.ellatro.lil.android.player.PlayerTestSupport.startServer;
-import static in.ellatro.lil.android.player.PlayerTestSupport.lastStored;
-import static in.ellatro.lil.android.player.PlayerTestSupport.waitFor;
+import static in.ellatro.lil.android.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,14 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,32 +32,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.DragEventBuilder;
 
-import stubs.backend.BackendServer;
-
 /**
  * Each question type of a quiz is answered in its own way and marked by its own rule: a choice
  * without an id by its position, all the right choices and only those, blanks whatever their case
  * and spaces, dropdowns by the option picked, and pairs matched by dragging.
  */
 @RunWith(RobolectricTestRunner.class)
-public class QuestionTypesTest {
-
-    private static BackendServer sServer;
-
-    @BeforeClass
-    public static void startBackEnd() throws Exception {
-        sServer = startServer();
-    }
-
-    @AfterClass
-    public static void stopBackEnd() {
-        sServer.stop();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        signIn();
-    }
+public class QuestionTypesTest extends SeedSchool {
 
     @Test
     public void eachQuestionTypeIsMarkedByItsOwnRule() throws Exception {
@@ -103,9 +79,9 @@ public class QuestionTypesTest {
         }
         answerAndGoOn(activity);
 
-        waitFor(() -> lastStored(sServer, "quizResponses", "quizId", "quiz-decimals") != null);
+        waitFor(() -> stored("quizResponses", "quizId", "quiz-decimals") != null);
         Map<String, String> results = new HashMap<>();
-        for (JsonElement answer : lastStored(sServer, "quizResponses", "quizId", "quiz-decimals").getAsJsonArray("userResponses")) {
+        for (JsonElement answer : stored("quizResponses", "quizId", "quiz-decimals").getAsJsonArray("userResponses")) {
             JsonObject response = answer.getAsJsonObject();
             results.put(response.get("qid").getAsString(), response.get("response").getAsString());
         }

@@ -1,9 +1,6 @@
 package in.ellatro.lil.android.player.view.activity;
 
-import static in.ellatro.lil.android.player.PlayerTestSupport.signIn;
-import static in.ellatro.lil.android.player.PlayerTestSupport.startServer;
-import static in.ellatro.lil.android.player.PlayerTestSupport.lastStored;
-import static in.ellatro.lil.android.player.PlayerTestSupport.waitFor;
+import static in.ellatro.lil.android.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +12,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.events.QuizCompletedEvent;
@@ -22,9 +20,6 @@ import in.ellatro.lil.android.homework.dataobject.Homework;
 
 import io.reactivex.subscribers.TestSubscriber;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,31 +28,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.backend.BackendServer;
-
 /**
  * A homework's quiz is played question by question, sent, scored by the server and reported;
  * the homework screen is told it is complete.
  */
 @RunWith(RobolectricTestRunner.class)
-public class QuizPlayerActivityTest {
-
-    private static BackendServer sServer;
-
-    @BeforeClass
-    public static void startBackEnd() throws Exception {
-        sServer = startServer();
-    }
-
-    @AfterClass
-    public static void stopBackEnd() {
-        sServer.stop();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        signIn();
-    }
+public class QuizPlayerActivityTest extends SeedSchool {
 
     @Test
     public void aHomeworkQuizIsPlayedAndItsAnswersAreKeptWithTheirScore() throws Exception {
@@ -86,7 +62,7 @@ public class QuizPlayerActivityTest {
 
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.textViewQuestionsCount) != null);
         assertEquals("3/4", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textViewQuestionsCount)).getText().toString());
-        JsonObject response = lastStored(sServer, "quizResponses", "quizId", "quiz-fractions");
+        JsonObject response = stored("quizResponses", "quizId", "quiz-fractions");
         assertEquals("user-asha", response.get("userId").getAsString());
         assertEquals("hw-fractions", response.getAsJsonObject("moduleDetail").get("id").getAsString());
         assertEquals(3, response.get("correct").getAsInt());

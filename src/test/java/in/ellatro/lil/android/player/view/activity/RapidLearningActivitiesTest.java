@@ -1,9 +1,6 @@
 package in.ellatro.lil.android.player.view.activity;
 
-import static in.ellatro.lil.android.player.PlayerTestSupport.signIn;
-import static in.ellatro.lil.android.player.PlayerTestSupport.startServer;
-import static in.ellatro.lil.android.player.PlayerTestSupport.lastStored;
-import static in.ellatro.lil.android.player.PlayerTestSupport.waitFor;
+import static in.ellatro.lil.android.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,11 +10,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,31 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import stubs.backend.BackendServer;
-
 /**
  * A recap course lists its sections; a section's cards are gone through one by one, and coming
  * back to the course shows how far the student got.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RapidLearningActivitiesTest {
-
-    private static BackendServer sServer;
-
-    @BeforeClass
-    public static void startBackEnd() throws Exception {
-        sServer = startServer();
-    }
-
-    @AfterClass
-    public static void stopBackEnd() {
-        sServer.stop();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        signIn();
-    }
+public class RapidLearningActivitiesTest extends SeedSchool {
 
     @Test
     public void aSectionsCardsAreGoneThroughAndTheProgressIsKept() throws Exception {
@@ -68,8 +44,8 @@ public class RapidLearningActivitiesTest {
         stack.getChildAt(0).performClick();
         assertEquals("2/3 cards", ((TextView) cards.get().findViewById(R.id.textViewProgressCount)).getText().toString());
         cards.pause().stop().destroy();
-        waitFor(() -> lastStored(sServer, "courseProgresses", "sectionId", "sec-photosynthesis") != null);
-        assertEquals(2, lastStored(sServer, "courseProgresses", "sectionId", "sec-photosynthesis").get("viewedCards").getAsInt());
+        waitFor(() -> stored("courseProgresses", "sectionId", "sec-photosynthesis") != null);
+        assertEquals(2, stored("courseProgresses", "sectionId", "sec-photosynthesis").get("viewedCards").getAsInt());
 
         list.restart().start().resume();
         waitFor(() -> "2/3 cards".contentEquals(((TextView) sections.getChildAt(0).findViewById(R.id.textViewProgress)).getText()));

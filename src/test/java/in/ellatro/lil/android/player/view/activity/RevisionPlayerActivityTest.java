@@ -1,10 +1,6 @@
 package in.ellatro.lil.android.player.view.activity;
 
-import static in.ellatro.lil.android.player.PlayerTestSupport.course;
-import static in.ellatro.lil.android.player.PlayerTestSupport.signIn;
-import static in.ellatro.lil.android.player.PlayerTestSupport.startServer;
-import static in.ellatro.lil.android.player.PlayerTestSupport.lastStored;
-import static in.ellatro.lil.android.player.PlayerTestSupport.waitFor;
+import static in.ellatro.lil.android.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,50 +10,31 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.player.events.RevisionCompletedEvent;
+import in.ellatro.lil.android.syncadapter.dataobjects.AboutCourseMinimal;
 
 import io.reactivex.subscribers.TestSubscriber;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.backend.BackendServer;
-
 /**
  * A revision starts on its topic, asks a card per question, answered by a tap, then scores it;
  * the answers are kept and the dashboard hears that the revision is done.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RevisionPlayerActivityTest {
-
-    private static BackendServer sServer;
-
-    @BeforeClass
-    public static void startBackEnd() throws Exception {
-        sServer = startServer();
-    }
-
-    @AfterClass
-    public static void stopBackEnd() {
-        sServer.stop();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        signIn();
-    }
+public class RevisionPlayerActivityTest extends SeedSchool {
 
     @Test
     public void aTopicIsRevisedCardByCard() throws Exception {
@@ -65,7 +42,8 @@ public class RevisionPlayerActivityTest {
         Injector.INSTANCE.getComponent().rxBus().toFlowable().subscribe(events);
         final RevisionPlayerActivity activity = Robolectric.buildActivity(RevisionPlayerActivity.class,
                 RevisionPlayerActivity.getStartIntent(RuntimeEnvironment.getApplication(),
-                        course("quiz-plants", "Revise: plants", "subject-science", "topic-plants", "Nutrition in Plants"))).setup().get();
+                        new Gson().fromJson("{\"id\": \"quiz-plants\", \"title\": \"Revise: plants\", \"metaInformation\": {\"subject\": {\"id\": \"subject-science\"},"
+                                + " \"topic\": {\"id\": \"topic-plants\", \"name\": \"Nutrition in Plants\"}}}", AboutCourseMinimal.class))).setup().get();
         waitFor(() -> activity.findViewById(R.id.buttonStart) != null);
         assertEquals("Nutrition in Plants", ((TextView) activity.findViewById(R.id.textViewTopicName)).getText().toString());
         activity.findViewById(R.id.buttonStart).performClick();
@@ -82,7 +60,7 @@ public class RevisionPlayerActivityTest {
         assertEquals("2 of 3 right", ((TextView) activity.findViewById(R.id.textViewScore)).getText().toString());
         activity.findViewById(R.id.buttonDone).performClick();
         assertTrue(events.values().stream().anyMatch(e -> e instanceof RevisionCompletedEvent));
-        JsonObject response = lastStored(sServer, "quizResponses", "quizId", "quiz-plants");
+        JsonObject response = stored("quizResponses", "quizId", "quiz-plants");
         assertEquals("revision", response.getAsJsonObject("moduleDetail").get("courseType").getAsString());
         assertEquals(2, response.get("correct").getAsInt());
     }

@@ -1,10 +1,6 @@
 package in.ellatro.lil.android.player.view.activity;
 
-import static in.ellatro.lil.android.player.PlayerTestSupport.course;
-import static in.ellatro.lil.android.player.PlayerTestSupport.signIn;
-import static in.ellatro.lil.android.player.PlayerTestSupport.startServer;
-import static in.ellatro.lil.android.player.PlayerTestSupport.lastStored;
-import static in.ellatro.lil.android.player.PlayerTestSupport.waitFor;
+import static in.ellatro.lil.android.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.syncadapter.dataobjects.AboutCourseMinimal;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,37 +23,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import stubs.backend.BackendServer;
-
 /**
  * A video course lists its videos; one plays in its player, and the time spent on the course is
  * sent when it is left.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VideoCoursePlayerActivityTest {
-
-    private static BackendServer sServer;
-
-    @BeforeClass
-    public static void startBackEnd() throws Exception {
-        sServer = startServer();
-    }
-
-    @AfterClass
-    public static void stopBackEnd() {
-        sServer.stop();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        signIn();
-    }
+public class VideoCoursePlayerActivityTest extends SeedSchool {
 
     @Test
     public void theCourseListsItsVideosAndTheTimeSpentIsSent() throws Exception {
         ActivityController<VideoCoursePlayerActivity> controller = Robolectric.buildActivity(VideoCoursePlayerActivity.class,
                 VideoCoursePlayerActivity.getStartIntent(RuntimeEnvironment.getApplication(), "vcfractions",
-                        course("vcfractions", "Fractions in three videos", "subject-maths", "topic-fractions", "Fractions"))).setup();
+                        new Gson().fromJson("{\"id\": \"vcfractions\", \"title\": \"Fractions in three videos\", \"metaInformation\": {\"subject\": {\"id\": \"subject-maths\"},"
+                                + " \"topic\": {\"id\": \"topic-fractions\", \"name\": \"Fractions\"}}}", AboutCourseMinimal.class))).setup();
         final RecyclerView list = controller.get().findViewById(R.id.recyclerView);
         waitFor(() -> list.getChildCount() > 0);
 
@@ -68,8 +46,8 @@ public class VideoCoursePlayerActivityTest {
         assertEquals(PlayYouTubeCustomFullScreenActivity.class.getName(), started.getComponent().getClassName());
 
         controller.pause().stop().destroy();
-        waitFor(() -> lastStored(sServer, "userTimeSpents", "moduleId", "vcfractions") != null);
-        JsonObject timeSpent = lastStored(sServer, "userTimeSpents", "moduleId", "vcfractions");
+        waitFor(() -> stored("userTimeSpents", "moduleId", "vcfractions") != null);
+        JsonObject timeSpent = stored("userTimeSpents", "moduleId", "vcfractions");
         assertEquals("videoCourse", timeSpent.get("moduleName").getAsString());
         assertEquals("subject-maths", timeSpent.get("subjectId").getAsString());
     }

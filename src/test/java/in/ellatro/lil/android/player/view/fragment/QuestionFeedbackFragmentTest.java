@@ -1,9 +1,6 @@
 package in.ellatro.lil.android.player.view.fragment;
 
-import static in.ellatro.lil.android.player.PlayerTestSupport.signIn;
-import static in.ellatro.lil.android.player.PlayerTestSupport.startServer;
-import static in.ellatro.lil.android.player.PlayerTestSupport.lastStored;
-import static in.ellatro.lil.android.player.PlayerTestSupport.waitFor;
+import static in.ellatro.lil.android.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -17,41 +14,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.backend.BackendServer;
 
 /**
  * A problem with a question is reported with what kind it is and the student's words; an empty
  * report is not sent.
  */
 @RunWith(RobolectricTestRunner.class)
-public class QuestionFeedbackFragmentTest {
-
-    private static BackendServer sServer;
-
-    @BeforeClass
-    public static void startBackEnd() throws Exception {
-        sServer = startServer();
-    }
-
-    @AfterClass
-    public static void stopBackEnd() {
-        sServer.stop();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        signIn();
-    }
+public class QuestionFeedbackFragmentTest extends SeedSchool {
 
     @Test
     public void aProblemWithAQuestionIsReportedButNotAnEmptyReport() throws Exception {
@@ -63,15 +39,15 @@ public class QuestionFeedbackFragmentTest {
 
         fragment.getView().findViewById(R.id.buttonSubmit).performClick();
         assertNotNull(((TextInputLayout) fragment.getView().findViewById(R.id.inputLayoutIssueDetails)).getError());
-        assertNull(lastStored(sServer, "questionFeedbacks", "questionId", "q-frac-3"));
+        assertNull(stored("questionFeedbacks", "questionId", "q-frac-3"));
 
         RecyclerView options = fragment.getView().findViewById(R.id.recyclerViewFeedbackOptions);
         ((CheckBox) options.getChildAt(1)).setChecked(true);
         ((EditText) fragment.getView().findViewById(R.id.editTextIssueDetails)).setText("5/8 is right but was marked wrong");
         fragment.getView().findViewById(R.id.buttonSubmit).performClick();
-        waitFor(() -> lastStored(sServer, "questionFeedbacks", "questionId", "q-frac-3") != null);
+        waitFor(() -> stored("questionFeedbacks", "questionId", "q-frac-3") != null);
 
-        JsonObject feedback = lastStored(sServer, "questionFeedbacks", "questionId", "q-frac-3");
+        JsonObject feedback = stored("questionFeedbacks", "questionId", "q-frac-3");
         assertEquals("q-frac-3", feedback.get("questionId").getAsString());
         assertEquals("The right answer is marked wrong", feedback.getAsJsonArray("options").get(0).getAsString());
         assertEquals("5/8 is right but was marked wrong", feedback.get("issueDetails").getAsString());

@@ -1,0 +1,72 @@
+package in.ellatro.lil.android;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reading what a screen shows: the text of a view, the rows a list lays out, the views of a kind.
+ */
+public final class Views {
+
+    private Views() {
+    }
+
+    public static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** The rows a list shows, laid out on a phone-sized screen. */
+    public static List<View> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    /** The texts of the views with this id in each row of a list. */
+    public static List<String> texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (View row : rows(list)) {
+            texts.add(text(row, id));
+        }
+        return texts;
+    }
+
+    /** The row of a list whose view of this id shows the text. */
+    public static View rowWith(RecyclerView list, int id, String text) {
+        for (View row : rows(list)) {
+            if (text.equals(text(row, id))) {
+                return row;
+            }
+        }
+        throw new AssertionError("No row shows " + text);
+    }
+
+    /** The views of the given type in the tree under root, root first. */
+    public static <V extends View> List<V> views(View root, Class<V> type) {
+        List<V> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+}
