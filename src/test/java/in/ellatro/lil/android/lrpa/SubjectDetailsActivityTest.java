@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.lrpa.views.activity.SubjectDetailsActivity;
+import in.ellatro.lil.android.player.view.activity.PracticePlayerActivity;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubject;
 import in.ellatro.lil.android.thirdparty.views.activity.WikiHowListActivity;
 
@@ -66,6 +67,17 @@ public class SubjectDetailsActivityTest extends SeedSchool {
         RecyclerView cards = list.findViewById(R.id.recyclerView);
         assertEquals(2, cards.getAdapter().getItemCount());
         assertEquals("How to test a leaf for starch", textIn(cards, 1, R.id.textViewTitle));
+    }
+
+    @Test
+    public void aPracticeOfTheTopicStartsInThePracticePlayer() {
+        Activity activity = open("subject-maths", "Mathematics");
+        waitFor(() -> activity.findViewById(R.id.listPractice) != null && ((RecyclerView) activity.findViewById(R.id.listPractice)).getAdapter() != null);
+        RecyclerView practice = activity.findViewById(R.id.listPractice);
+        assertEquals("Fractions check", textIn(practice, 0, R.id.textViewTitle));
+
+        practice.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(PracticePlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
