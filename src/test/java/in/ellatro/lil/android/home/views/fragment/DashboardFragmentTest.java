@@ -1,9 +1,7 @@
 package in.ellatro.lil.android.home.views.fragment;
 
-import static in.ellatro.lil.android.player.PlayerTestSupport.course;
-import static in.ellatro.lil.android.player.PlayerTestSupport.signIn;
-import static in.ellatro.lil.android.player.PlayerTestSupport.startServer;
-import static in.ellatro.lil.android.player.PlayerTestSupport.waitFor;
+import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,16 +11,19 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
+import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.gamification.model.MascotModel;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.player.view.activity.PracticePlayerActivity;
 import in.ellatro.lil.android.player.view.activity.RapidLearningSectionListActivity;
 import in.ellatro.lil.android.player.view.activity.RevisionPlayerActivity;
+import in.ellatro.lil.android.syncadapter.dataobjects.AboutCourseMinimal;
 import in.ellatro.lil.android.syncadapter.rest.ApiModule;
 import in.ellatro.lil.android.thirdparty.views.activity.LogiqidsQuizPlayerActivity;
 
@@ -33,39 +34,22 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.backend.BackendServer;
-
 /**
  * The dashboard's recap, revision, challenge and bonus cards against the back-end stand-in, signed
  * in as the seed student Asha, whose classes are on "Fractions" and "Nutrition in Plants".
  */
 @RunWith(RobolectricTestRunner.class)
-public class DashboardFragmentTest {
-
-    private static BackendServer sServer;
-
-    @BeforeClass
-    public static void startBackEnd() throws Exception {
-        sServer = startServer();
-    }
-
-    @AfterClass
-    public static void stopBackEnd() {
-        sServer.stop();
-    }
+public class DashboardFragmentTest extends SeedSchool {
 
     @Before
-    public void setUp() throws Exception {
-        signIn();
+    public void setUp() {
         // the mascot has told of today's bonus, so it does not open over the dashboard
         new MascotModel().setBonusShownToday();
     }
@@ -133,7 +117,8 @@ public class DashboardFragmentTest {
         assertEquals(View.INVISIBLE, subjects.getChildAt(1).findViewById(R.id.viewBonusAvailed).getVisibility());
 
         PracticePlayerActivity practice = Robolectric.buildActivity(PracticePlayerActivity.class, PracticePlayerActivity.getStartIntent(
-                RuntimeEnvironment.getApplication(), course("quiz-plants", "Practice: plants", "subject-science", "topic-plants", "Nutrition in Plants")))
+                RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"id\": \"quiz-plants\", \"title\": \"Practice: plants\", \"metaInformation\": {\"subject\": {\"id\": \"subject-science\"},"
+                        + " \"topic\": {\"id\": \"topic-plants\", \"name\": \"Nutrition in Plants\"}}}", AboutCourseMinimal.class)))
                 .setup().get();
         waitFor(() -> practice.findViewById(R.id.radio_group_response) != null);
         // right answers, each at once (flash bonus): "Carbon dioxide", "True", "It cannot make food without light"
@@ -157,9 +142,5 @@ public class DashboardFragmentTest {
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }
