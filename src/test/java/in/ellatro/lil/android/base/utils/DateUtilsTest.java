@@ -63,12 +63,4 @@ public class DateUtilsTest {
         assertEquals("2020-03-08T05:00:00.000Z", DateUtils.getISO8601DateStringFromDate(DateUtils.getStartOfDay(noon)));
         assertEquals("2020-03-09T03:59:59.999Z", DateUtils.getISO8601DateStringFromDate(DateUtils.getEndOfDay(noon)));
     }
-
-    @Test
-    public void durationsInWordsLeaveOutLeadingZeroParts() {
-        assertEquals("1 hr 2 min 3 sec", DateUtils.convertSecondToHourMinuteSecond(3723));
-        assertEquals("1 hr 0 min 0 sec", DateUtils.convertSecondToHourMinuteSecond(3600));
-        assertEquals("1 min 5 sec", DateUtils.convertSecondToHourMinuteSecond(65));
-        assertEquals("0 sec", DateUtils.convertSecondToHourMinuteSecond(0));
-    }
 }

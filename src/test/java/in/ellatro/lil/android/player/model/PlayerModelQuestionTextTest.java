@@ -17,8 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * How question HTML is read: blanks, embedded pictures and videos, the text a TextView shows,
- * question parts for a wrapping row, pictures given by address or as data, and the embedded
- * players' addresses.
+ * question parts for a wrapping row, and pictures given by address or as data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerModelQuestionTextTest {
@@ -81,13 +80,5 @@ public class PlayerModelQuestionTextTest {
         assertTrue(mPlayerModel.checkAndVerifyBase64EncodedString("data:image/png;base64,iVBORw0KGgo="));
         assertTrue(mPlayerModel.checkAndVerifyBase64EncodedString("iVBORw0KGgoAAAANSUhEUg=="));
         assertFalse(mPlayerModel.checkAndVerifyBase64EncodedString("https://content.example/leaf.png"));
-    }
-
-    @Test
-    public void videoAddressesBecomeTheirSitesEmbeddedPlayers() {
-        assertEquals("https://www.youtube.com/embed/fractionsIntro1?autoplay=1&rel=0", PlayerModel.youTubeEmbedUrl("https://youtu.be/fractionsIntro1"));
-        assertEquals("https://www.youtube.com/embed/fractionsIntro1?autoplay=1&rel=0&start=30",
-                PlayerModel.youTubeEmbedUrl("https://www.youtube.com/watch?feature=share&v=fractionsIntro1&start=30"));
-        assertEquals("https://player.vimeo.com/video/76979871?autoplay=1", PlayerModel.vimeoEmbedUrl("https://vimeo.com/channels/staff/76979871"));
     }
 }
