@@ -28,7 +28,7 @@ import stubs.backend.BackendServer;
  * The back-end stand-in over the seed school (stubs/backend/data) for a test class, the seed's
  * users signed in on it as the login signs them in, and what it keeps of what the app sent. A test
  * class that extends this one has the server from its first test to its last and the seed's
- * student Asha signed in for each test.
+ * student Asha signed in for each test (unless it overrides signInStudent).
  */
 public abstract class SeedSchool {
 

@@ -5,13 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reading what a screen shows: the text of a view, the rows a list lays out, the views of a kind.
+ * Reading what a screen shows: the text of a view, the rows a list lays out, the views of a kind,
+ * the view of a tab's fragment.
  */
 public final class Views {
 
@@ -68,5 +71,15 @@ public final class Views {
             }
         }
         return found;
+    }
+
+    /** The view of the screen's fragment of this type, once it has one; else null. */
+    public static View fragmentView(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return fragment.getView();
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,8 @@
 package in.ellatro.lil.android.analytics;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.fragmentView;
+import static in.ellatro.lil.android.Views.rows;
 import static in.ellatro.lil.android.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +14,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,7 +83,7 @@ public class StudentAnalyticsTest extends SeedSchool {
         waitFor(() -> ((Chart<?>) time.findViewById(R.id.chartEffort)).getData() != null);
 
         assertEquals(List.of(0f, 0f, 0f, 30f, 15f, 30f, 0f), values(time.findViewById(R.id.chartEffort)));
-        row(time.findViewById(R.id.recyclerView), 0).performClick();
+        rows(time.findViewById(R.id.recyclerView)).get(0).performClick();
         Dialog popup = ShadowDialog.getLatestDialog();
         assertEquals("Mathematics", ((TextView) popup.findViewById(R.id.textViewTitle)).getText().toString());
         assertEquals("Reading: 20 min 0 sec", ((TextView) popup.findViewById(R.id.textViewReadingTime)).getText().toString());
@@ -96,7 +97,7 @@ public class StudentAnalyticsTest extends SeedSchool {
         waitFor(() -> ((Chart<?>) progress.findViewById(R.id.pieChartProgress)).getData() != null);
         assertEquals(List.of(50f, 50f), values(progress.findViewById(R.id.pieChartProgress)));
 
-        row(progress.findViewById(R.id.recyclerView), 0).performClick();
+        rows(progress.findViewById(R.id.recyclerView)).get(0).performClick();
         Intent intent = shadowOf(progress).getNextStartedActivity();
         assertEquals(StudentAnalyticsTabActivity.class.getName(), intent.getComponent().getClassName());
         FragmentActivity tabs = Robolectric.buildActivity(StudentAnalyticsTabActivity.class, intent).setup().get();
@@ -172,24 +173,8 @@ public class StudentAnalyticsTest extends SeedSchool {
         return values;
     }
 
-    /** The view of the tab of that fragment class, once it has one. */
-    private static View fragmentView(FragmentActivity tabs, Class<? extends Fragment> type) {
-        for (Fragment fragment : tabs.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.getView() != null) {
-                return fragment.getView();
-            }
-        }
-        return null;
-    }
-
     private static BarChart coverageChart(FragmentActivity tabs) {
         View view = fragmentView(tabs, StudentCoverageFragment.class);
         return view == null ? null : view.findViewById(R.id.chartCoverage);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.getChildAt(position);
     }
 }

@@ -1,6 +1,7 @@
 package in.ellatro.lil.android.assessment;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.fragmentView;
 import static in.ellatro.lil.android.Views.rowWith;
 import static in.ellatro.lil.android.Views.text;
 import static in.ellatro.lil.android.Views.texts;
@@ -82,12 +83,8 @@ public class AssessmentListTest extends SeedSchool {
 
     /** The list a tab's fragment shows once the assessments have come. */
     private static RecyclerView list(FragmentActivity activity, Class<? extends Fragment> tab) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (tab.isInstance(fragment) && fragment.getView() != null) {
-                return shown(fragment.getView().findViewById(R.id.list));
-            }
-        }
-        return null;
+        View view = fragmentView(activity, tab);
+        return view == null ? null : shown(view.findViewById(R.id.list));
     }
 
     private static RecyclerView shown(View list) {

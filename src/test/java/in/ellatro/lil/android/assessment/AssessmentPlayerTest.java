@@ -1,6 +1,7 @@
 package in.ellatro.lil.android.assessment;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.fragmentView;
 import static in.ellatro.lil.android.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +17,6 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.RadioGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonElement;
@@ -56,10 +56,10 @@ public class AssessmentPlayerTest extends SeedSchool {
         answer(player, "False");
         answer(player, "5/8");
         answer(player, "6/8", "9/12");
-        QuestionOverviewFragment overview = waitFor(() -> overview(player));
+        View overview = waitFor(() -> fragmentView(player, QuestionOverviewFragment.class));
         // a frame passes before the student taps: the dialogs are drawn (their screenshots are sent)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        overview.getView().findViewById(R.id.buttonComplete).performClick();
+        overview.findViewById(R.id.buttonComplete).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         ShadowDialog.getLatestDialog().findViewById(R.id.buttonYes).performClick();
 
@@ -151,15 +151,6 @@ public class AssessmentPlayerTest extends SeedSchool {
         }
         player.findViewById(R.id.buttonDone).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static QuestionOverviewFragment overview(FragmentActivity player) {
-        for (Fragment fragment : player.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof QuestionOverviewFragment && fragment.getView() != null) {
-                return (QuestionOverviewFragment) fragment;
-            }
-        }
-        return null;
     }
 
     /** What the back end keeps of Asha's answers to an assessment. */

@@ -1,6 +1,7 @@
 package in.ellatro.lil.android.assessment;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.fragmentView;
 import static in.ellatro.lil.android.Views.text;
 import static in.ellatro.lil.android.Views.texts;
 import static org.junit.Assert.assertEquals;
@@ -72,12 +73,8 @@ public class AssessmentResultTest extends SeedSchool {
     }
 
     private static RecyclerView list(FragmentActivity activity, Class<? extends Fragment> tab) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (tab.isInstance(fragment) && fragment.getView() != null) {
-                RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
-                return list.getAdapter() != null ? list : null;
-            }
-        }
-        return null;
+        View view = fragmentView(activity, tab);
+        RecyclerView list = view == null ? null : view.findViewById(R.id.recyclerView);
+        return list != null && list.getAdapter() != null ? list : null;
     }
 }

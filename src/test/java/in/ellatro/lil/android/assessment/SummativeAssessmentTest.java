@@ -1,6 +1,7 @@
 package in.ellatro.lil.android.assessment;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.fragmentView;
 import static in.ellatro.lil.android.Views.rowWith;
 import static in.ellatro.lil.android.Views.rows;
 import static in.ellatro.lil.android.Views.text;
@@ -17,7 +18,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -179,13 +179,9 @@ public class SummativeAssessmentTest extends SeedSchool {
         screen.findViewById(R.id.buttonAnalysis).performClick();
         FragmentActivity analysis = (FragmentActivity) open(SummativeAssessmentAnalysisTabActivity.class, shadowOf(result).getNextStartedActivity());
         RecyclerView bands = waitFor(() -> {
-            for (Fragment fragment : analysis.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof SAATopicsFragment && fragment.getView() != null) {
-                    RecyclerView shown = fragment.getView().findViewById(R.id.parentRecyclerview);
-                    return shown.getAdapter() != null ? shown : null;
-                }
-            }
-            return null;
+            View topics = fragmentView(analysis, SAATopicsFragment.class);
+            RecyclerView shown = topics == null ? null : topics.findViewById(R.id.parentRecyclerview);
+            return shown != null && shown.getAdapter() != null ? shown : null;
         });
         Map<String, String> topicMarks = new LinkedHashMap<>();
         for (View band : rows(bands)) {

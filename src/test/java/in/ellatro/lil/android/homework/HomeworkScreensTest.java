@@ -1,17 +1,18 @@
 package in.ellatro.lil.android.homework;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.fragmentView;
 import static in.ellatro.lil.android.Views.text;
+import static in.ellatro.lil.android.Views.texts;
+import static in.ellatro.lil.android.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -35,6 +36,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,26 +66,24 @@ public class HomeworkScreensTest extends SeedSchool {
     @Test
     public void homeworkAndClassworkTabsListTheStudentsAssignmentsAndFilterThemByStatus() {
         AssignmentTabActivity activity = Robolectric.buildActivity(AssignmentTabActivity.class, AssignmentTabActivity.getStartIntent(context(), false)).setup().get();
-        HomeworkAssignmentFragment homework = fragment(activity, HomeworkAssignmentFragment.class);
-        RecyclerView homeworkList = homework.getView().findViewById(R.id.list);
+        View homework = waitFor(() -> fragmentView(activity, HomeworkAssignmentFragment.class));
+        RecyclerView homeworkList = homework.findViewById(R.id.list);
         waitFor(() -> homeworkList.getAdapter() != null && homeworkList.getAdapter().getItemCount() == 3);
         // Open ones by due date (the overdue sheet first), the xperience of the topic not among them
-        assertEquals("Decimals practice sheet", titleAt(homeworkList, 0));
-        assertEquals("Read: Green plants", titleAt(homeworkList, 1));
-        assertEquals("Fraction wall poster", titleAt(homeworkList, 2));
+        assertEquals(Arrays.asList("Decimals practice sheet", "Read: Green plants", "Fraction wall poster"),
+                texts(homeworkList, R.id.textViewAssignmentTitle));
 
         activity.onHomeworkAssignmentFilterSelected(new IdNameObject("overdue", "Overdue"),
                 new IdNameObject("all", "All"), 0);
-        RecyclerView overdueList = homework.getView().findViewById(R.id.list);
+        RecyclerView overdueList = homework.findViewById(R.id.list);
         waitFor(() -> overdueList.getAdapter() != null && overdueList.getAdapter().getItemCount() == 1);
-        assertEquals("Decimals practice sheet", titleAt(overdueList, 0));
+        assertEquals(Arrays.asList("Decimals practice sheet"), texts(overdueList, R.id.textViewAssignmentTitle));
 
         ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(1);
-        ClassworkAssignmentFragment classwork = fragment(activity, ClassworkAssignmentFragment.class);
-        RecyclerView classworkList = classwork.getView().findViewById(R.id.list);
+        RecyclerView classworkList = waitFor(() -> fragmentView(activity, ClassworkAssignmentFragment.class)).findViewById(R.id.list);
         waitFor(() -> classworkList.getAdapter() != null && classworkList.getAdapter().getItemCount() == 2);
-        assertEquals("Decimals: check your progress", titleAt(classworkList, 0));
-        assertEquals("Fractions: check your progress", titleAt(classworkList, 1));
+        assertEquals(Arrays.asList("Decimals: check your progress", "Fractions: check your progress"),
+                texts(classworkList, R.id.textViewAssignmentTitle));
     }
 
     @Test
@@ -130,11 +130,8 @@ public class HomeworkScreensTest extends SeedSchool {
         assertEquals("100%", text(activity, R.id.textViewPercentage));
         // Asha and Ravi have the same percentage: the same (next) rank, the quicker first
         assertEquals(2, grid.getAdapter().getItemCount());
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1000, 2000);
-        assertEquals("Asha Verma", ((TextView) grid.getChildAt(0).findViewById(R.id.textViewName)).getText().toString());
-        assertEquals("2nd", ((TextView) grid.getChildAt(0).findViewById(R.id.textViewRank)).getText().toString());
-        assertEquals("2nd", ((TextView) grid.getChildAt(1).findViewById(R.id.textViewRank)).getText().toString());
+        assertEquals("Asha Verma", texts(grid, R.id.textViewName).get(0));
+        assertEquals(Arrays.asList("2nd", "2nd"), texts(grid, R.id.textViewRank));
     }
 
     // ---------------------------------------------------------------- the rules submissions rest on
@@ -170,15 +167,7 @@ public class HomeworkScreensTest extends SeedSchool {
     }
 
     private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
+        return views(view, TextView.class).stream().anyMatch(shown -> text.contentEquals(shown.getText()));
     }
 
     private JsonObject submissionOf(String assignmentId) {
@@ -201,19 +190,6 @@ public class HomeworkScreensTest extends SeedSchool {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static <T> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
-        waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
-        return type.cast(activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
-    }
-
-    private static String titleAt(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 5000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull(holder);
-        return ((TextView) holder.itemView.findViewById(R.id.textViewAssignmentTitle)).getText().toString();
     }
 
     private static Context context() {

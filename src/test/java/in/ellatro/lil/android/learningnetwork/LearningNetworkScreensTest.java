@@ -1,6 +1,7 @@
 package in.ellatro.lil.android.learningnetwork;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -224,18 +224,10 @@ public class LearningNetworkScreensTest extends SeedSchool {
 
     private static List<String> itemTexts(RecyclerView list, int position) {
         List<String> texts = new ArrayList<>();
-        collectTexts(boundItem(list, position), texts);
-        return texts;
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
+        for (TextView view : views(boundItem(list, position), TextView.class)) {
+            texts.add(view.getText().toString());
         }
+        return texts;
     }
 
     private static Context context() {

@@ -1,16 +1,16 @@
 package in.ellatro.lil.android.lrpa;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.rows;
 import static in.ellatro.lil.android.Views.text;
+import static in.ellatro.lil.android.Views.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,11 +45,11 @@ public class SubjectDetailsActivityTest extends SeedSchool {
         waitFor(() -> learn.getAdapter() != null && xperience.getAdapter() != null);
 
         assertEquals(1, learn.getAdapter().getItemCount());
-        assertEquals("Green plants", textIn(learn, 0, R.id.textViewTitle));
+        assertEquals("Green plants", texts(learn, R.id.textViewTitle).get(0));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.textViewNoDataReinforce).getVisibility());
         // The student's own xperience, then the topic's two wikiHow items
         assertEquals(3, xperience.getAdapter().getItemCount());
-        assertEquals("Grow a bean in a jar", textIn(xperience, 0, R.id.textViewTitle));
+        assertEquals("Grow a bean in a jar", texts(xperience, R.id.textViewTitle).get(0));
     }
 
     @Test
@@ -58,7 +58,7 @@ public class SubjectDetailsActivityTest extends SeedSchool {
         waitFor(() -> activity.findViewById(R.id.listApply) != null && ((RecyclerView) activity.findViewById(R.id.listApply)).getAdapter() != null);
         RecyclerView apply = activity.findViewById(R.id.listApply);
         assertEquals(2, apply.getAdapter().getItemCount());
-        assertEquals("How to grow a bean plant in a jar", textIn(apply, 0, R.id.textViewTitle));
+        assertEquals("How to grow a bean plant in a jar", texts(apply, R.id.textViewTitle).get(0));
 
         activity.findViewById(R.id.buttonMoreApply).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -66,7 +66,7 @@ public class SubjectDetailsActivityTest extends SeedSchool {
         Activity list = Robolectric.buildActivity(WikiHowListActivity.class, started).setup().get();
         RecyclerView cards = list.findViewById(R.id.recyclerView);
         assertEquals(2, cards.getAdapter().getItemCount());
-        assertEquals("How to test a leaf for starch", textIn(cards, 1, R.id.textViewTitle));
+        assertEquals("How to test a leaf for starch", texts(cards, R.id.textViewTitle).get(1));
     }
 
     @Test
@@ -74,9 +74,9 @@ public class SubjectDetailsActivityTest extends SeedSchool {
         Activity activity = open("subject-maths", "Mathematics");
         waitFor(() -> activity.findViewById(R.id.listPractice) != null && ((RecyclerView) activity.findViewById(R.id.listPractice)).getAdapter() != null);
         RecyclerView practice = activity.findViewById(R.id.listPractice);
-        assertEquals("Fractions check", textIn(practice, 0, R.id.textViewTitle));
+        assertEquals("Fractions check", texts(practice, R.id.textViewTitle).get(0));
 
-        practice.findViewHolderForAdapterPosition(0).itemView.performClick();
+        rows(practice).get(0).performClick();
         assertEquals(PracticePlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -90,14 +90,6 @@ public class SubjectDetailsActivityTest extends SeedSchool {
     private Activity open(String subjectId, String name) {
         LessonPlanSubject subject = new Gson().fromJson("{\"id\": \"" + subjectId + "\", \"name\": \"" + name + "\"}", LessonPlanSubject.class);
         return Robolectric.buildActivity(SubjectDetailsActivity.class, SubjectDetailsActivity.getStartIntent(context(), subject)).setup().get();
-    }
-
-    private static String textIn(RecyclerView list, int position, int id) {
-        list.measure(0, 0);
-        list.layout(0, 0, 5000, 1000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull(holder);
-        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
     }
 
     private static Context context() {

@@ -1,6 +1,7 @@
 package in.ellatro.lil.android.profile;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.rows;
 import static in.ellatro.lil.android.Views.text;
 import static in.ellatro.lil.android.Views.views;
 import static org.junit.Assert.assertEquals;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import in.ellatro.lil.android.SeedSchool;
+import in.ellatro.lil.android.Views;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.profile.views.activity.StudentProfileActivity;
@@ -152,22 +154,12 @@ public class StudentProfileTest extends SeedSchool {
     private static FragmentActivity openProfile(String userId) {
         FragmentActivity profile = Robolectric.buildActivity(StudentProfileActivity.class,
                 StudentProfileActivity.getStartIntent(userId, RuntimeEnvironment.getApplication())).setup().get();
-        waitFor(() -> "Asha Verma".equals(text(profile, R.id.textViewName)) && fragment(profile, StudentPersonalFragment.class) != null);
+        waitFor(() -> "Asha Verma".equals(text(profile, R.id.textViewName)) && Views.fragmentView(profile, StudentPersonalFragment.class) != null);
         return profile;
     }
 
-    private static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.getView() != null) {
-                return type.cast(fragment);
-            }
-        }
-        return null;
-    }
-
     private static View fragmentView(FragmentActivity activity, Class<? extends Fragment> type) {
-        waitFor(() -> fragment(activity, type) != null);
-        return fragment(activity, type).getView();
+        return waitFor(() -> Views.fragmentView(activity, type));
     }
 
     private static TextView bubble(Activity activity, String title) {
@@ -181,11 +173,11 @@ public class StudentProfileTest extends SeedSchool {
 
     /** The texts of the rows a list shows. */
     private static List<String> texts(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         List<String> texts = new ArrayList<>();
-        for (TextView view : views(list, TextView.class)) {
-            texts.add(view.getText().toString());
+        for (View row : rows(list)) {
+            for (TextView view : views(row, TextView.class)) {
+                texts.add(view.getText().toString());
+            }
         }
         return texts;
     }

@@ -19,14 +19,10 @@ import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
 
 import java.io.IOException;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import stubs.backend.BackendServer;
 
 /**
  * The rules of a stale access token's refresh (each model's own refresh and retry are tested with
@@ -34,18 +30,11 @@ import stubs.backend.BackendServer;
  * refuses, and a call refused again after the refresh ends the session at the sign-in screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SyncServiceHelperTest {
+public class SyncServiceHelperTest extends SeedSchool {
 
-    private static BackendServer sServer;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        sServer = SeedSchool.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        sServer.stop();
+    /** Nobody is signed in until a test signs someone in. */
+    @Override
+    public void signInStudent() {
     }
 
     @Test

@@ -1,6 +1,7 @@
 package in.ellatro.lil.android.login.views.activity;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,10 +24,8 @@ import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
 import in.ellatro.lil.android.syncadapter.service.SyncService;
 
-import java.io.IOException;
+import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,26 +33,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import stubs.backend.BackendServer;
-
 /**
  * Signing in against the back end's stand-in: the seed student's first sync starts and she reaches
  * the home screen, which shows her name and her grade's subjects; a refused sign-in says why and stays; a lost session
  * signs the user out.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LoginActivityTest {
+public class LoginActivityTest extends SeedSchool {
 
-    private static BackendServer sServer;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        sServer = SeedSchool.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        sServer.stop();
+    /** Nobody is signed in: the tests sign in through the screen. */
+    @Override
+    public void signInStudent() {
     }
 
     @Test
@@ -73,13 +62,9 @@ public class LoginActivityTest {
         NavigationDrawerActivity home = Robolectric.buildActivity(NavigationDrawerActivity.class, next).setup().get();
         RecyclerView subjects = home.findViewById(R.id.recyclerView);
         waitFor(() -> subjects.getAdapter() != null);
-        subjects.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-        subjects.layout(0, 0, 1080, subjects.getMeasuredHeight());
 
         assertEquals("Asha Verma", ((TextView) home.findViewById(R.id.textViewUserName)).getText().toString());
-        assertEquals(2, subjects.getAdapter().getItemCount());
-        assertEquals("Mathematics", ((TextView) subjects.getChildAt(0).findViewById(R.id.textViewSubjectName)).getText().toString());
-        assertEquals("Science", ((TextView) subjects.getChildAt(1).findViewById(R.id.textViewSubjectName)).getText().toString());
+        assertEquals(List.of("Mathematics", "Science"), texts(subjects, R.id.textViewSubjectName));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package in.ellatro.lil.android.player.view.activity;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +34,7 @@ public class MediaPlayersTest extends SeedSchool {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<PlayYouTubeFullScreenActivity> controller = Robolectric.buildActivity(PlayYouTubeFullScreenActivity.class, intent).setup();
 
-        WebView webView = findWebView(controller.get().findViewById(in.ellatro.lil.android.app.R.id.videoBox));
+        WebView webView = views(controller.get().findViewById(in.ellatro.lil.android.app.R.id.videoBox), WebView.class).get(0);
         assertEquals("https://www.youtube.com/embed/fractionsIntro1?autoplay=1&rel=0&start=42", shadowOf(webView).getLastLoadedUrl());
         controller.pause().stop().destroy();
         waitFor(() -> stored("userTimeSpents", "resourceId", "fractionsIntro1") != null);
@@ -69,14 +70,5 @@ public class MediaPlayersTest extends SeedSchool {
         resource.setUrlMain(url);
         playerModel.playResource("quiz-fractions", "quiz", resource, null, null, null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
-    }
-
-    private static WebView findWebView(android.view.ViewGroup group) {
-        for (int count = 0; count < group.getChildCount(); count++) {
-            if (group.getChildAt(count) instanceof WebView) {
-                return (WebView) group.getChildAt(count);
-            }
-        }
-        throw new AssertionError("No web view");
     }
 }
