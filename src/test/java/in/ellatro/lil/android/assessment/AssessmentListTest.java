@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -35,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The assessment list the dashboard opens: its tabs, the submitted list, and a pending one's detail. */
+/** The assessment list the dashboard opens: its tabs, its filter, the submitted list, and a pending one's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class AssessmentListTest extends SeedSchool {
 
@@ -79,6 +80,21 @@ public class AssessmentListTest extends SeedSchool {
         assertEquals("00", text(screen, R.id.textViewSecond));
         assertTrue(screen.findViewById(R.id.buttonStart).isEnabled());
         assertEquals(View.GONE, screen.findViewById(R.id.buttonStartVideoSession).getVisibility());
+    }
+
+    @Test
+    public void theFilterLeavesOnlyTheKindOfAssessmentPicked() throws Exception {
+        AssessmentTabActivity activity = Robolectric.buildActivity(AssessmentTabActivity.class,
+                AssessmentTabActivity.getStartIntent(RuntimeEnvironment.getApplication(), 1)).setup().get();
+        waitFor(() -> list(activity, AssessmentPendingFragment.class));
+
+        shadowOf(activity).clickMenuItem(R.id.action_filter);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().findFragmentByTag("bottomSheet").getView().findViewById(R.id.layoutSA).performClick();
+
+        HashSet<String> exams = new HashSet<>(Arrays.asList("Science: unit 3 test", "Science: term 2 examination"));
+        waitFor(() -> list(activity, AssessmentPendingFragment.class) != null
+                && exams.equals(new HashSet<>(texts(list(activity, AssessmentPendingFragment.class), R.id.textViewTitle))));
     }
 
     /** The list a tab's fragment shows once the assessments have come. */
