@@ -1,8 +1,10 @@
 package in.ellatro.lil.android.learningnetwork;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.texts;
 import static in.ellatro.lil.android.Views.views;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,9 +30,11 @@ import com.jaiselrahman.filepicker.model.MediaFile;
 import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.learningnetwork.model.PostDataLearningModel;
 import in.ellatro.lil.android.learningnetwork.views.activity.CreatePostActivity;
 import in.ellatro.lil.android.learningnetwork.views.activity.CreatePostSharedIntentActivity;
 import in.ellatro.lil.android.learningnetwork.views.activity.GroupDetailActivity;
+import in.ellatro.lil.android.learningnetwork.views.activity.PostLikeActivity;
 import in.ellatro.lil.android.learningnetwork.views.activity.PostListActivity;
 import in.ellatro.lil.android.learningnetwork.views.activity.PostResponseListActivity;
 import in.ellatro.lil.android.profile.views.activity.UserPublicProfileActivity;
@@ -52,11 +56,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The learning network as the student uses it, against the back-end stand-in: her groups, a
- * group's posts, writing and sharing a post, responding, liking, a group's members, and the
- * notification of a new post.
+ * group's posts, writing and sharing a post, responding, liking and who liked, a group's members,
+ * and the notification of a new post.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearningNetworkScreensTest extends SeedSchool {
@@ -118,6 +123,18 @@ public class LearningNetworkScreensTest extends SeedSchool {
     }
 
     @Test
+    public void aPostWithNeitherTextNorAFileIsNotSent() {
+        CreatePostActivity activity = Robolectric.buildActivity(CreatePostActivity.class,
+                CreatePostActivity.getStartIntent(context(), SCIENCE)).setup().get();
+        ((EditText) activity.findViewById(R.id.editTextPost)).setText("   ");
+
+        shadowOf(activity).clickMenuItem(R.id.action_post);
+
+        assertEquals("Please write something or attach a file.", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void textSharedFromAnotherAppIsPostedIntoTheGroupPicked() throws Exception {
         Intent share = new Intent(Intent.ACTION_SEND).setClass(context(), CreatePostSharedIntentActivity.class)
                 .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A fractions game: fractions.example/play");
@@ -166,6 +183,20 @@ public class LearningNetworkScreensTest extends SeedSchool {
 
         JsonObject post = sServer.getStore().byId("posts", "post-maths-test");
         assertTrue(post.getAsJsonArray("likes").toString().contains("user-asha"));
+    }
+
+    @Test
+    public void aPostsLikeCountOpensTheMembersAndModeratorsWhoLikedIt() throws Exception {
+        // the student comes to the posts from her groups, which are kept with their people
+        new PostDataLearningModel().fetchGroupList().blockingFirst();
+        RecyclerView posts = openPosts(MATHS);
+        boundItem(posts, 0).findViewById(R.id.layoutLikeCounts).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PostLikeActivity.class.getName(), intent.getComponent().getClassName());
+
+        Activity likes = Robolectric.buildActivity(PostLikeActivity.class, intent).setup().get();
+
+        assertEquals(List.of("Asha Verma", "Meera Iyer"), texts(likes.findViewById(R.id.recyclerView), R.id.textViewUserName));
     }
 
     @Test
