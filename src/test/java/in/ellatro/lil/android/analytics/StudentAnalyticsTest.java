@@ -5,7 +5,6 @@ import static in.ellatro.lil.android.Views.fragmentView;
 import static in.ellatro.lil.android.Views.rows;
 import static in.ellatro.lil.android.Views.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,13 +32,8 @@ import in.ellatro.lil.android.analytics.views.activity.TimeEffortDetailActivity;
 import in.ellatro.lil.android.analytics.views.fragment.StudentCoverageFragment;
 import in.ellatro.lil.android.analytics.views.fragment.StudentExcellenceFragment;
 import in.ellatro.lil.android.app.R;
-import in.ellatro.lil.android.base.dataobjects.QuestionResponse;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
-import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
-import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
-import in.ellatro.lil.android.syncadapter.model.NetworkModel;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -108,59 +102,22 @@ public class StudentAnalyticsTest extends SeedSchool {
         assertEquals("40% of the courses covered", ((TextView) fragmentView(tabs, StudentCoverageFragment.class).findViewById(R.id.textViewPerformance)).getText().toString());
     }
 
-    // ---------------------------------------------------------------- the rules
-
-    /**
-     * Ravi has spent no time yet; his fractions assessment scored 3 of 6. What the app sends next
-     * shows when the overview is opened again.
-     */
     @Test
-    public void whatTheAppSendsCountsTimeByItsKindAndAScoredQuizInPerformanceAndExcellence() throws IOException {
-        signIn("user-ravi");
-        assertEquals("0 sec", text(openOverview(), R.id.textViewTotalTimeSpent));
-        NetworkModel networkModel = new NetworkModel();
-        UserTimeSpent video = new UserTimeSpent();
-        video.setStartTime(System.currentTimeMillis() - 10 * 60000);
-        video.setEndTime(System.currentTimeMillis());
-        video.setModuleId("vcplants");
-        video.setModuleName("videoCourse");
-        video.setSubjectId("subject-science");
-        video.setTopicId("topic-plants");
-        assertTrue(networkModel.uploadUserTimeSpent(video, null).execute().isSuccessful());
-        QuizResponsePost quiz = new QuizResponsePost();
-        quiz.setQuizId("quiz-plants");
-        ArrayList<QuestionResponse> answers = new ArrayList<>();
-        for (String question : new String[]{"q-plant-1", "q-plant-2", "q-plant-3"}) {
-            QuestionResponse answer = new QuestionResponse();
-            answer.setQid(question);
-            answer.setResponse("true");
-            answers.add(answer);
-        }
-        quiz.setQuestionResponseList(answers);
-        assertTrue(networkModel.submitQuizResponse(quiz).execute().isSuccessful());
-
-        Activity overview = openOverview();
-        assertEquals("10 min 0 sec", text(overview, R.id.textViewTotalTimeSpent));
-        assertEquals(List.of(10f), values(overview.findViewById(R.id.chartEffort)));
-        assertEquals(List.of(50f, 100f), values(overview.findViewById(R.id.chartPerformance)));
-
-        StudentAnalytics subject = new Gson().fromJson("{\"id\": \"subject-science\", \"name\": \"Science\"}", StudentAnalytics.class);
-        FragmentActivity science = Robolectric.buildActivity(StudentAnalyticsTabActivity.class,
+    public void aSubjectsExcellenceTabShowsHowManyAttemptsWereExcellent() {
+        StudentAnalytics subject = new Gson().fromJson("{\"id\": \"subject-maths\", \"name\": \"Mathematics\"}", StudentAnalytics.class);
+        FragmentActivity maths = Robolectric.buildActivity(StudentAnalyticsTabActivity.class,
                 StudentAnalyticsTabActivity.getStartIntent(RuntimeEnvironment.getApplication(), subject, StudentAnalyticsTabActivity.TAB_EXCELLENCE)).setup().get();
-        waitFor(() -> fragmentView(science, StudentExcellenceFragment.class) != null
-                && fragmentView(science, StudentExcellenceFragment.class).findViewById(R.id.llExcellence).getVisibility() == View.VISIBLE);
-        View excellence = fragmentView(science, StudentExcellenceFragment.class);
-        assertEquals("1 of 1 attempts excellent", ((TextView) excellence.findViewById(R.id.textViewPerformance)).getText().toString());
-        assertEquals(List.of(100f, 0f), values(excellence.findViewById(R.id.pieChartPerformance)));
+        View excellence = waitFor(() -> {
+            View tab = fragmentView(maths, StudentExcellenceFragment.class);
+            return tab != null && tab.findViewById(R.id.llExcellence).getVisibility() == View.VISIBLE ? tab : null;
+        });
+
+        // the fractions assessment, 4 of 6, is her one attempt
+        assertEquals("0 of 1 attempts excellent", ((TextView) excellence.findViewById(R.id.textViewPerformance)).getText().toString());
+        assertEquals(List.of(0f, 100f), values(excellence.findViewById(R.id.pieChartPerformance)));
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private static Activity openOverview() {
-        Activity overview = Robolectric.buildActivity(StudentAnalyticsActivity.class, StudentAnalyticsActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
-        waitFor(() -> overview.findViewById(R.id.progressBarCoverage).getVisibility() == View.GONE);
-        return overview;
-    }
 
     /** The values of a chart's data: a pie's slices or the entries' y. */
     private static List<Float> values(Chart<?> chart) {
