@@ -1,7 +1,10 @@
 package in.ellatro.lil.android.home.views.fragment;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.fragmentView;
+import static in.ellatro.lil.android.Views.rows;
 import static in.ellatro.lil.android.Views.text;
+import static in.ellatro.lil.android.Views.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +22,9 @@ import com.google.gson.Gson;
 import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.gamification.model.MascotModel;
+import in.ellatro.lil.android.home.views.activity.ExtraCurriculumActivity;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.player.view.activity.PlayVideoFullScreenActivity;
 import in.ellatro.lil.android.player.view.activity.PracticePlayerActivity;
 import in.ellatro.lil.android.player.view.activity.RapidLearningSectionListActivity;
 import in.ellatro.lil.android.player.view.activity.RevisionPlayerActivity;
@@ -29,6 +34,7 @@ import in.ellatro.lil.android.thirdparty.views.activity.LogiqidsQuizPlayerActivi
 
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.List;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -42,8 +48,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The dashboard's recap, revision, challenge and bonus cards against the back-end stand-in, signed
- * in as the seed student Asha, whose classes are on "Fractions" and "Nutrition in Plants".
+ * The dashboard's recap, revision, challenge, bonus and co-scholastic cards against the back-end
+ * stand-in, signed in as the seed student Asha, whose classes are on "Fractions" and "Nutrition in
+ * Plants".
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardFragmentTest extends SeedSchool {
@@ -134,6 +141,24 @@ public class DashboardFragmentTest extends SeedSchool {
         RecyclerView later = dashboard().findViewById(R.id.recyclerView);
         waitFor(() -> later.getChildCount() == 2);
         assertEquals(View.VISIBLE, later.getChildAt(1).findViewById(R.id.viewBonusAvailed).getVisibility());
+    }
+
+    @Test
+    public void theCoScholasticCardOpensEachActivitysVideosAndAVideoPlays() {
+        View card = dashboard().findViewById(R.id.layoutCoScholastic);
+        waitFor(() -> card.getVisibility() == View.VISIBLE);
+        card.findViewById(R.id.cardView).performClick();
+        ExtraCurriculumActivity activities = Robolectric.buildActivity(ExtraCurriculumActivity.class, nextStarted()).setup().get();
+        RecyclerView videos = waitFor(() -> {
+            View music = fragmentView(activities, ExtraCurriculumListFragment.class);
+            RecyclerView list = music == null ? null : music.findViewById(R.id.list);
+            return list != null && list.getChildCount() > 0 ? list : null;
+        });
+
+        assertEquals("Co-scholastic activities", text(activities, R.id.textViewToolbarTitle));
+        assertEquals(List.of("Keeping a rhythm", "The major scale"), texts(videos, R.id.textViewTitle));
+        rows(videos).get(0).performClick();
+        assertEquals(PlayVideoFullScreenActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     private static NavigationDrawerActivity dashboard() {
