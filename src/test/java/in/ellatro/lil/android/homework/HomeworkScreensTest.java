@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jaiselrahman.filepicker.model.MediaFile;
@@ -27,16 +28,20 @@ import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.homework.views.activity.AssignmentDetailAndSubmissionActivity;
 import in.ellatro.lil.android.homework.views.activity.AssignmentStudentLeaderBoardActivity;
 import in.ellatro.lil.android.homework.views.activity.AssignmentTabActivity;
+import in.ellatro.lil.android.homework.views.activity.LevelledWorkSheetDetailAndSubmissionActivity;
 import in.ellatro.lil.android.homework.views.fragment.ClassworkAssignmentFragment;
 import in.ellatro.lil.android.homework.views.fragment.HomeworkAssignmentFragment;
+import in.ellatro.lil.android.syncadapter.dataobjects.AboutCourseMinimal;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,8 +52,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The homework screens against the back-end stand-in, signed in as the seed student Asha
- * (Grade 7, section A).
+ * The homework and worksheet screens against the back-end stand-in, signed in as the seed
+ * student Asha (Grade 7, section A).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkScreensTest extends SeedSchool {
@@ -132,6 +137,28 @@ public class HomeworkScreensTest extends SeedSchool {
         assertEquals(2, grid.getAdapter().getItemCount());
         assertEquals("Asha Verma", texts(grid, R.id.textViewName).get(0));
         assertEquals(Arrays.asList("2nd", "2nd"), texts(grid, R.id.textViewRank));
+    }
+
+    @Test
+    public void aLevelTwoWorksheetIsSubmittedWithItsFileAndComment() throws IOException {
+        AboutCourseMinimal course = new Gson().fromJson("{\"id\": \"lws-fractions-2\", \"title\": \"Fractions: level 2\", \"courseType\": \"worksheet\"}", AboutCourseMinimal.class);
+        Activity activity = Robolectric.buildActivity(LevelledWorkSheetDetailAndSubmissionActivity.class, LevelledWorkSheetDetailAndSubmissionActivity
+                .getStartIntent(context(), "lws-fractions-2", "subject-maths", "topic-fractions", course)).setup().get();
+        waitFor(() -> "Submit".equals(text(activity, R.id.submit)));
+        assertEquals("Worksheet (L2)", text(activity, R.id.textViewHomeworkType));
+
+        File picked = new File(context().getCacheDir(), "level-2.pdf");
+        Files.write(picked.toPath(), "%PDF-1.4 level 2".getBytes(StandardCharsets.UTF_8));
+        callOnActivityResult(activity, 101, new Intent().putParcelableArrayListExtra("MEDIA_FILES", new ArrayList<>(List.of(new MediaFile(picked.getAbsolutePath())))));
+        waitFor(() -> text(activity, R.id.textViewUpload).endsWith(".pdf"));
+        ((EditText) activity.findViewById(R.id.editTextStudentComment)).setText("Levels 2 and 3 done.");
+        activity.findViewById(R.id.submit).performClick();
+        waitFor(activity::isFinishing);
+
+        JsonObject portfolio = stored("portfolios", "attachmentId", "lws-fractions-2");
+        assertEquals("Levels 2 and 3 done.", portfolio.get("description").getAsString());
+        String url = portfolio.getAsJsonObject("attachmentDetail").get("url").getAsString();
+        assertTrue(url, url.startsWith(sServer.getBaseUrl() + "files/"));
     }
 
     // ---------------------------------------------------------------- the rules submissions rest on
