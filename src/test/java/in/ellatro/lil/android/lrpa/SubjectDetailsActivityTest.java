@@ -1,6 +1,7 @@
 package in.ellatro.lil.android.lrpa;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.fragmentView;
 import static in.ellatro.lil.android.Views.rows;
 import static in.ellatro.lil.android.Views.text;
 import static in.ellatro.lil.android.Views.texts;
@@ -12,16 +13,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 
 import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.homework.views.activity.LevelledWorkSheetDetailAndSubmissionActivity;
 import in.ellatro.lil.android.lrpa.views.activity.SubjectDetailsActivity;
+import in.ellatro.lil.android.lrpa.views.fragment.PortfolioListFragment;
 import in.ellatro.lil.android.player.view.activity.PracticePlayerActivity;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubject;
 import in.ellatro.lil.android.thirdparty.views.activity.WikiHowListActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +85,22 @@ public class SubjectDetailsActivityTest extends SeedSchool {
 
         rows(practice).get(0).performClick();
         assertEquals(PracticePlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePortfolioTabListsTheStudentsWorksheetsAndOpensOne() {
+        FragmentActivity activity = (FragmentActivity) open("subject-maths", "Mathematics");
+        waitFor(() -> activity.findViewById(R.id.viewPager).getVisibility() == View.VISIBLE);
+        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(3);
+        RecyclerView portfolio = waitFor(() -> {
+            View tab = fragmentView(activity, PortfolioListFragment.class);
+            RecyclerView list = tab == null ? null : tab.findViewById(R.id.list);
+            return list != null && list.getAdapter() != null ? list : null;
+        });
+
+        assertEquals(List.of("Fractions: level 1"), texts(portfolio, R.id.textViewTitle));
+        rows(portfolio).get(0).performClick();
+        assertEquals(LevelledWorkSheetDetailAndSubmissionActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
