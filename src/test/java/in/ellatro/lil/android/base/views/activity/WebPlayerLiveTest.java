@@ -17,6 +17,7 @@ import com.couchbase.lite.QueryEnumerator;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import in.ellatro.lil.android.PlayerPage;
 import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.constants.SyncStatus;

@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import in.ellatro.lil.android.PlayerPage;
 import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.dataobjects.ConceptMap;

@@ -1,4 +1,4 @@
-package in.ellatro.lil.android.base.views.activity;
+package in.ellatro.lil.android;
 
 import in.ellatro.lil.android.base.BuildConfig;
 
@@ -15,13 +15,18 @@ import java.nio.charset.StandardCharsets;
  * Asks a player's loopback server what the players' page asks it, with a plain HTTP client (the
  * player starts its server on a thread of its own, so the first request waits for it).
  */
-final class PlayerPage {
+public final class PlayerPage {
 
     private PlayerPage() {
     }
 
-    static String ask(String method, String path, String body) throws IOException, InterruptedException {
-        URL url = new URL("http://127.0.0.1:" + BuildConfig.SERVER_PORT + "/" + path);
+    /** Asks the web players' server, on BuildConfig.SERVER_PORT. */
+    public static String ask(String method, String path, String body) throws IOException, InterruptedException {
+        return ask(BuildConfig.SERVER_PORT, method, path, body);
+    }
+
+    public static String ask(int port, String method, String path, String body) throws IOException, InterruptedException {
+        URL url = new URL("http://127.0.0.1:" + port + "/" + path);
         for (int attempt = 0; ; attempt++) {
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod(method);
