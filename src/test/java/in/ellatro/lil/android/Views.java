@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -73,11 +74,21 @@ public final class Views {
         return found;
     }
 
-    /** The view of the screen's fragment of this type, once it has one; else null. */
+    /**
+     * The view of the screen's fragment of this type (or of one inside another fragment), once it
+     * has one; else null.
+     */
     public static View fragmentView(FragmentActivity activity, Class<? extends Fragment> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.getView() != null) {
-                return fragment.getView();
+        return fragmentView(activity.getSupportFragmentManager(), type);
+    }
+
+    private static View fragmentView(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment.getView() != null) {
+                View found = type.isInstance(fragment) ? fragment.getView() : fragmentView(fragment.getChildFragmentManager(), type);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;

@@ -2,12 +2,14 @@ package in.ellatro.lil.android.homework;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
 import static in.ellatro.lil.android.Views.fragmentView;
+import static in.ellatro.lil.android.Views.rows;
 import static in.ellatro.lil.android.Views.text;
 import static in.ellatro.lil.android.Views.texts;
 import static in.ellatro.lil.android.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,12 +27,15 @@ import com.jaiselrahman.filepicker.model.MediaFile;
 
 import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.gamification.model.MascotModel;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.homework.views.activity.AssignmentDetailAndSubmissionActivity;
 import in.ellatro.lil.android.homework.views.activity.AssignmentStudentLeaderBoardActivity;
 import in.ellatro.lil.android.homework.views.activity.AssignmentTabActivity;
 import in.ellatro.lil.android.homework.views.activity.LevelledWorkSheetDetailAndSubmissionActivity;
 import in.ellatro.lil.android.homework.views.fragment.ClassworkAssignmentFragment;
 import in.ellatro.lil.android.homework.views.fragment.HomeworkAssignmentFragment;
+import in.ellatro.lil.android.homework.views.fragment.HomeworkOverdueFragment;
 import in.ellatro.lil.android.syncadapter.dataobjects.AboutCourseMinimal;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
 
@@ -89,6 +94,24 @@ public class HomeworkScreensTest extends SeedSchool {
         waitFor(() -> classworkList.getAdapter() != null && classworkList.getAdapter().getItemCount() == 2);
         assertEquals(Arrays.asList("Decimals: check your progress", "Fractions: check your progress"),
                 texts(classworkList, R.id.textViewAssignmentTitle));
+    }
+
+    @Test
+    public void theDashboardsOverdueHomeworkOpensTheHomeworkTabOnTheOverdueSheet() {
+        // the mascot has told of today's bonus, so it does not open over the dashboard
+        new MascotModel().setBonusShownToday();
+        NavigationDrawerActivity home = Robolectric.buildActivity(NavigationDrawerActivity.class).setup().get();
+        home.findViewById(R.id.assignmentView).findViewById(R.id.layoutOverdue).performClick();
+        RecyclerView overdue = waitFor(() -> {
+            View tab = fragmentView(home, HomeworkOverdueFragment.class);
+            RecyclerView list = tab == null ? null : tab.findViewById(R.id.list);
+            return list != null && list.getAdapter() != null ? list : null;
+        });
+
+        assertEquals(Arrays.asList("Decimals practice sheet"), texts(overdue, R.id.textViewAssignmentTitle));
+        rows(overdue).get(0).findViewById(R.id.cardView).performClick();
+        assertEquals(AssignmentDetailAndSubmissionActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
