@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -15,16 +14,11 @@ import in.ellatro.lil.android.app.R;
 
 public abstract class LayoutChapterListHeaderItemBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView imageViewIndicator;
-
-  @NonNull
   public final AppCompatTextView textViewChapterName;
 
   protected LayoutChapterListHeaderItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatImageView imageViewIndicator,
-      AppCompatTextView textViewChapterName) {
+      int _localFieldCount, AppCompatTextView textViewChapterName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageViewIndicator = imageViewIndicator;
     this.textViewChapterName = textViewChapterName;
   }
 

@@ -17,7 +17,6 @@ public class LayoutChapterListHeaderItemBindingImpl extends LayoutChapterListHea
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.textViewChapterName, 1);
-        sViewsWithIds.put(R.id.imageViewIndicator, 2);
     }
     // views
     @NonNull
@@ -28,11 +27,10 @@ public class LayoutChapterListHeaderItemBindingImpl extends LayoutChapterListHea
     // Inverse Binding Event Handlers
 
     public LayoutChapterListHeaderItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutChapterListHeaderItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
