@@ -35,6 +35,7 @@ import in.ellatro.lil.android.base.dataobjects.Thumbnail;
 import in.ellatro.lil.android.base.dataobjects.UserNotification;
 import in.ellatro.lil.android.base.dataobjects.UserProfile;
 import in.ellatro.lil.android.base.model.AppUserModel;
+import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.homework.dataobject.ApprovedHomework;
 import in.ellatro.lil.android.homework.dataobject.AssignmentLeaderBoardUser;
 import in.ellatro.lil.android.homework.dataobject.AssignmentListPostData;
@@ -415,7 +416,7 @@ public class NetworkModel {
     public Call<StudentProfile> saveProfileChoices(String userId, String type, ArrayList<String> ids) {
         JsonObject body = new JsonObject();
         body.add("ids", new Gson().toJsonTree(ids));
-        return mUploadApiInterface.saveProfileChoices(userId, type, jsonBody(body.toString()));
+        return mUploadApiInterface.saveProfileChoices(userId, type, GeneralUtils.jsonToRequestBody(body.toString()));
     }
 
     public Call<StudentProfile> saveProfilePicture(String userId, Thumbnail thumbnail) {
@@ -587,35 +588,35 @@ public class NetworkModel {
     }
 
     public Call<ResponseBody> getReportByQuizId(String json) {
-        return mBaseApiInterface.getReportByQuizId(jsonBody(json));
+        return mBaseApiInterface.getReportByQuizId(GeneralUtils.jsonToRequestBody(json));
     }
 
     public Call<ResponseBody> fetchAssessmentConfiguration(String json) {
-        return mBaseApiInterface.fetchAssessmentConfiguration(jsonBody(json));
+        return mBaseApiInterface.fetchAssessmentConfiguration(GeneralUtils.jsonToRequestBody(json));
     }
 
     public Call<ResponseBody> fetchAssessmentExam(String json) {
-        return mBaseApiInterface.fetchAssessmentExam(jsonBody(json));
+        return mBaseApiInterface.fetchAssessmentExam(GeneralUtils.jsonToRequestBody(json));
     }
 
     public Call<ResponseBody> fetchAssessmentReport(String json) {
-        return mBaseApiInterface.fetchAssessmentReport(jsonBody(json));
+        return mBaseApiInterface.fetchAssessmentReport(GeneralUtils.jsonToRequestBody(json));
     }
 
     public Call<ResponseBody> dictionariesSearch(String json) {
-        return mBaseApiInterface.dictionariesSearch(jsonBody(json));
+        return mBaseApiInterface.dictionariesSearch(GeneralUtils.jsonToRequestBody(json));
     }
 
     public Call<ResponseBody> getAflAolConfiguration(String json) {
-        return mBaseApiInterface.getAflAolConfiguration(jsonBody(json));
+        return mBaseApiInterface.getAflAolConfiguration(GeneralUtils.jsonToRequestBody(json));
     }
 
     public Call<ResponseBody> fetchGlobalConfigs(String json) {
-        return mBaseApiInterface.fetchGlobalConfigs(jsonBody(json));
+        return mBaseApiInterface.fetchGlobalConfigs(GeneralUtils.jsonToRequestBody(json));
     }
 
     public Call<ResponseBody> fetchKhanAcademyVideoDetail(String json) {
-        return mBaseApiInterface.fetchKhanAcademyVideoDetail(jsonBody(json));
+        return mBaseApiInterface.fetchKhanAcademyVideoDetail(GeneralUtils.jsonToRequestBody(json));
     }
 
     public Call<ResponseBody> uploadVideoStartStatus(String videoId, String courseId) {
@@ -631,39 +632,39 @@ public class NetworkModel {
     }
 
     public Call<ResponseBody> savePopupActivity(String json) {
-        return mUploadApiInterface.savePopupActivity(jsonBody(json));
+        return mUploadApiInterface.savePopupActivity(GeneralUtils.jsonToRequestBody(json));
     }
 
     public Call<ResponseBody> saveBookmark(String json) {
-        return mUploadApiInterface.saveBookmark(jsonBody(json));
+        return mUploadApiInterface.saveBookmark(GeneralUtils.jsonToRequestBody(json));
     }
 
     public Call<ResponseBody> uploadAnnotation(String json) {
-        return mUploadApiInterface.uploadAnnotation(jsonBody(json));
+        return mUploadApiInterface.uploadAnnotation(GeneralUtils.jsonToRequestBody(json));
     }
 
     public Call<ResponseBody> uploadQuizResponse(String json) {
-        return mUploadApiInterface.uploadQuizResponse(jsonBody(json));
+        return mUploadApiInterface.uploadQuizResponse(GeneralUtils.jsonToRequestBody(json));
     }
 
     public Call<ResponseBody> submitAssessmentExam(String json) {
-        return mUploadApiInterface.submitAssessmentExam(jsonBody(json));
+        return mUploadApiInterface.submitAssessmentExam(GeneralUtils.jsonToRequestBody(json));
     }
 
     public Call<ResponseBody> uploadPartialAssessmentResponse(String json) {
-        return mUploadApiInterface.uploadPartialAssessmentResponse(jsonBody(json));
+        return mUploadApiInterface.uploadPartialAssessmentResponse(GeneralUtils.jsonToRequestBody(json));
     }
 
     public Call<ResponseBody> saveCourseProgress(String json) {
-        return mUploadApiInterface.saveCourseProgress(jsonBody(json));
+        return mUploadApiInterface.saveCourseProgress(GeneralUtils.jsonToRequestBody(json));
     }
 
     public Call<ResponseBody> saveUserTimeSpent(String json) {
-        return mUploadApiInterface.saveUserTimeSpent(jsonBody(json));
+        return mUploadApiInterface.saveUserTimeSpent(GeneralUtils.jsonToRequestBody(json));
     }
 
     public Call<ResponseBody> saveQuestionFeedback(String json) {
-        return mUploadApiInterface.saveQuestionFeedback(jsonBody(json));
+        return mUploadApiInterface.saveQuestionFeedback(GeneralUtils.jsonToRequestBody(json));
     }
 
     public Call<Quiz> fetchQuizDetail(String quizId) {
@@ -708,10 +709,6 @@ public class NetworkModel {
 
     public Call<MicroLearningCourseDetail> fetchMicroLearningCourse(String courseId) {
         return mBaseApiInterface.fetchMicroLearningCourse(courseId);
-    }
-
-    private static RequestBody jsonBody(String json) {
-        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
     }
 
     /**
