@@ -3,10 +3,9 @@ package in.ellatro.lil.android.syncadapter.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import in.ellatro.lil.android.base.rxbus.RxBus;
+import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
 import in.ellatro.lil.android.syncadapter.model.NetworkModel;
 import in.ellatro.lil.android.syncadapter.service.SyncService;
@@ -29,9 +28,7 @@ public class ConnectivityChangeReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         InjectorSyncAdapter.INSTANCE.getComponent().inject(this);
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
-        if (network != null && network.isConnected()) {
+        if (GeneralUtils.isNetworkAvailable(context)) {
             SyncService.startActionUpload(context);
         }
     }
