@@ -17,16 +17,18 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 /**
  * Reads what the server has for the signed-in user and the device has not yet acknowledged, and
  * downloads each object it tells of. Runs on the calling thread, which must not be the main
- * thread.
+ * thread. DownloadBroadcastNotificationJsonJob does the same for what the server has for every
+ * user.
  */
 public class DownloadNotificationJsonJob {
 
-    private static final String TAG = "DownloadNotification";
+    private final String TAG = getClass().getSimpleName();
 
     @Inject
     Context mContext;
@@ -46,16 +48,24 @@ public class DownloadNotificationJsonJob {
             return;
         }
         try {
-            Response<ArrayList<UserNotification>> response = SyncServiceHelper.execute(mContext, mNetworkModel.fetchNotifications());
+            Response<ArrayList<UserNotification>> response = SyncServiceHelper.execute(mContext, fetchFromNetwork());
             if (!response.isSuccessful() || response.body() == null) {
                 Log.e(TAG, "Notifications not read: " + response.code());
                 return;
             }
             for (UserNotification notification : response.body()) {
-                JobCreator.executeDownloadJob(notification, false);
+                JobCreator.executeDownloadJob(notification, isBroadcast());
             }
         } catch (IOException e) {
             Log.e(TAG, "Notifications not read", e);
         }
+    }
+
+    protected Call<ArrayList<UserNotification>> fetchFromNetwork() {
+        return mNetworkModel.fetchNotifications();
+    }
+
+    protected boolean isBroadcast() {
+        return false;
     }
 }
