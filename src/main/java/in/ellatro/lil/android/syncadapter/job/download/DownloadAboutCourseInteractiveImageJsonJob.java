@@ -21,20 +21,6 @@ public class DownloadAboutCourseInteractiveImageJsonJob extends BaseDownloadJobW
     private final boolean isBroadcast;
     private final String TAG = getClass().getCanonicalName();
 
-    public DownloadAboutCourseInteractiveImageJsonJob(String objectId) {
-        super(objectId, "");
-        // Injection runs only after super returns, so the base constructor sees the injected
-        // models as null.
-        InjectorSyncAdapter.INSTANCE.getComponent().inject(this);
-        isBroadcast = false;
-    }
-
-    public DownloadAboutCourseInteractiveImageJsonJob(String objectId, String revId) {
-        super(objectId, revId);
-        InjectorSyncAdapter.INSTANCE.getComponent().inject(this);
-        isBroadcast = false;
-    }
-
     public DownloadAboutCourseInteractiveImageJsonJob(String objectId, String revId, boolean isBroadcast) {
         super(objectId, revId);
         InjectorSyncAdapter.INSTANCE.getComponent().inject(this);

@@ -25,30 +25,9 @@ public class DownloadAboutCourseVideoCourseJsonJob extends BaseDownloadJobWeb<Ab
 
     private final boolean isBroadcast;
     private final String TAG = getClass().getCanonicalName();
-    /**
-     * Only the four-argument constructor can set this. The other constructors leave it false, so
-     * they never create a notification.
-     */
-    private boolean shouldCreateUserNotification;
-    /**
-     * Filled by the inject call in each constructor and null before it.
-     */
+    private final boolean shouldCreateUserNotification;
     @Inject
     UserNotificationModel mUserNotificationModel;
-
-    public DownloadAboutCourseVideoCourseJsonJob(String objectId) {
-        super(objectId, "");
-        // Injection runs after super returns, so the base constructor cannot use the injected
-        // models.
-        InjectorSyncAdapter.INSTANCE.getComponent().inject(this);
-        isBroadcast = false;
-    }
-
-    public DownloadAboutCourseVideoCourseJsonJob(String objectId, String revId) {
-        super(objectId, revId);
-        InjectorSyncAdapter.INSTANCE.getComponent().inject(this);
-        isBroadcast = false;
-    }
 
     public DownloadAboutCourseVideoCourseJsonJob(String objectId, String revId, boolean isBroadcast, boolean shouldCreateUserNotification) {
         super(objectId, revId);
