@@ -110,20 +110,4 @@ public class TextToSpeechUtils implements TextToSpeech.OnInitListener {
             mTextToSpeech.stop();
         }
     }
-
-    /**
-     * Frees the engine; initialise starts it again.
-     */
-    public void shutdown() {
-        if (mDisposable != null) {
-            mDisposable.dispose();
-            mDisposable = null;
-        }
-        if (mTextToSpeech != null) {
-            mTextToSpeech.stop();
-            mTextToSpeech.shutdown();
-            mTextToSpeech = null;
-        }
-        mIsInitialised = false;
-    }
 }
