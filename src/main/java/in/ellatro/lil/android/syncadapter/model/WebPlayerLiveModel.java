@@ -19,6 +19,7 @@ import in.ellatro.lil.android.base.model.WebQuizResponseModel;
 import in.ellatro.lil.android.base.utils.DocumentUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.player.view.activity.PlayFullScreenImageActivity;
+import in.ellatro.lil.android.player.view.activity.QuizPlayerActivity;
 import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
 import in.ellatro.lil.android.syncadapter.dataobjects.UserTimeSpent;
 import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
@@ -365,12 +366,11 @@ public class WebPlayerLiveModel implements WebPlayerLiveModelInterface {
     }
 
     /**
-     * The quiz opens in the app's quiz player (player.view.activity.QuizPlayerActivity) once the
-     * players' component is in the app; until then the page shows the quiz itself.
+     * The quiz opens in the app's quiz player, its answers kept under the course.
      */
     @Override
     public void previewQuizPlayer(String courseId, String courseType, String quizId) {
-        Log.w(TAG, "No quiz player for quiz " + quizId + " of " + courseType + " " + courseId);
+        mContext.startActivity(QuizPlayerActivity.getStartIntent(mContext, quizId, courseId, courseType, null, null));
     }
 
     private Response<ResponseBody> execute(Call<ResponseBody> call) {
