@@ -1,7 +1,6 @@
 package in.ellatro.lil.android.base.utils;
 
 import android.content.Context;
-import android.widget.Toast;
 
 /**
  * Toasts that tell the user why an action did not happen.
@@ -12,6 +11,6 @@ public class ToastUtils {
      * Shows the message for the long duration, so a warning stays long enough to read.
      */
     public static void showToastAlert(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+        GeneralUtils.showToastLong(context, message);
     }
 }
