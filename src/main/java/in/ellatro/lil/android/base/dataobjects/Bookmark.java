@@ -33,10 +33,6 @@ public class Bookmark implements Serializable {
         @Expose
         private int mSectionIndex;
 
-        public int getSectionIndex() {
-            return mSectionIndex;
-        }
-
         public void setSectionIndex(int sectionIndex) {
             this.mSectionIndex = sectionIndex;
         }

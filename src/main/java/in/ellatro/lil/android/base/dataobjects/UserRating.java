@@ -13,23 +13,8 @@ public class UserRating implements Serializable {
     @SerializedName("rating")
     @Expose
     private double mRating;
-    @SerializedName("review")
-    @Expose
-    private String mReview;
 
     public double getRating() {
         return mRating;
-    }
-
-    public void setRating(double rating) {
-        this.mRating = rating;
-    }
-
-    public String getReview() {
-        return mReview;
-    }
-
-    public void setReview(String review) {
-        this.mReview = review;
     }
 }

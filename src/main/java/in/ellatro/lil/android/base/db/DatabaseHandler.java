@@ -59,10 +59,6 @@ public class DatabaseHandler {
         }
     }
 
-    public Database getDatabase() {
-        return mDatabase;
-    }
-
     /**
      * Returns the new document's id.
      */
