@@ -10,15 +10,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
  */
 public class CustomImageButton extends AppCompatImageButton {
 
-    public CustomImageButton(Context context) {
-        super(context);
-    }
-
     public CustomImageButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CustomImageButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

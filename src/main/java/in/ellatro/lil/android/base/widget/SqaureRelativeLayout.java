@@ -9,16 +9,8 @@ import android.widget.RelativeLayout;
  */
 public class SqaureRelativeLayout extends RelativeLayout {
 
-    public SqaureRelativeLayout(Context context) {
-        super(context);
-    }
-
     public SqaureRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SqaureRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

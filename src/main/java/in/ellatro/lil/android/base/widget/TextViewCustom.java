@@ -10,15 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class TextViewCustom extends AppCompatTextView {
 
-    public TextViewCustom(Context context) {
-        super(context);
-    }
-
     public TextViewCustom(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public TextViewCustom(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -10,18 +10,8 @@ import android.util.AttributeSet;
  */
 public class TextViewCustomLight extends TextViewCustom {
 
-    public TextViewCustomLight(Context context) {
-        super(context);
-        init();
-    }
-
     public TextViewCustomLight(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public TextViewCustomLight(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 
