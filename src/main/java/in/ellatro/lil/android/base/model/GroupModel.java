@@ -2,7 +2,6 @@ package in.ellatro.lil.android.base.model;
 
 import android.content.Context;
 
-import com.couchbase.lite.Query;
 import com.couchbase.lite.QueryEnumerator;
 import com.couchbase.lite.QueryRow;
 
@@ -72,17 +71,10 @@ public class GroupModel extends BaseModel {
      * stored groups it no longer sends (those the user has left).
      */
     public void saveGroupList(ArrayList<Group> groups) {
-        DocumentUtils util = new DocumentUtils();
         ArrayList<String> keptDocIds = new ArrayList<>();
         for (Group group : groups) {
-            String docId = getDocIdOfGroup(group.getObjectId());
             try {
-                if (docId == null) {
-                    docId = mDatabaseQueryHelper.createDocument(util.getDocumentFromObject(DatabaseQueryHelper.TYPE_GROUP, group));
-                } else {
-                    mDatabaseQueryHelper.updateDocument(docId, DocumentUtils.KEY_DATA, util.getMapFromObject(group));
-                }
-                keptDocIds.add(docId);
+                keptDocIds.add(mDatabaseQueryHelper.saveDocument(getDocIdOfGroup(group.getObjectId()), DatabaseQueryHelper.TYPE_GROUP, group));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -100,15 +92,10 @@ public class GroupModel extends BaseModel {
 
     private String getDocIdOfGroup(String groupId) {
         try {
-            Query query = mDatabaseQueryHelper.getGroupListQuery();
-            query.setKeys(new ArrayList<Object>(Collections.singleton(groupId)));
-            QueryEnumerator rows = query.run();
-            if (rows.hasNext()) {
-                return rows.next().getDocumentId();
-            }
+            return mDatabaseQueryHelper.findDocId(mDatabaseQueryHelper.getGroupListQuery(), groupId);
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
-        return null;
     }
 }

@@ -79,18 +79,11 @@ public class PostDataModel extends BaseModel {
      */
     public PostData savePostData(PostData postData) {
         String docId = postData.getDocId();
-        if (TextUtils.isEmpty(docId) && !TextUtils.isEmpty(postData.getObjectId())) {
-            PostData stored = getPostDataFromUidSync(postData.getObjectId());
-            docId = stored != null ? stored.getDocId() : null;
-        }
-        DocumentUtils util = new DocumentUtils();
         try {
-            if (TextUtils.isEmpty(docId)) {
-                docId = mDatabaseQueryHelper.createDocument(util.getDocumentFromObject(DatabaseQueryHelper.TYPE_POST_DATA, postData));
-            } else {
-                mDatabaseQueryHelper.updateDocument(docId, DocumentUtils.KEY_DATA, util.getMapFromObject(postData));
+            if (TextUtils.isEmpty(docId) && !TextUtils.isEmpty(postData.getObjectId())) {
+                docId = mDatabaseQueryHelper.findDocId(mDatabaseQueryHelper.getPostDataListQuery(), postData.getObjectId());
             }
-            postData.setDocId(docId);
+            postData.setDocId(mDatabaseQueryHelper.saveDocument(docId, DatabaseQueryHelper.TYPE_POST_DATA, postData));
         } catch (Exception e) {
             e.printStackTrace();
         }

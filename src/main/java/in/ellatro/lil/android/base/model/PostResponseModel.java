@@ -3,7 +3,6 @@ package in.ellatro.lil.android.base.model;
 import android.content.Context;
 
 import com.couchbase.lite.Query;
-import com.couchbase.lite.QueryEnumerator;
 import com.couchbase.lite.QueryRow;
 
 import in.ellatro.lil.android.base.dataobjects.PostResponse;
@@ -55,17 +54,9 @@ public class PostResponseModel extends BaseModel {
      * Stores the response over the stored one with the same server id, else as a new document.
      */
     public PostResponse savePostResponse(PostResponse response) {
-        DocumentUtils util = new DocumentUtils();
         try {
-            Query query = mDatabaseQueryHelper.getPostResponseListQuery();
-            query.setKeys(new ArrayList<Object>(Collections.singleton(response.getObjectId())));
-            QueryEnumerator rows = query.run();
-            if (rows.hasNext()) {
-                response.setDocId(rows.next().getDocumentId());
-                mDatabaseQueryHelper.updateDocument(response.getDocId(), DocumentUtils.KEY_DATA, util.getMapFromObject(response));
-            } else {
-                response.setDocId(mDatabaseQueryHelper.createDocument(util.getDocumentFromObject(DatabaseQueryHelper.TYPE_POST_RESPONSE, response)));
-            }
+            String docId = mDatabaseQueryHelper.findDocId(mDatabaseQueryHelper.getPostResponseListQuery(), response.getObjectId());
+            response.setDocId(mDatabaseQueryHelper.saveDocument(docId, DatabaseQueryHelper.TYPE_POST_RESPONSE, response));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -2,15 +2,8 @@ package in.ellatro.lil.android.base.model;
 
 import android.content.Context;
 
-import com.couchbase.lite.Query;
-import com.couchbase.lite.QueryEnumerator;
-
 import in.ellatro.lil.android.base.dataobjects.UserNotification;
 import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
-import in.ellatro.lil.android.base.utils.DocumentUtils;
-
-import java.util.ArrayList;
-import java.util.Collections;
 
 import javax.inject.Inject;
 
@@ -31,16 +24,8 @@ public class UserNotificationModel extends BaseModel {
      */
     public UserNotification saveUserNotification(UserNotification userNotification) {
         try {
-            Query query = mDatabaseQueryHelper.getUserNotificationListQuery();
-            query.setKeys(new ArrayList<Object>(Collections.singleton(userNotification.getObjectId())));
-            QueryEnumerator rows = query.run();
-            if (rows.hasNext()) {
-                mDatabaseQueryHelper.updateDocument(rows.next().getDocumentId(), DocumentUtils.KEY_DATA,
-                        new DocumentUtils().getMapFromObject(userNotification));
-            } else {
-                mDatabaseQueryHelper.createDocument(new DocumentUtils()
-                        .getDocumentFromObject(DatabaseQueryHelper.TYPE_USER_NOTIFICATION, userNotification));
-            }
+            String docId = mDatabaseQueryHelper.findDocId(mDatabaseQueryHelper.getUserNotificationListQuery(), userNotification.getObjectId());
+            mDatabaseQueryHelper.saveDocument(docId, DatabaseQueryHelper.TYPE_USER_NOTIFICATION, userNotification);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,11 +1,13 @@
 package in.ellatro.lil.android.base.db.query;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.couchbase.lite.CouchbaseLiteException;
 import com.couchbase.lite.Emitter;
 import com.couchbase.lite.Mapper;
 import com.couchbase.lite.Query;
+import com.couchbase.lite.QueryEnumerator;
 import com.couchbase.lite.Reducer;
 import com.couchbase.lite.View;
 
@@ -13,6 +15,7 @@ import in.ellatro.lil.android.base.db.DatabaseHandler;
 import in.ellatro.lil.android.base.utils.DocumentUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -287,6 +290,27 @@ public class DatabaseQueryHelper extends DatabaseHandler {
      */
     public Query getPostResponseListByPostQuery() {
         return query("post_responses_by_post_and_time", TYPE_POST_RESPONSE, null, "postId", "creationTime");
+    }
+
+    /**
+     * The id of the first document the query gives under this key, or null when it gives none.
+     */
+    public String findDocId(Query query, Object key) throws CouchbaseLiteException {
+        query.setKeys(new ArrayList<Object>(Collections.singleton(key)));
+        QueryEnumerator rows = query.run();
+        return rows.hasNext() ? rows.next().getDocumentId() : null;
+    }
+
+    /**
+     * Writes the object over the document docId, or into a new document of this type when docId
+     * is empty; returns the document's id.
+     */
+    public String saveDocument(String docId, String type, Object object) throws CouchbaseLiteException {
+        if (TextUtils.isEmpty(docId)) {
+            return createDocument(mDocumentUtils.getDocumentFromObject(type, object));
+        }
+        updateDocument(docId, DocumentUtils.KEY_DATA, mDocumentUtils.getMapFromObject(object));
+        return docId;
     }
 
     /**
