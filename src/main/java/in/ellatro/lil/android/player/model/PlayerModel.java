@@ -27,6 +27,7 @@ import in.ellatro.lil.android.base.dataobjects.Attempt;
 import in.ellatro.lil.android.base.dataobjects.Question;
 import in.ellatro.lil.android.base.dataobjects.QuestionChoice;
 import in.ellatro.lil.android.base.dataobjects.QuestionPart;
+import in.ellatro.lil.android.base.dataobjects.QuestionResponse;
 import in.ellatro.lil.android.base.dataobjects.Quiz;
 import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.base.model.AppUserModel;
@@ -36,10 +37,10 @@ import in.ellatro.lil.android.base.model.MicroLearningCourseModel;
 import in.ellatro.lil.android.base.model.UserCourseProgressModel;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.homework.dataobject.Homework;
-import in.ellatro.lil.android.login.views.activity.LoginActivity;
 import in.ellatro.lil.android.player.InjectorPlayer;
 import in.ellatro.lil.android.player.dataobject.KhanAcademyVideo;
 import in.ellatro.lil.android.player.dataobject.MicroLearningCourseDetail;
+import in.ellatro.lil.android.player.dataobject.ModuleDetail;
 import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
 import in.ellatro.lil.android.player.dataobject.QuizResponsePreviewParent;
 import in.ellatro.lil.android.player.dataobject.TotalPointPost;
@@ -131,23 +132,32 @@ public class PlayerModel {
     // ---------------------------------------------------------------- server calls
 
     public Observable<Quiz> fetchQuizDetail(String quizId) {
-        return fetch("fetchQuizDetail", mNetworkModel.fetchQuizDetail(quizId));
+        return fetch(mNetworkModel.fetchQuizDetail(quizId));
     }
 
     /**
-     * Sends a played quiz's answers. The server keeps them, scores them and answers with the
-     * response as kept, including how many times the student has now submitted this quiz.
+     * Sends a played quiz's answers under the module (its id and kind) it was played in. The
+     * server keeps them, scores them and answers with the response as kept, including how many
+     * times the student has now submitted this quiz.
      */
-    public Observable<QuizResponse> submitQuizResponse(QuizResponsePost quizResponsePost) {
-        return fetch("submitQuizResponse", mNetworkModel.submitQuizResponse(quizResponsePost));
+    public Observable<QuizResponse> submitQuizResponse(String quizId, String moduleId, String moduleType,
+                                                       ArrayList<QuestionResponse> questionResponses) {
+        QuizResponsePost quizResponsePost = new QuizResponsePost();
+        quizResponsePost.setQuizId(quizId);
+        quizResponsePost.setQuestionResponseList(questionResponses);
+        ModuleDetail moduleDetail = new ModuleDetail();
+        moduleDetail.setId(moduleId);
+        moduleDetail.setCourseType(moduleType);
+        quizResponsePost.setModuleDetail(moduleDetail);
+        return fetch(mNetworkModel.submitQuizResponse(quizResponsePost));
     }
 
     public Observable<QuizResponsePreviewParent> fetchQuizResponsePreview(String quizId) {
-        return fetch("fetchQuizResponsePreview", mNetworkModel.fetchQuizResponsePreview(quizId));
+        return fetch(mNetworkModel.fetchQuizResponsePreview(quizId));
     }
 
     public Observable<QuizResponsePreviewParent> fetchAssessmentQuizResponsePreview(String assessmentId) {
-        return fetch("fetchAssessmentPreview", mNetworkModel.fetchAssessmentQuizResponsePreview(assessmentId));
+        return fetch(mNetworkModel.fetchAssessmentQuizResponsePreview(assessmentId));
     }
 
     /**
@@ -156,7 +166,7 @@ public class PlayerModel {
     public Observable<ArrayList<KhanAcademyVideo>> fetchExplanationVideos(ArrayList<String> skillIdList) {
         Map<String, ArrayList<String>> body = new HashMap<>();
         body.put("skillIds", skillIdList);
-        return fetch("fetchExplanationVideos", mNetworkModel.fetchExplanationVideos(GeneralUtils.jsonToRequestBody(new Gson().toJson(body))));
+        return fetch(mNetworkModel.fetchExplanationVideos(GeneralUtils.jsonToRequestBody(new Gson().toJson(body))));
     }
 
     /**
@@ -165,15 +175,15 @@ public class PlayerModel {
     public Observable<GlobalConfigurationParent> fetchQuizAnalyticsConfiguration() {
         GlobalConfigurationRequest request = new GlobalConfigurationRequest();
         request.setQuizAnalytics(true);
-        return fetch("fetchQuizAnalytics", mNetworkModel.fetchGlobalConfiguration(request));
+        return fetch(mNetworkModel.fetchGlobalConfiguration(request));
     }
 
     public Observable<VideoCourseMinimal> fetchVideoCourseDetail(String videoCourseId) {
-        return fetch("fetchVideoCourseDetail", mNetworkModel.fetchVideoCourseDetail(videoCourseId));
+        return fetch(mNetworkModel.fetchVideoCourseDetail(videoCourseId));
     }
 
     public Observable<BonusConfigurationResponse> fetchBonusConfiguration() {
-        return fetch("fetchBonusConfiguration", mNetworkModel.fetchBonusConfiguration());
+        return fetch(mNetworkModel.fetchBonusConfiguration());
     }
 
     /**
@@ -183,11 +193,11 @@ public class PlayerModel {
         TotalPointPost totalPointPost = new TotalPointPost();
         totalPointPost.setSubjectId(subjectId);
         totalPointPost.setTotalPoints(totalPoints);
-        return fetch("uploadTotalPoints", mNetworkModel.uploadTotalPoints(totalPointPost));
+        return fetch(mNetworkModel.uploadTotalPoints(totalPointPost));
     }
 
     public Observable<MicroLearningCourseDetail> fetchMicroLearningCourse(String courseId) {
-        return fetch("fetchMicroLearningCourse", mNetworkModel.fetchMicroLearningCourse(courseId));
+        return fetch(mNetworkModel.fetchMicroLearningCourse(courseId));
     }
 
     /**
@@ -199,7 +209,7 @@ public class PlayerModel {
         progress.put("sectionId", sectionId);
         progress.put("viewedCards", viewedCards);
         progress.put("totalCards", totalCards);
-        return fetch("saveSectionProgress", mNetworkModel.saveCourseProgress(new Gson().toJson(progress)));
+        return fetch(mNetworkModel.saveCourseProgress(new Gson().toJson(progress)));
     }
 
     /**
@@ -210,7 +220,7 @@ public class PlayerModel {
         feedback.put("questionId", questionId);
         feedback.put("options", optionList);
         feedback.put("issueDetails", issueDetails);
-        return fetch("saveQuestionFeedback", mNetworkModel.saveQuestionFeedback(new Gson().toJson(feedback)));
+        return fetch(mNetworkModel.saveQuestionFeedback(new Gson().toJson(feedback)));
     }
 
     /**
@@ -234,7 +244,7 @@ public class PlayerModel {
         userTimeSpent.setResourceName(resourceType);
         userTimeSpent.setSubjectId(subjectId);
         userTimeSpent.setTopicId(topicId);
-        fetch("UserTimeSpent", mNetworkModel.uploadUserTimeSpent(userTimeSpent, userTimeSpentId))
+        fetch(mNetworkModel.uploadUserTimeSpent(userTimeSpent, userTimeSpentId))
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override
@@ -321,46 +331,12 @@ public class PlayerModel {
     }
 
     /**
-     * Runs the call, refreshing the token and sending it again once on a 401. A second 401 opens
-     * the sign-in screen and gives null. A 404 or any other failure is an error with the
-     * "unable to get data" message.
+     * The call as an Observable that runs it when subscribed (the caller picks the scheduler) and
+     * emits its body, through SyncServiceHelper.body: a refused token is refreshed and the call
+     * sent once more; any other failure is an error with the "unable to get data" message.
      */
-    private <T> Response<T> execute(String tag, Call<T> call) throws Exception {
-        Response<T> response = call.execute();
-        if (response.isSuccessful()) {
-            Log.e(tag, "Successful");
-            return response;
-        }
-        if (response.code() == 401 && SyncServiceHelper.refreshToken(mContext)) {
-            Response<T> retry = call.clone().execute();
-            if (retry.isSuccessful()) {
-                Log.e(tag, "Successful");
-                return retry;
-            }
-            if (retry.code() == 401) {
-                mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
-                return null;
-            }
-        }
-        Log.e(tag, "Failed " + response.code());
-        throw new Exception(mContext.getString(R.string.messageUnableToGetData));
-    }
-
-    /**
-     * The call as an Observable that runs it when subscribed (the caller picks the scheduler);
-     * it emits the body, or completes empty when there is none.
-     */
-    private <T> Observable<T> fetch(final String tag, final Call<T> call) {
-        return Observable.create(new ObservableOnSubscribe<T>() {
-            @Override
-            public void subscribe(ObservableEmitter<T> e) throws Exception {
-                Response<T> response = execute(tag, call);
-                if (response != null && response.body() != null) {
-                    e.onNext(response.body());
-                }
-                e.onComplete();
-            }
-        });
+    private <T> Observable<T> fetch(final Call<T> call) {
+        return Observable.fromCallable(() -> SyncServiceHelper.body(mContext, call, R.string.messageUnableToGetData));
     }
 
     private static String idAfter(String requestLine, String route) {

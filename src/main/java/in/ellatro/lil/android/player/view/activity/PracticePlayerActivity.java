@@ -36,8 +36,6 @@ import in.ellatro.lil.android.base.utils.DateUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.home.events.SubjectBonusAvailedEvent;
 import in.ellatro.lil.android.player.InjectorPlayer;
-import in.ellatro.lil.android.player.dataobject.ModuleDetail;
-import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
 import in.ellatro.lil.android.player.model.PlayerModel;
 import in.ellatro.lil.android.player.view.adapter.QuestionResourceAdapter;
 import in.ellatro.lil.android.player.view.fragment.QuestionFeedbackFragment;
@@ -177,7 +175,6 @@ public class PracticePlayerActivity extends AppCompatActivity {
         mProgressDialog = ProgressDialog.show(this, "", getString(R.string.messagePleaseWait), false);
         mDisposables.add(mPlayerModel.fetchBonusConfiguration()
                 .onErrorReturnItem(new BonusConfigurationResponse())
-                .defaultIfEmpty(new BonusConfigurationResponse())
                 .flatMap(new io.reactivex.functions.Function<BonusConfigurationResponse, io.reactivex.ObservableSource<Quiz>>() {
                     @Override
                     public io.reactivex.ObservableSource<Quiz> apply(BonusConfigurationResponse bonusConfiguration) {
@@ -390,15 +387,8 @@ public class PracticePlayerActivity extends AppCompatActivity {
      */
     private void finishPractice() {
         mIsFinished = true;
-        QuizResponsePost quizResponsePost = new QuizResponsePost();
-        quizResponsePost.setQuizId(mCourse.getId());
-        quizResponsePost.setQuestionResponseList(mQuestionResponses);
-        ModuleDetail moduleDetail = new ModuleDetail();
-        moduleDetail.setId(mCourse.getId());
-        moduleDetail.setCourseType(MODULE_NAME);
-        quizResponsePost.setModuleDetail(moduleDetail);
         mProgressDialog = ProgressDialog.show(this, "", getString(R.string.message_uploading_response), false);
-        mDisposables.add(mPlayerModel.submitQuizResponse(quizResponsePost)
+        mDisposables.add(mPlayerModel.submitQuizResponse(mCourse.getId(), mCourse.getId(), MODULE_NAME, mQuestionResponses)
                 .flatMap(new io.reactivex.functions.Function<QuizResponse, io.reactivex.ObservableSource<ResponseBody>>() {
                     @Override
                     public io.reactivex.ObservableSource<ResponseBody> apply(QuizResponse quizResponse) {

@@ -48,8 +48,6 @@ import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.homework.dataobject.Homework;
 import in.ellatro.lil.android.player.InjectorPlayer;
 import in.ellatro.lil.android.player.dataobject.KhanAcademyVideo;
-import in.ellatro.lil.android.player.dataobject.ModuleDetail;
-import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
 import in.ellatro.lil.android.player.model.PlayerModel;
 import in.ellatro.lil.android.player.view.adapter.QuestionResourceAdapter;
 import in.ellatro.lil.android.player.view.fragment.QuestionFeedbackFragment;
@@ -510,15 +508,8 @@ public class QuizPlayerActivity extends AppCompatActivity {
             SnackBarUtils.showNoInternetSnackBar(getBaseContext(), mBinding.getRoot());
             return;
         }
-        QuizResponsePost quizResponsePost = new QuizResponsePost();
-        quizResponsePost.setQuizId(mQuizId);
-        quizResponsePost.setQuestionResponseList(mQuestionResponses);
-        ModuleDetail moduleDetail = new ModuleDetail();
-        moduleDetail.setId(mModuleId);
-        moduleDetail.setCourseType(mModuleName);
-        quizResponsePost.setModuleDetail(moduleDetail);
         mProgressDialog = ProgressDialog.show(this, "", getString(R.string.message_uploading_response), false);
-        mDisposables.add(mPlayerModel.submitQuizResponse(quizResponsePost)
+        mDisposables.add(mPlayerModel.submitQuizResponse(mQuizId, mModuleId, mModuleName, mQuestionResponses)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<QuizResponse>() {

@@ -34,8 +34,6 @@ import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.base.utils.DateUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.player.InjectorPlayer;
-import in.ellatro.lil.android.player.dataobject.ModuleDetail;
-import in.ellatro.lil.android.player.dataobject.QuizResponsePost;
 import in.ellatro.lil.android.player.events.RevisionCompletedEvent;
 import in.ellatro.lil.android.player.model.PlayerModel;
 import in.ellatro.lil.android.syncadapter.dataobjects.AboutCourseMinimal;
@@ -212,10 +210,7 @@ public class RevisionPlayerActivity extends AppCompatActivity {
         attempt.setSubmissionDateTime(DateUtils.getISO8601DateStringFromSeconds(DateUtils.getCurrentTimeInSeconds()));
         boolean isCorrect = mPlayerModel.checkCorrectness(question, attempt);
         attempt.setStatusCode(isCorrect ? Attempt.TYPE_STATUS_CODE_CORRECT : Attempt.TYPE_STATUS_CODE_INCORRECT);
-        QuestionResponse response = new QuestionResponse();
-        response.setQid(question.getUidQuestion());
-        response.setOrder(question.getOrder());
-        response.setResponse(Boolean.toString(isCorrect));
+        QuestionResponse response = QuestionRenderer.response(question, Boolean.toString(isCorrect));
         response.addAttempt(attempt);
         mQuestionResponses.add(response);
         mHandler.postDelayed(new Runnable() {
@@ -232,14 +227,7 @@ public class RevisionPlayerActivity extends AppCompatActivity {
     }
 
     private void submitRevision() {
-        QuizResponsePost quizResponsePost = new QuizResponsePost();
-        quizResponsePost.setQuizId(mCourse.getId());
-        quizResponsePost.setQuestionResponseList(mQuestionResponses);
-        ModuleDetail moduleDetail = new ModuleDetail();
-        moduleDetail.setId(mCourse.getId());
-        moduleDetail.setCourseType(MODULE_NAME);
-        quizResponsePost.setModuleDetail(moduleDetail);
-        mDisposables.add(mPlayerModel.submitQuizResponse(quizResponsePost)
+        mDisposables.add(mPlayerModel.submitQuizResponse(mCourse.getId(), mCourse.getId(), MODULE_NAME, mQuestionResponses)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<QuizResponse>() {
