@@ -6,11 +6,10 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -289,7 +288,6 @@ final class QuestionRenderer {
         mMtfBinding.textViewB.setText(mtf.getPlaceHolderName());
         final ArrayList<MatchingContent> leftList = mtf.getMatchingContentList();
         for (int count = 0; count < leftList.size(); count++) {
-            leftList.get(count).setId(count);
             leftList.get(count).setColor(CommonUtils.getInstance().generateRandomColor());
         }
         mMTFPairCount = leftList.size();
@@ -335,14 +333,10 @@ final class QuestionRenderer {
         ArrayList<String> answers = new ArrayList<>();
         ArrayList<QuestionChoice> choices = question.getQuestionChoices();
         if (isType(question, "singleAnswer") || isType(question, "trueFalse") || isType(question, "multipleAnswer")) {
-            ArrayList<View> choiceViews = new ArrayList<>();
             RadioGroup radioGroup = mLayoutChoices.findViewById(R.id.radio_group_response);
-            ViewGroupCollector.collect(radioGroup != null ? radioGroup : mLayoutChoices, choiceViews);
-            for (int count = 0; count < choiceViews.size(); count++) {
-                View view = choiceViews.get(count);
-                boolean checked = (view instanceof RadioButton && ((RadioButton) view).isChecked())
-                        || (view instanceof CheckBox && ((CheckBox) view).isChecked());
-                if (checked) {
+            ViewGroup choiceViews = radioGroup != null ? radioGroup : mLayoutChoices;
+            for (int count = 0; count < choiceViews.getChildCount(); count++) {
+                if (((CompoundButton) choiceViews.getChildAt(count)).isChecked()) {
                     answers.add(count < choices.size() && !TextUtils.isEmpty(choices.get(count).getId())
                             ? choices.get(count).getId() : String.valueOf(count));
                 }
@@ -390,28 +384,13 @@ final class QuestionRenderer {
     }
 
     /**
-     * Once answered, the answer views take no more input.
+     * Once answered, the answer views take no more input. (A match-the-following question is
+     * answered once all its pairs are matched or one is wrong, and then nothing is left to drag.)
      */
     void lock() {
-        ArrayList<View> views = new ArrayList<>();
-        ViewGroupCollector.collect(mLayoutChoices, views);
-        for (View view : views) {
-            view.setEnabled(false);
-        }
+        disableLeaves(mLayoutChoices);
         mRecyclerViewDropdown.setEnabled(false);
-        for (int count = 0; count < mRecyclerViewDropdown.getChildCount(); count++) {
-            ArrayList<View> dropdownViews = new ArrayList<>();
-            ViewGroupCollector.collect(mRecyclerViewDropdown.getChildAt(count), dropdownViews);
-            for (View view : dropdownViews) {
-                view.setEnabled(false);
-            }
-        }
-        mMtfBinding.recyclerViewMTF.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                return true;
-            }
-        });
+        disableLeaves(mRecyclerViewDropdown);
     }
 
     /**
@@ -464,18 +443,16 @@ final class QuestionRenderer {
     }
 
     /**
-     * The leaf views under a view, in layout order.
+     * Disables the leaf views under a view.
      */
-    private static final class ViewGroupCollector {
-        static void collect(View view, ArrayList<View> leaves) {
-            if (view instanceof android.view.ViewGroup && !(view instanceof CheckBox) && !(view instanceof RadioButton)) {
-                android.view.ViewGroup group = (android.view.ViewGroup) view;
-                for (int count = 0; count < group.getChildCount(); count++) {
-                    collect(group.getChildAt(count), leaves);
-                }
-            } else {
-                leaves.add(view);
+    private static void disableLeaves(View view) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int count = 0; count < group.getChildCount(); count++) {
+                disableLeaves(group.getChildAt(count));
             }
+        } else {
+            view.setEnabled(false);
         }
     }
 }
