@@ -125,24 +125,12 @@ public class Homework implements Serializable {
         return mTitle;
     }
 
-    public void setTitle(String title) {
-        this.mTitle = title;
-    }
-
     public String getAssignmentType() {
         return mAssignmentType;
     }
 
-    public void setAssignmentType(String assignmentType) {
-        this.mAssignmentType = assignmentType;
-    }
-
     public int getAssessmentType() {
         return mAssessmentType;
-    }
-
-    public void setAssessmentType(int assessmentType) {
-        this.mAssessmentType = assessmentType;
     }
 
     public String getHomeworkType() {
@@ -157,183 +145,91 @@ public class Homework implements Serializable {
         return mInstructions;
     }
 
-    public void setInstructions(String instructions) {
-        this.mInstructions = instructions;
-    }
-
     public int getAllowedDuration() {
         return mAllowedDuration;
-    }
-
-    public void setAllowedDuration(int allowedDuration) {
-        this.mAllowedDuration = allowedDuration;
     }
 
     public int getComplexity() {
         return mComplexity;
     }
 
-    public void setComplexity(int complexity) {
-        this.mComplexity = complexity;
-    }
-
     public String getAttachmentId() {
         return mAttachmentId;
-    }
-
-    public void setAttachmentId(String attachmentId) {
-        this.mAttachmentId = attachmentId;
     }
 
     public String getAttachmentType() {
         return mAttachmentType;
     }
 
-    public void setAttachmentType(String attachmentType) {
-        this.mAttachmentType = attachmentType;
-    }
-
     public Resource getResourceDetail() {
         return mResourceDetail;
-    }
-
-    public void setResourceDetail(Resource resourceDetail) {
-        this.mResourceDetail = resourceDetail;
     }
 
     public Resource getAnswerResourceDetail() {
         return mAnswerResourceDetail;
     }
 
-    public void setAnswerResourceDetail(Resource answerResourceDetail) {
-        this.mAnswerResourceDetail = answerResourceDetail;
-    }
-
     public Resource getStudentAttachmentDetail() {
         return mStudentAttachmentDetail;
-    }
-
-    public void setStudentAttachmentDetail(Resource studentAttachmentDetail) {
-        this.mStudentAttachmentDetail = studentAttachmentDetail;
     }
 
     public MetaInformation getMetaInformation() {
         return mMetaInformation;
     }
 
-    public void setMetaInformation(MetaInformation metaInformation) {
-        this.mMetaInformation = metaInformation;
-    }
-
     public Subject getSubjectDetail() {
         return mSubjectDetail;
-    }
-
-    public void setSubjectDetail(Subject subjectDetail) {
-        this.mSubjectDetail = subjectDetail;
     }
 
     public String getSubjectId() {
         return mSubjectId;
     }
 
-    public void setSubjectId(String subjectId) {
-        this.mSubjectId = subjectId;
-    }
-
     public String getTopicId() {
         return mTopicId;
-    }
-
-    public void setTopicId(String topicId) {
-        this.mTopicId = topicId;
     }
 
     public UserProfileMinimal getTeacherInformation() {
         return mTeacherInformation;
     }
 
-    public void setTeacherInformation(UserProfileMinimal teacherInformation) {
-        this.mTeacherInformation = teacherInformation;
-    }
-
     public UserProfileMinimal getStudent() {
         return mStudent;
-    }
-
-    public void setStudent(UserProfileMinimal student) {
-        this.mStudent = student;
     }
 
     public String getAssignedDateTime() {
         return mAssignedDateTime;
     }
 
-    public void setAssignedDateTime(String assignedDateTime) {
-        this.mAssignedDateTime = assignedDateTime;
-    }
-
     public String getAssignmentDueDate() {
         return mAssignmentDueDate;
-    }
-
-    public void setAssignmentDueDate(String assignmentDueDate) {
-        this.mAssignmentDueDate = assignmentDueDate;
     }
 
     public String getSubmittedDate() {
         return mSubmittedDate;
     }
 
-    public void setSubmittedDate(String submittedDate) {
-        this.mSubmittedDate = submittedDate;
-    }
-
     public String getSubmitComment() {
         return mSubmitComment;
-    }
-
-    public void setSubmitComment(String submitComment) {
-        this.mSubmitComment = submitComment;
     }
 
     public String getReviewComment() {
         return mReviewComment;
     }
 
-    public void setReviewComment(String reviewComment) {
-        this.mReviewComment = reviewComment;
-    }
-
     public double getUserMarks() {
         return mUserMarks;
-    }
-
-    public void setUserMarks(double userMarks) {
-        this.mUserMarks = userMarks;
     }
 
     public double getTotalScore() {
         return mTotalScore;
     }
 
-    public void setTotalScore(double totalScore) {
-        this.mTotalScore = totalScore;
-    }
-
     public boolean isSubmitted() {
         return mIsSubmitted;
     }
 
-    public void setSubmitted(boolean submitted) {
-        this.mIsSubmitted = submitted;
-    }
-
     public boolean isMarked() {
         return mIsMarked;
-    }
-
-    public void setMarked(boolean marked) {
-        this.mIsMarked = marked;
     }
 }

@@ -23,10 +23,6 @@ public class MatchingContent implements Serializable {
     @Expose
     private int mColor;
 
-    public int getId() {
-        return mId;
-    }
-
     public void setId(int id) {
         this.mId = id;
     }

@@ -15,9 +15,6 @@ import java.util.ArrayList;
  */
 public class MicroLearningCourseDetail implements Serializable {
 
-    @SerializedName("id")
-    @Expose
-    private String mId;
     @SerializedName("title")
     @Expose
     private String mTitle;
@@ -39,10 +36,6 @@ public class MicroLearningCourseDetail implements Serializable {
     @SerializedName("sections")
     @Expose
     private ArrayList<MicroLearningSection> mSectionList = new ArrayList<>();
-
-    public String getId() {
-        return mId;
-    }
 
     public String getTitle() {
         return mTitle;

@@ -12,19 +12,12 @@ import java.io.Serializable;
  */
 public class VideoCourseContent implements Serializable {
 
-    @SerializedName("id")
-    @Expose
-    private String mId;
     @SerializedName("title")
     @Expose
     private String mTitle;
     @SerializedName("resource")
     @Expose
     private Resource mResource;
-
-    public String getId() {
-        return mId;
-    }
 
     public String getTitle() {
         return mTitle;

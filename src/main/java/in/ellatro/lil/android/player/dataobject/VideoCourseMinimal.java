@@ -13,9 +13,6 @@ import java.util.ArrayList;
  */
 public class VideoCourseMinimal implements Serializable {
 
-    @SerializedName("id")
-    @Expose
-    private String mId;
     @SerializedName("title")
     @Expose
     private String mTitle;
@@ -25,10 +22,6 @@ public class VideoCourseMinimal implements Serializable {
     @SerializedName("videoCourseContentList")
     @Expose
     private ArrayList<VideoCourseContent> mVideoCourseContentList;
-
-    public String getId() {
-        return mId;
-    }
 
     public String getTitle() {
         return mTitle;

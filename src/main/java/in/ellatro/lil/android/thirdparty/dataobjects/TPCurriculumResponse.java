@@ -10,30 +10,9 @@ import java.io.Serializable;
  */
 public class TPCurriculumResponse implements Serializable {
 
-    @SerializedName("id")
-    @Expose
-    private String mId;
-    @SerializedName("title")
-    @Expose
-    private String mTitle;
-    @SerializedName("tpType")
-    @Expose
-    private Integer mTpType;
     @SerializedName("tpTopicId")
     @Expose
     private String mTpTopicId;
-
-    public String getId() {
-        return mId;
-    }
-
-    public String getTitle() {
-        return mTitle;
-    }
-
-    public Integer getTpType() {
-        return mTpType;
-    }
 
     public String getTpTopicId() {
         return mTpTopicId;
