@@ -31,7 +31,6 @@ public class LRPAModel {
     public static final String TYPE_LEARN = "learn";
     public static final String TYPE_REINFORCE = "reinforce";
     public static final String TYPE_PRACTICE = "practice";
-    public static final String TYPE_APPLY = "apply";
 
     @Inject
     NetworkModel mNetworkModel;
@@ -61,7 +60,7 @@ public class LRPAModel {
         });
     }
 
-    /** The courses of a topic of one type: TYPE_LEARN, TYPE_REINFORCE, TYPE_PRACTICE or TYPE_APPLY. */
+    /** The courses of a topic of one type: TYPE_LEARN, TYPE_REINFORCE or TYPE_PRACTICE. */
     public Observable<LRPAResult> fetchLRPAResult(final String topicId, final String type) {
         return Observable.fromCallable(() -> {
             LRPAResult result = mDayDataModel.getLRPAResultByTopicAndType(topicId, type);

@@ -112,7 +112,7 @@ public class HomeworkFragment extends Fragment {
         postData.setAssignmentStatus(status.toLowerCase());
         postData.setAssignmentTypes(new ArrayList<>(Arrays.asList(getString(R.string.quiz).toLowerCase(), getString(R.string.preread).toLowerCase(),
                 getString(R.string.labelWorksheet).toLowerCase(), getString(R.string.labelProject).toLowerCase())));
-        return mHomeworkModel.getAssignmentList(postData).defaultIfEmpty(new ArrayList<>());
+        return mHomeworkModel.getAssignmentList(postData);
     }
 
     /** Both tabs show their list (or the error) through HomeworkOverdueFragment. */

@@ -1,7 +1,6 @@
 package in.ellatro.lil.android.thirdparty.views.activity;
 
 import android.annotation.SuppressLint;
-import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,11 +26,6 @@ public class ThirdPartyParentActivity extends AppCompatActivity {
 
     protected WebView mWebView;
     protected AppCompatImageView mImageViewHelp;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
 
     @SuppressLint("SetJavaScriptEnabled")
     protected void createViews() {
