@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil;
 
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.app.databinding.LayoutGamificationBonusBinding;
-import in.ellatro.lil.android.app.databinding.LayoutGamificationDialogBinding;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.gamification.model.MascotModel;
@@ -20,12 +19,11 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 /**
- * The mascot, over the screen that calls it: a message, or a bonus on offer. Closing it with OK
+ * The mascot, over the screen that calls it, telling of a bonus on offer. Closing it with OK
  * is recorded on the school's server with the event it was shown for.
  */
 public class MascotActivity extends AppCompatActivity {
 
-    public static final String DISPLAY_DIALOG = "dialog";
     public static final String DISPLAY_BONUS = "bonus";
     public static final String USER_INPUT_OK = "ok";
 
@@ -59,17 +57,9 @@ public class MascotActivity extends AppCompatActivity {
         InjectorHome.INSTANCE.getComponent().inject(this);
         mDisplayType = getIntent().getStringExtra(EXTRA_DISPLAY_TYPE);
         mEventType = getIntent().getStringExtra(EXTRA_EVENT_TYPE);
-        String message = getIntent().getStringExtra(EXTRA_MESSAGE);
-        if (DISPLAY_BONUS.equals(mDisplayType)) {
-            LayoutGamificationBonusBinding binding = DataBindingUtil.setContentView(this, R.layout.layout_gamification_bonus);
-            binding.textViewMessage.setText(message);
-            binding.buttonOk.setOnClickListener(view -> close());
-        } else {
-            mDisplayType = DISPLAY_DIALOG;
-            LayoutGamificationDialogBinding binding = DataBindingUtil.setContentView(this, R.layout.layout_gamification_dialog);
-            binding.textViewMessage.setText(message);
-            binding.buttonOk.setOnClickListener(view -> close());
-        }
+        LayoutGamificationBonusBinding binding = DataBindingUtil.setContentView(this, R.layout.layout_gamification_bonus);
+        binding.textViewMessage.setText(getIntent().getStringExtra(EXTRA_MESSAGE));
+        binding.buttonOk.setOnClickListener(view -> close());
     }
 
     private void close() {
