@@ -109,7 +109,7 @@ public class StudentAnalyticsTest extends SeedSchool {
                 StudentAnalyticsTabActivity.getStartIntent(RuntimeEnvironment.getApplication(), subject, StudentAnalyticsTabActivity.TAB_EXCELLENCE)).setup().get();
         View excellence = waitFor(() -> {
             View tab = fragmentView(maths, StudentExcellenceFragment.class);
-            return tab != null && tab.findViewById(R.id.llExcellence).getVisibility() == View.VISIBLE ? tab : null;
+            return tab != null && tab.findViewById(R.id.progressBarExcellence).getVisibility() == View.GONE ? tab : null;
         });
 
         // the fractions assessment, 4 of 6, is her one attempt

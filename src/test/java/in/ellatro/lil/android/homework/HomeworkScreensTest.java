@@ -167,8 +167,10 @@ public class HomeworkScreensTest extends SeedSchool {
         AboutCourseMinimal course = new Gson().fromJson("{\"id\": \"lws-fractions-2\", \"title\": \"Fractions: level 2\", \"courseType\": \"worksheet\"}", AboutCourseMinimal.class);
         Activity activity = Robolectric.buildActivity(LevelledWorkSheetDetailAndSubmissionActivity.class, LevelledWorkSheetDetailAndSubmissionActivity
                 .getStartIntent(context(), "lws-fractions-2", "subject-maths", "topic-fractions", course)).setup().get();
-        waitFor(() -> "Submit".equals(text(activity, R.id.submit)));
+        // the sheet, its answers and the student's portfolio have come: the submit button acts
+        waitFor(() -> activity.findViewById(R.id.submit).hasOnClickListeners());
         assertEquals("Worksheet (L2)", text(activity, R.id.textViewHomeworkType));
+        assertEquals("Submit", text(activity, R.id.submit));
 
         File picked = new File(context().getCacheDir(), "level-2.pdf");
         Files.write(picked.toPath(), "%PDF-1.4 level 2".getBytes(StandardCharsets.UTF_8));

@@ -90,8 +90,9 @@ public class SubjectDetailsActivityTest extends SeedSchool {
     @Test
     public void thePortfolioTabListsTheStudentsWorksheetsAndOpensOne() {
         FragmentActivity activity = (FragmentActivity) open("subject-maths", "Mathematics");
-        waitFor(() -> activity.findViewById(R.id.viewPager).getVisibility() == View.VISIBLE);
-        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(3);
+        ViewPager tabs = activity.findViewById(R.id.viewPager);
+        waitFor(() -> tabs.getAdapter() != null);
+        tabs.setCurrentItem(3);
         RecyclerView portfolio = waitFor(() -> {
             View tab = fragmentView(activity, PortfolioListFragment.class);
             RecyclerView list = tab == null ? null : tab.findViewById(R.id.list);
