@@ -21,20 +21,4 @@ public class MeetingDetailOCZoomRequest implements Serializable {
         this.mEventId = eventId;
         this.mType = type;
     }
-
-    public String getEventId() {
-        return mEventId;
-    }
-
-    public void setEventId(String eventId) {
-        this.mEventId = eventId;
-    }
-
-    public int getType() {
-        return mType;
-    }
-
-    public void setType(int type) {
-        this.mType = type;
-    }
 }

@@ -16,9 +16,6 @@ import java.util.ArrayList;
  */
 public class StudentProfile implements Serializable {
 
-    @SerializedName("id")
-    @Expose
-    private String mId;
     @SerializedName("name")
     @Expose
     private String mName;
@@ -113,10 +110,6 @@ public class StudentProfile implements Serializable {
         public String getEmail() {
             return mEmail;
         }
-    }
-
-    public String getId() {
-        return mId;
     }
 
     public String getName() {
