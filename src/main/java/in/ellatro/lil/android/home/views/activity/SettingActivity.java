@@ -3,7 +3,6 @@ package in.ellatro.lil.android.home.views.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
@@ -16,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.app.databinding.LayoutSettingsBinding;
+import in.ellatro.lil.android.base.BuildConfig;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.home.InjectorHome;
 import in.ellatro.lil.android.login.views.activity.LoginActivity;
@@ -58,7 +58,7 @@ public class SettingActivity extends AppCompatActivity {
             bindSwitch(checkBox);
         }
 
-        mBinding.generalDefaultVersion.setText(getVersionName());
+        mBinding.generalDefaultVersion.setText(BuildConfig.VERSION_NAME);
         mBinding.generalHelp.setOnClickListener(view -> startActivity(HelpAndFAQActivity.getStartIntent(this)));
         mBinding.textViewHelpAndFAQ.setOnClickListener(view -> startActivity(HelpAndFAQActivity.getStartIntent(this)));
         mBinding.generalLogout.setOnClickListener(view -> new AlertDialog.Builder(this)
@@ -90,13 +90,5 @@ public class SettingActivity extends AppCompatActivity {
         String key = getResources().getResourceEntryName(checkBox.getId());
         checkBox.setChecked(preferences.getBoolean(key, true));
         checkBox.setOnCheckedChangeListener((button, isChecked) -> preferences.edit().putBoolean(key, isChecked).apply());
-    }
-
-    private String getVersionName() {
-        try {
-            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
     }
 }

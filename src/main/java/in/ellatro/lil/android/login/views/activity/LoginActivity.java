@@ -2,7 +2,6 @@ package in.ellatro.lil.android.login.views.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.app.databinding.LayoutAppLoginEmailBinding;
 import in.ellatro.lil.android.app.databinding.LayoutAppMainLoginBinding;
+import in.ellatro.lil.android.base.BuildConfig;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
@@ -118,7 +118,7 @@ public class LoginActivity extends AppCompatActivity {
         email.imageButtonLoginFacebook.setVisibility(View.GONE);
         email.imageButtonLoginGooglePlus.setVisibility(View.GONE);
         email.buttonBack.setOnClickListener(view -> onBackPressed());
-        email.textViewAppVersion.setText(getString(R.string.label_app_version, getVersionName()));
+        email.textViewAppVersion.setText(getString(R.string.label_app_version, BuildConfig.VERSION_NAME));
 
         email.buttonLogin.setOnClickListener(view -> signIn());
         email.editTextLoginPassword.setOnEditorActionListener((view, actionId, event) -> {
@@ -172,13 +172,5 @@ public class LoginActivity extends AppCompatActivity {
     private void showProgress(boolean show) {
         mBinding.includeLoginProgress.layoutLoginProgress.setVisibility(show ? View.VISIBLE : View.GONE);
         mBinding.includeLoginEmail.layoutLoginEmail.setVisibility(show ? View.GONE : View.VISIBLE);
-    }
-
-    private String getVersionName() {
-        try {
-            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
     }
 }
