@@ -27,8 +27,9 @@ import in.ellatro.lil.android.profile.model.ProfileModel;
 import in.ellatro.lil.android.profile.views.fragment.StudentAchievementFragment;
 import in.ellatro.lil.android.profile.views.fragment.StudentParentFragment;
 import in.ellatro.lil.android.profile.views.fragment.StudentPersonalFragment;
-import in.ellatro.lil.android.syncadapter.dataobjects.CloudinaryFileInner;
+import in.ellatro.lil.android.syncadapter.dataobjects.FileChooser;
 import in.ellatro.lil.android.syncadapter.model.NetworkModel;
+import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.Observable;
@@ -37,14 +38,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Response;
 
 /**
  * The signed-in student's profile from the server: photo, name, class and branch in the header,
@@ -182,25 +177,17 @@ public class StudentProfileActivity extends AppCompatActivity {
         mBinding.viewPager.setCurrentItem(current);
     }
 
-    /** Copies the picked picture to a file, uploads it and makes it the student's photo. */
+    /** Uploads the picked picture (copied to a file first when it is only a stream) and makes it the student's photo. */
     private void uploadPhoto(final Uri uri) {
         showProgress(getString(R.string.message_uploading_photo), true);
         mDisposables.add(Observable.fromCallable(() -> {
-                    File file = new File(getCacheDir(), "profile-photo.jpg");
-                    try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
-                        byte[] buffer = new byte[8192];
-                        for (int read = in.read(buffer); read != -1; read = in.read(buffer)) {
-                            out.write(buffer, 0, read);
-                        }
-                    }
-                    Resource resource = new Resource();
-                    resource.setDeviceURL(Uri.fromFile(file).toString());
-                    Call<CloudinaryFileInner> call = mNetworkModel.postFileResource(resource);
-                    Response<CloudinaryFileInner> response = call.execute();
-                    if (!response.isSuccessful() || response.body() == null) {
+                    String path = FileChooser.getPathNew(this, uri);
+                    if (path == null) {
                         throw new Exception(getString(R.string.messageUploadFailed));
                     }
-                    return response.body();
+                    Resource resource = new Resource();
+                    resource.setDeviceURL(Uri.fromFile(new File(path)).toString());
+                    return SyncServiceHelper.body(this, mNetworkModel.postFileResource(resource), R.string.messageUploadFailed);
                 })
                 .flatMap(picture -> mProfileModel.saveProfilePicture(mUserId, picture))
                 .subscribeOn(Schedulers.io())
