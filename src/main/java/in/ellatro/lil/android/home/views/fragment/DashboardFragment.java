@@ -35,7 +35,6 @@ import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.gamification.model.MascotModel;
 import in.ellatro.lil.android.gamification.views.activity.MascotActivity;
 import in.ellatro.lil.android.home.InjectorHome;
-import in.ellatro.lil.android.home.events.ChallengeAndVideoAsInterestRefreshEvent;
 import in.ellatro.lil.android.home.events.ChallengeForTheDayCompleteEvent;
 import in.ellatro.lil.android.home.events.HomeworkTabOpeningEvent;
 import in.ellatro.lil.android.home.events.SubjectBonusAvailedEvent;
@@ -155,8 +154,8 @@ public class DashboardFragment extends Fragment {
     }
 
     /**
-     * A finished revision or challenge reloads its card; a refresh reloads the challenge and the
-     * video; a bonus availed in a practice marks its subject for the day.
+     * A finished revision or challenge reloads its card; a bonus availed in a practice marks its
+     * subject for the day.
      */
     private void listenRxEvent() {
         mDisposables.add(mRxBus.toFlowable().observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
@@ -164,9 +163,6 @@ public class DashboardFragment extends Fragment {
                 loadRevisions();
             } else if (event instanceof ChallengeForTheDayCompleteEvent) {
                 loadChallenge();
-            } else if (event instanceof ChallengeAndVideoAsInterestRefreshEvent) {
-                loadChallenge();
-                loadVideoForTheDay();
             } else if (event instanceof SubjectBonusAvailedEvent) {
                 mMascotModel.setBonusAvailedToday(((SubjectBonusAvailedEvent) event).getSubjectId());
                 if (mBinding.recyclerView.getAdapter() != null) {
@@ -192,7 +188,8 @@ public class DashboardFragment extends Fragment {
         loadList(mHomeModel.fetchTodayRecapList(), mBinding.recapView.recycleViewRecap, mBinding.recapView.textViewErrorRecap,
                 R.string.message_no_recap, RecapAdapter::new);
         loadRevisions();
-        mRxBus.send(new ChallengeAndVideoAsInterestRefreshEvent());
+        loadChallenge();
+        loadVideoForTheDay();
     }
 
     private void loadSubjects(boolean refresh) {
