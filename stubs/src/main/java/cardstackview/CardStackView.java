@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 
 public class CardStackView extends FrameLayout {
 
-    public CardStackView(Context context) {
-        super(context);
-    }
-
     public CardStackView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

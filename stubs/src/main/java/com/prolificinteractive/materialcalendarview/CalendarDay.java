@@ -50,9 +50,4 @@ public final class CalendarDay {
     public int hashCode() {
         return mDate.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "CalendarDay{" + mDate + "}";
-    }
 }

@@ -57,10 +57,6 @@ public class MaterialCalendarView extends LinearLayout {
     private OnDateSelectedListener mOnDateSelectedListener;
     private OnMonthChangedListener mOnMonthChangedListener;
 
-    public MaterialCalendarView(Context context) {
-        this(context, null);
-    }
-
     public MaterialCalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -26,10 +26,6 @@ public class BubblePicker extends FrameLayout {
     private final LinearLayout mRows;
     private final List<PickerItem> mItems = new ArrayList<>();
 
-    public BubblePicker(Context context) {
-        this(context, null);
-    }
-
     public BubblePicker(Context context, AttributeSet attrs) {
         super(context, attrs);
         ScrollView scrollView = new ScrollView(context);

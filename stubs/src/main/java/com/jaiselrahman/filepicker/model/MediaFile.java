@@ -20,10 +20,6 @@ public class MediaFile implements Parcelable {
         return mPath;
     }
 
-    public String getName() {
-        return new File(mPath).getName();
-    }
-
     public Uri getUri() {
         return Uri.fromFile(new File(mPath));
     }

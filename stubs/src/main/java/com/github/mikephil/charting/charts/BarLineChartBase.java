@@ -40,10 +40,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     private float mExtraBottomOffset;
     private boolean mDrawGridBackground;
 
-    public BarLineChartBase(Context context) {
-        super(context);
-    }
-
     public BarLineChartBase(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -13,10 +13,6 @@ import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 public class LineChart extends BarLineChartBase<ChartData<?>> {
 
-    public LineChart(Context context) {
-        super(context);
-    }
-
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -33,11 +33,6 @@ public class PieChart extends Chart<PieData> {
     private boolean mDrawEntryLabels = true;
     private float mCenterTextSize = 12f;
 
-    public PieChart(Context context) {
-        super(context);
-        mCenterTextPaint.setTextAlign(Paint.Align.CENTER);
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
         mCenterTextPaint.setTextAlign(Paint.Align.CENTER);
