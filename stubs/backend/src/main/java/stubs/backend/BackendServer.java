@@ -392,9 +392,7 @@ public class BackendServer extends NanoHTTPD {
         if ((m = match("GET (digital-book)/([^/]+)/preview|GET (custom-section)/fetchCSWithAnnotation/([^/]+)", route)) != null) {
             return m.group(1) != null ? mStore.annotatedCourse(user, "digitalBook", m.group(2)) : mStore.annotatedCourse(user, "customSection", m.group(4));
         }
-        if ((m = match("GET (ConceptMaps/getDetails|concept-map/fetch|InteractiveImages/getDetails|interactive-image/fetchInteractiveImage"
-                + "|InteractiveVideos/fetchQuizDetails|interactive-video/fetchInteractiveVideo|PopUps/getDetails|popup/fetchPopup"
-                + "|Blogs/getBlogDetails|Resources/details)/([^/]+)", route)) != null) {
+        if ((m = match("GET (" + String.join("|", COURSE_TYPES.keySet()) + ")/([^/]+)", route)) != null) {
             return mStore.course(COURSE_TYPES.get(m.group(1)), m.group(2));
         }
         if ((m = match("GET (VideoCourses)/([^/]+)/preview|GET (Quizzes)/([^/]+)/fetchAllDetails", route)) != null) {
