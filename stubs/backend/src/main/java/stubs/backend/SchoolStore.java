@@ -924,12 +924,7 @@ public class SchoolStore {
      * a student's grade and section as {id, name}.
      */
     public synchronized JsonObject profile(JsonObject user) {
-        JsonObject profile = new JsonObject();
-        for (String key : Names.PROFILE) {
-            if (user.has(key)) {
-                profile.add(key, user.get(key));
-            }
-        }
+        JsonObject profile = copy(user, new JsonObject(), Names.PROFILE);
         if (user.has("gradeId")) {
             profile.add("grade", idName("grades", str(user, "gradeId")));
         }
@@ -964,9 +959,7 @@ public class SchoolStore {
         }
         items.sort(Comparator.comparing((JsonObject h) -> h.get("isSubmitted").getAsBoolean())
                 .thenComparing(h -> h.get("isSubmitted").getAsBoolean() ? invert(str(h, "submittedDate")) : str(h, "assignmentDueDate")));
-        int skip = post.has("skip") ? post.get("skip").getAsInt() : 0;
-        int limit = post.has("limit") && post.get("limit").getAsInt() > 0 ? post.get("limit").getAsInt() : items.size();
-        return toArray(items.subList(Math.min(skip, items.size()), Math.min(skip + limit, items.size())));
+        return toArray(page(items, post));
     }
 
     /**
@@ -1087,9 +1080,7 @@ public class SchoolStore {
             }
         }
         rows.sort(Comparator.comparing((JsonObject r) -> str(r, "submittedDate")).reversed());
-        int skip = post.has("skip") ? post.get("skip").getAsInt() : 0;
-        int limit = post.has("limit") && post.get("limit").getAsInt() > 0 ? post.get("limit").getAsInt() : rows.size();
-        return toArray(rows.subList(Math.min(skip, rows.size()), Math.min(skip + limit, rows.size())));
+        return toArray(page(rows, post));
     }
 
     /** The answer sheets of a levelled worksheet: the worksheets marked as answers of it. */
@@ -1119,9 +1110,7 @@ public class SchoolStore {
             }
         }
         rows.sort(Comparator.comparing((JsonObject r) -> str(r, "submittedDate")).reversed());
-        int skip = request.has("skip") ? request.get("skip").getAsInt() : 0;
-        int limit = request.has("limit") && request.get("limit").getAsInt() > 0 ? request.get("limit").getAsInt() : rows.size();
-        return toArray(rows.subList(Math.min(skip, rows.size()), Math.min(skip + limit, rows.size())));
+        return toArray(page(rows, request));
     }
 
     /** Keeps a worksheet submission ({dataToUpsert: Portfolio}), replacing the user's earlier one of the same worksheet. */
@@ -1200,12 +1189,7 @@ public class SchoolStore {
 
     /** The lesson plan a subject is on now for the student's class: the topic of the latest plan that has started. */
     public synchronized JsonObject lessonPlanSubjectDetails(JsonObject student, String subjectId) {
-        JsonObject current = null;
-        for (JsonObject plan : lessonPlansOf(student, subjectId)) {
-            if (!instant(str(plan, "startDate")).isAfter(Instant.now())) {
-                current = plan;
-            }
-        }
+        JsonObject current = currentPlan(student, subjectId);
         if (current == null) {
             throw new Failure(404, "No lesson plan has started for this subject");
         }
@@ -1296,6 +1280,17 @@ public class SchoolStore {
         }
         plans.sort(Comparator.comparing((JsonObject p) -> str(p, "startDate")));
         return plans;
+    }
+
+    /** The latest of the subject's lesson plans for the student's class that has started, or null. */
+    private JsonObject currentPlan(JsonObject student, String subjectId) {
+        JsonObject current = null;
+        for (JsonObject plan : lessonPlansOf(student, subjectId)) {
+            if (!instant(str(plan, "startDate")).isAfter(Instant.now())) {
+                current = plan;
+            }
+        }
+        return current;
     }
 
     private JsonObject lessonPlanDetails(JsonObject plan) {
@@ -1594,7 +1589,6 @@ public class SchoolStore {
         return course;
     }
 
-    /** Keeps how many cards of a recap section the student has gone through ({courseId, sectionId, viewedCards, totalCards}). */
     /**
      * Keeps how many cards of a recap section the student has gone through ({courseId, sectionId,
      * viewedCards, totalCards}), replacing what was kept for that section.
@@ -1700,14 +1694,9 @@ public class SchoolStore {
     private List<String> topicsOnNow(JsonObject student) {
         List<String> topicIds = new ArrayList<>();
         for (JsonElement subject : studentSubjects(student).getAsJsonArray("results")) {
-            String topicId = null;
-            for (JsonObject plan : lessonPlansOf(student, str(subject.getAsJsonObject(), "id"))) {
-                if (!instant(str(plan, "startDate")).isAfter(Instant.now())) {
-                    topicId = str(plan, "topicId");
-                }
-            }
-            if (topicId != null) {
-                topicIds.add(topicId);
+            JsonObject plan = currentPlan(student, str(subject.getAsJsonObject(), "id"));
+            if (plan != null) {
+                topicIds.add(str(plan, "topicId"));
             }
         }
         return topicIds;
@@ -1840,18 +1829,12 @@ public class SchoolStore {
      */
     public synchronized JsonObject groupMembers(JsonObject user, JsonObject request) {
         JsonObject group = groupOf(user, str(request, "groupId"));
-        JsonArray people = people(group, "moderator".equals(str(request, "type")) ? "moderatorIds" : "memberIds");
+        List<JsonObject> people = people(group, "moderator".equals(str(request, "type")) ? "moderatorIds" : "memberIds");
         if ("member".equals(str(request, "type")) && request.has("includeModerators") && request.get("includeModerators").getAsBoolean()) {
             people.addAll(people(group, "moderatorIds"));
         }
-        int skip = request.has("skip") ? request.get("skip").getAsInt() : 0;
-        int limit = request.has("limit") && request.get("limit").getAsInt() > 0 ? request.get("limit").getAsInt() : people.size();
-        JsonArray page = new JsonArray();
-        for (int i = skip; i < Math.min(people.size(), skip + limit); i++) {
-            page.add(people.get(i));
-        }
         JsonObject parent = new JsonObject();
-        parent.add("result", page);
+        parent.add("result", toArray(page(people, request)));
         parent.addProperty("totalCount", people.size());
         return parent;
     }
@@ -1953,14 +1936,14 @@ public class SchoolStore {
         JsonObject view = group.deepCopy();
         view.remove("memberIds");
         view.remove("moderatorIds");
-        view.add("members", people(group, "memberIds"));
-        view.add("moderator", people(group, "moderatorIds"));
+        view.add("members", toArray(people(group, "memberIds")));
+        view.add("moderator", toArray(people(group, "moderatorIds")));
         return view;
     }
 
     /** The users of one of the group's id lists as GroupMember: id, name and role. */
-    private JsonArray people(JsonObject group, String key) {
-        JsonArray people = new JsonArray();
+    private List<JsonObject> people(JsonObject group, String key) {
+        List<JsonObject> people = new ArrayList<>();
         for (JsonElement id : group.getAsJsonArray(key)) {
             JsonObject user = byId("users", id.getAsString());
             JsonObject role = new JsonObject();
@@ -2025,12 +2008,7 @@ public class SchoolStore {
     /** What everyone may see of a user (StudentProfile): name, photo, role, branch and class; a teacher's email. */
     public synchronized JsonObject publicProfile(String userId) {
         JsonObject user = byId("users", userId);
-        JsonObject profile = new JsonObject();
-        for (String key : new String[]{"id", "name", "thumbnail", "role", "branchName"}) {
-            if (user.has(key)) {
-                profile.add(key, user.get(key));
-            }
-        }
+        JsonObject profile = copy(user, new JsonObject(), "id", "name", "thumbnail", "role", "branchName");
         if (user.has("gradeId")) {
             profile.add("gradeName", byId("grades", str(user, "gradeId")).get("name"));
             profile.add("sectionName", byId("sections", str(user, "sectionId")).get("name"));
@@ -2051,11 +2029,7 @@ public class SchoolStore {
         JsonObject profile = publicProfile(userId);
         profile.add("email", user.get("email"));
         profile.add("enrollmentNumber", user.get("enrollmentNumber"));
-        for (String key : PRIVATE_DETAILS) {
-            if (record.has(key)) {
-                profile.add(key, record.get(key));
-            }
-        }
+        copy(record, profile, PRIVATE_DETAILS);
         profile.add("compulsorySubjects", named(record.getAsJsonArray("compulsorySubjectIds"), profileOptions("subjects")));
         profile.add("electiveSubjects", named(record.getAsJsonArray("electiveSubjectIds"), profileOptions("subjects")));
         for (String type : PROFILE_CHOICES) {
@@ -2258,12 +2232,7 @@ public class SchoolStore {
         java.util.function.Predicate<JsonObject> concerns = item -> key.isEmpty() || str(about, "id").equals(str(item, key));
         List<JsonObject> ownTimes = new ArrayList<>();
         times.stream().filter(concerns).forEach(ownTimes::add);
-        JsonObject analytics = timeSpent(ownTimes);
-        for (String field : new String[]{"id", "name", "colorCode"}) {
-            if (about.has(field)) {
-                analytics.add(field, about.get(field));
-            }
-        }
+        JsonObject analytics = copy(about, timeSpent(ownTimes), "id", "name", "colorCode");
         java.util.Set<LocalDate> activeDays = new java.util.HashSet<>();
         ownTimes.forEach(time -> activeDays.add(dayOf(time)));
         analytics.addProperty("dailyTimeSpent", activeDays.isEmpty() ? 0 : analytics.get("timeSpent").getAsLong() / activeDays.size());
@@ -2495,13 +2464,17 @@ public class SchoolStore {
     }
 
     private JsonObject userMinimal(JsonObject user) {
-        JsonObject minimal = new JsonObject();
-        for (String key : Names.USER_MINIMAL) {
-            if (user.has(key)) {
-                minimal.add(key, user.get(key));
+        return copy(user, new JsonObject(), Names.USER_MINIMAL);
+    }
+
+    /** Copies into "to" the fields of the given names that "from" has; answers "to". */
+    private static JsonObject copy(JsonObject from, JsonObject to, String... keys) {
+        for (String key : keys) {
+            if (from.has(key)) {
+                to.add(key, from.get(key));
             }
         }
-        return minimal;
+        return to;
     }
 
     private JsonObject idName(String collection, String id) {
@@ -2546,6 +2519,13 @@ public class SchoolStore {
             mSchool.add(name, new JsonArray());
         }
         return mSchool.getAsJsonArray(name);
+    }
+
+    /** The rows a request's skip and limit (none or 0: all) ask for. */
+    private static List<JsonObject> page(List<JsonObject> rows, JsonObject request) {
+        int skip = request.has("skip") ? request.get("skip").getAsInt() : 0;
+        int limit = request.has("limit") && request.get("limit").getAsInt() > 0 ? request.get("limit").getAsInt() : rows.size();
+        return rows.subList(Math.min(skip, rows.size()), Math.min(skip + limit, rows.size()));
     }
 
     private static List<JsonObject> sorted(JsonArray array, Comparator<JsonObject> order, boolean reverse) {
