@@ -1,5 +1,5 @@
 // Stand-in for the data-binding runtime (androidx.databinding): the app's merged mapper. It asks the
-// app's generated mapper, found by name, and every mapper that one depends on, in turn.
+// app's generated mapper and every mapper that one depends on, in turn.
 package androidx.databinding;
 
 import android.view.View;
@@ -9,16 +9,10 @@ import java.util.List;
 
 class DataBinderMapperImpl extends DataBinderMapper {
 
-    static final String APP_MAPPER = "in.ellatro.lil.android.app.DataBinderMapperImpl";
-
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
 
     DataBinderMapperImpl() {
-        try {
-            add((DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no data-binding mapper " + APP_MAPPER, e);
-        }
+        add(new in.ellatro.lil.android.app.DataBinderMapperImpl());
     }
 
     private void add(DataBinderMapper mapper) {
