@@ -326,21 +326,32 @@ public class SchoolStore {
                 continue;
             }
             JsonObject score = score(quiz, entry);
-            JsonObject student = byId("users", str(entry, "studentId"));
-            JsonObject row = new JsonObject();
-            row.addProperty("id", str(entry, "studentId"));
+            JsonObject row = leaderBoardRow(str(entry, "studentId"));
             row.add("submittedDate", entry.get("submittedDate"));
             row.add("overallScore", score.get("userMarks"));
             row.add("attemptTimeTaken", entry.get("attemptTimeTaken"));
-            row.add("submittedBy", userMinimal(student));
-            row.add("branchDetail", idName("branches", str(student, "branchId")));
-            row.add("gradeDetail", idName("grades", str(student, "gradeId")));
-            row.add("sectionDetail", idName("sections", str(student, "sectionId")));
             row.add("totalPercent", score.get("totalPercent"));
             rows.add(row);
         }
+        return ranked(rows, "attemptTimeTaken");
+    }
+
+    /** A leaderboard's row of a student: who they are, with their branch, grade and section. */
+    private JsonObject leaderBoardRow(String studentId) {
+        JsonObject student = byId("users", studentId);
+        JsonObject row = new JsonObject();
+        row.addProperty("id", studentId);
+        row.add("submittedBy", userMinimal(student));
+        row.add("branchDetail", idName("branches", str(student, "branchId")));
+        row.add("gradeDetail", idName("grades", str(student, "gradeId")));
+        row.add("sectionDetail", idName("sections", str(student, "sectionId")));
+        return row;
+    }
+
+    /** The rows, best totalPercent first, the one quicker by the given time first on a tie. */
+    private static JsonArray ranked(List<JsonObject> rows, String timeKey) {
         rows.sort(Comparator.comparingDouble((JsonObject r) -> -r.get("totalPercent").getAsDouble())
-                .thenComparingLong(r -> r.get("attemptTimeTaken").getAsLong()));
+                .thenComparingLong(r -> r.get(timeKey).getAsLong()));
         return toArray(rows);
     }
 
@@ -1046,23 +1057,15 @@ public class SchoolStore {
             if (!assignmentId.equals(str(entry, "assignmentId")) || !entry.has("totalScore")) {
                 continue;
             }
-            JsonObject student = byId("users", str(entry, "studentId"));
             double total = entry.get("totalScore").getAsDouble();
-            JsonObject row = new JsonObject();
-            row.addProperty("id", str(entry, "studentId"));
-            row.add("submittedBy", userMinimal(student));
-            row.add("branchDetail", idName("branches", str(student, "branchId")));
-            row.add("gradeDetail", idName("grades", str(student, "gradeId")));
-            row.add("sectionDetail", idName("sections", str(student, "sectionId")));
+            JsonObject row = leaderBoardRow(str(entry, "studentId"));
             row.add("submittedDate", entry.get("submittedDate"));
             row.add("overallScore", entry.get("userMarks"));
             row.addProperty("totalPercent", total == 0 ? 0 : 100 * entry.get("userMarks").getAsDouble() / total);
             row.add("totalTimeTaken", entry.get("attemptTimeTaken"));
             rows.add(row);
         }
-        rows.sort(Comparator.comparingDouble((JsonObject r) -> -r.get("totalPercent").getAsDouble())
-                .thenComparingLong(r -> r.get("totalTimeTaken").getAsLong()));
-        return toArray(rows);
+        return ranked(rows, "totalTimeTaken");
     }
 
     /** A page of the teacher-approved submissions of an assignment (AssignmentSubmissionsPostData), latest first. */
