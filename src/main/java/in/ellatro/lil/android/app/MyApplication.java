@@ -1,6 +1,8 @@
 package in.ellatro.lil.android.app;
 
 import android.app.Application;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 
 import in.ellatro.lil.android.assessment.di.InjectorAssessment;
 import in.ellatro.lil.android.base.Injector;
@@ -13,6 +15,7 @@ import in.ellatro.lil.android.login.InjectorLogin;
 import in.ellatro.lil.android.onlineclass.di.InjectorOnlineClass;
 import in.ellatro.lil.android.player.InjectorPlayer;
 import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
+import in.ellatro.lil.android.syncadapter.receiver.ConnectivityChangeReceiver;
 import in.ellatro.lil.android.thirdparty.InjectorThirdParty;
 
 import javax.inject.Inject;
@@ -41,5 +44,7 @@ public class MyApplication extends Application {
         InjectorLearningNetwork.INSTANCE.initLearningNetworkComponent(appComponent);
         InjectorHome.INSTANCE.getComponent().inject(this);
         registerActivityLifecycleCallbacks(new AppLifecycleHandler());
+        // The network's return reaches only receivers registered at run time (Android 7 and later).
+        registerReceiver(new ConnectivityChangeReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 }

@@ -23,9 +23,6 @@ public class ConnectivityChangeReceiver extends BroadcastReceiver {
     @Inject
     RxBus mRxBus;
 
-    /**
-     * Injected here, not when made: the system makes manifest receivers as it likes.
-     */
     @Override
     public void onReceive(Context context, Intent intent) {
         InjectorSyncAdapter.INSTANCE.getComponent().inject(this);
