@@ -84,7 +84,6 @@ public class QuizPlayerActivity extends AppCompatActivity {
     private static final String MODULE_NAME = "moduleName";
     private static final String SUBJECT_ID = "subjectId";
     private static final String TOPIC_ID = "topicId";
-    private static final String ASSESSMENT_TYPE = "assessmentType";
     private static final String ALLOWED_DURATION = "allowedDuration";
     private static final String HOMEWORK = "homework";
 
@@ -147,7 +146,6 @@ public class QuizPlayerActivity extends AppCompatActivity {
     public static Intent getStartIntentForHomework(Context context, String quizId, String homeworkId, String moduleName,
                                                    int assessmentType, int allowedDuration, Homework homework) {
         Intent intent = getStartIntent(context, quizId, homeworkId, moduleName, null, null);
-        intent.putExtra(ASSESSMENT_TYPE, assessmentType);
         intent.putExtra(ALLOWED_DURATION, allowedDuration);
         intent.putExtra(HOMEWORK, homework);
         return intent;
