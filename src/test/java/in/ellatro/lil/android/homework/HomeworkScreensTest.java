@@ -14,7 +14,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,7 +39,6 @@ import in.ellatro.lil.android.homework.views.fragment.ClassworkAssignmentFragmen
 import in.ellatro.lil.android.homework.views.fragment.HomeworkAssignmentFragment;
 import in.ellatro.lil.android.homework.views.fragment.HomeworkOverdueFragment;
 import in.ellatro.lil.android.syncadapter.dataobjects.AboutCourseMinimal;
-import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -83,8 +84,17 @@ public class HomeworkScreensTest extends SeedSchool {
         assertEquals(Arrays.asList("Decimals practice sheet", "Read: Green plants", "Fraction wall poster"),
                 texts(homeworkList, R.id.textViewAssignmentTitle));
 
-        activity.onHomeworkAssignmentFilterSelected(new IdNameObject("overdue", "Overdue"),
-                new IdNameObject("all", "All"), 0);
+        // the filter sheet: status "Overdue", then done
+        shadowOf(activity).clickMenuItem(R.id.action_filter);
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = activity.getSupportFragmentManager().findFragmentByTag("bottomSheet").getView();
+        AutoCompleteTextView status = sheet.findViewById(R.id.autoTextAssignmentStatus);
+        status.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        status.setListSelection(1);
+        status.performCompletion();
+        assertEquals("Overdue", status.getText().toString());
+        sheet.findViewById(R.id.imageViewDone).performClick();
         RecyclerView overdueList = homework.findViewById(R.id.list);
         waitFor(() -> overdueList.getAdapter() != null && overdueList.getAdapter().getItemCount() == 1);
         assertEquals(Arrays.asList("Decimals practice sheet"), texts(overdueList, R.id.textViewAssignmentTitle));
