@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +23,7 @@ import com.google.gson.Gson;
 import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.gamification.model.MascotModel;
+import in.ellatro.lil.android.gamification.views.activity.MascotActivity;
 import in.ellatro.lil.android.home.views.activity.ExtraCurriculumActivity;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.player.view.activity.PlayVideoFullScreenActivity;
@@ -40,7 +42,6 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,18 +49,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The dashboard's recap, revision, challenge, bonus and co-scholastic cards against the back-end
- * stand-in, signed in as the seed student Asha, whose classes are on "Fractions" and "Nutrition in
- * Plants".
+ * The dashboard's recap, revision, challenge, bonus and co-scholastic cards and the mascot against
+ * the back-end stand-in, signed in as the seed student Asha, whose classes are on "Fractions" and
+ * "Nutrition in Plants".
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardFragmentTest extends SeedSchool {
-
-    @Before
-    public void setUp() {
-        // the mascot has told of today's bonus, so it does not open over the dashboard
-        new MascotModel().setBonusShownToday();
-    }
 
     @Test
     public void theRecapCardListsTodaysRecapAndOpensItsSections() throws Exception {
@@ -161,7 +156,23 @@ public class DashboardFragmentTest extends SeedSchool {
         assertEquals(PlayVideoFullScreenActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
+    @Test
+    public void theFirstVisitOfTheDayHasTheMascotTellOfTheBonusAndItsOkIsRecorded() {
+        Robolectric.buildActivity(NavigationDrawerActivity.class).setup();
+        Intent intent = waitFor(DashboardFragmentTest::nextStarted);
+        assertEquals(MascotActivity.class.getName(), intent.getComponent().getClassName());
+        Activity mascot = Robolectric.buildActivity(MascotActivity.class, intent).setup().get();
+
+        assertEquals("Finish an activity today and earn 5 bonus points!", text(mascot, R.id.textViewMessage));
+        mascot.findViewById(R.id.buttonOk).performClick();
+        assertTrue(mascot.isFinishing());
+        waitFor(() -> stored("mascotActivities", "eventType", MascotModel.EVENT_FLASH_BONUS) != null);
+        assertTrue(new MascotModel().isBonusShownToday());
+    }
+
+    /** The home screen on the dashboard, the mascot having told of today's bonus already. */
     private static NavigationDrawerActivity dashboard() {
+        new MascotModel().setBonusShownToday();
         return Robolectric.buildActivity(NavigationDrawerActivity.class).setup().get();
     }
 
