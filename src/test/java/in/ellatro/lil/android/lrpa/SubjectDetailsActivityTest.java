@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ExpandableListView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +24,9 @@ import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.homework.views.activity.LevelledWorkSheetDetailAndSubmissionActivity;
 import in.ellatro.lil.android.lrpa.views.activity.SubjectDetailsActivity;
+import in.ellatro.lil.android.lrpa.views.fragment.ChaptersFragment;
 import in.ellatro.lil.android.lrpa.views.fragment.PortfolioListFragment;
+import in.ellatro.lil.android.lrpa.views.fragment.SubjectHomeworkFragment;
 import in.ellatro.lil.android.player.view.activity.PracticePlayerActivity;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubject;
 import in.ellatro.lil.android.thirdparty.views.activity.WikiHowListActivity;
@@ -85,6 +88,40 @@ public class SubjectDetailsActivityTest extends SeedSchool {
 
         rows(practice).get(0).performClick();
         assertEquals(PracticePlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aChapterPickedInTheChaptersTabBecomesThePagesTopic() {
+        FragmentActivity activity = (FragmentActivity) open("subject-maths", "Mathematics");
+        ViewPager tabs = activity.findViewById(R.id.viewPager);
+        waitFor(() -> tabs.getAdapter() != null);
+        assertEquals("Fractions", text(activity, R.id.textViewHeaderSubTitle));
+        tabs.setCurrentItem(1);
+        ExpandableListView chapters = waitFor(() -> {
+            View tab = fragmentView(activity, ChaptersFragment.class);
+            ExpandableListView list = tab == null ? null : tab.findViewById(R.id.expandableListView);
+            return list != null && list.getExpandableListAdapter() != null ? list : null;
+        });
+
+        assertEquals(2, chapters.getExpandableListAdapter().getGroupCount());
+        chapters.performItemClick(null, 1, 1);
+        waitFor(() -> "Decimals".equals(text(activity, R.id.textViewHeaderSubTitle)));
+    }
+
+    @Test
+    public void theHomeworkTabListsOnlyTheSubjectsHomework() {
+        FragmentActivity activity = (FragmentActivity) open("subject-science", "Science");
+        ViewPager tabs = activity.findViewById(R.id.viewPager);
+        waitFor(() -> tabs.getAdapter() != null);
+        tabs.setCurrentItem(2);
+        RecyclerView homework = waitFor(() -> {
+            View tab = fragmentView(activity, SubjectHomeworkFragment.class);
+            RecyclerView list = tab == null ? null : tab.findViewById(R.id.list);
+            return list != null && list.getAdapter() != null ? list : null;
+        });
+
+        // not the mathematics homework
+        assertEquals(List.of("Read: Green plants", "Grow a bean in a jar"), texts(homework, R.id.textViewAssignmentTitle));
     }
 
     @Test
