@@ -5,13 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reading what a screen shows: the text of a view, the rows a list lays out, the views of a kind.
+ * Reading what a screen shows: the text of a view, the rows a list lays out, the views of a kind,
+ * the view of a tab's fragment.
  */
 public final class Views {
 
@@ -68,5 +72,25 @@ public final class Views {
             }
         }
         return found;
+    }
+
+    /**
+     * The view of the screen's fragment of this type (or of one inside another fragment), once it
+     * has one; else null.
+     */
+    public static View fragmentView(FragmentActivity activity, Class<? extends Fragment> type) {
+        return fragmentView(activity.getSupportFragmentManager(), type);
+    }
+
+    private static View fragmentView(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment.getView() != null) {
+                View found = type.isInstance(fragment) ? fragment.getView() : fragmentView(fragment.getChildFragmentManager(), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

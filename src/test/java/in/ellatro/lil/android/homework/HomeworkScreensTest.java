@@ -1,40 +1,52 @@
 package in.ellatro.lil.android.homework;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.fragmentView;
+import static in.ellatro.lil.android.Views.rows;
 import static in.ellatro.lil.android.Views.text;
+import static in.ellatro.lil.android.Views.texts;
+import static in.ellatro.lil.android.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jaiselrahman.filepicker.model.MediaFile;
 
 import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.gamification.model.MascotModel;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.homework.views.activity.AssignmentDetailAndSubmissionActivity;
 import in.ellatro.lil.android.homework.views.activity.AssignmentStudentLeaderBoardActivity;
 import in.ellatro.lil.android.homework.views.activity.AssignmentTabActivity;
+import in.ellatro.lil.android.homework.views.activity.LevelledWorkSheetDetailAndSubmissionActivity;
 import in.ellatro.lil.android.homework.views.fragment.ClassworkAssignmentFragment;
 import in.ellatro.lil.android.homework.views.fragment.HomeworkAssignmentFragment;
+import in.ellatro.lil.android.homework.views.fragment.HomeworkOverdueFragment;
+import in.ellatro.lil.android.syncadapter.dataobjects.AboutCourseMinimal;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,8 +57,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The homework screens against the back-end stand-in, signed in as the seed student Asha
- * (Grade 7, section A).
+ * The homework and worksheet screens against the back-end stand-in, signed in as the seed
+ * student Asha (Grade 7, section A).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkScreensTest extends SeedSchool {
@@ -64,26 +76,42 @@ public class HomeworkScreensTest extends SeedSchool {
     @Test
     public void homeworkAndClassworkTabsListTheStudentsAssignmentsAndFilterThemByStatus() {
         AssignmentTabActivity activity = Robolectric.buildActivity(AssignmentTabActivity.class, AssignmentTabActivity.getStartIntent(context(), false)).setup().get();
-        HomeworkAssignmentFragment homework = fragment(activity, HomeworkAssignmentFragment.class);
-        RecyclerView homeworkList = homework.getView().findViewById(R.id.list);
+        View homework = waitFor(() -> fragmentView(activity, HomeworkAssignmentFragment.class));
+        RecyclerView homeworkList = homework.findViewById(R.id.list);
         waitFor(() -> homeworkList.getAdapter() != null && homeworkList.getAdapter().getItemCount() == 3);
         // Open ones by due date (the overdue sheet first), the xperience of the topic not among them
-        assertEquals("Decimals practice sheet", titleAt(homeworkList, 0));
-        assertEquals("Read: Green plants", titleAt(homeworkList, 1));
-        assertEquals("Fraction wall poster", titleAt(homeworkList, 2));
+        assertEquals(Arrays.asList("Decimals practice sheet", "Read: Green plants", "Fraction wall poster"),
+                texts(homeworkList, R.id.textViewAssignmentTitle));
 
         activity.onHomeworkAssignmentFilterSelected(new IdNameObject("overdue", "Overdue"),
                 new IdNameObject("all", "All"), 0);
-        RecyclerView overdueList = homework.getView().findViewById(R.id.list);
+        RecyclerView overdueList = homework.findViewById(R.id.list);
         waitFor(() -> overdueList.getAdapter() != null && overdueList.getAdapter().getItemCount() == 1);
-        assertEquals("Decimals practice sheet", titleAt(overdueList, 0));
+        assertEquals(Arrays.asList("Decimals practice sheet"), texts(overdueList, R.id.textViewAssignmentTitle));
 
         ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(1);
-        ClassworkAssignmentFragment classwork = fragment(activity, ClassworkAssignmentFragment.class);
-        RecyclerView classworkList = classwork.getView().findViewById(R.id.list);
+        RecyclerView classworkList = waitFor(() -> fragmentView(activity, ClassworkAssignmentFragment.class)).findViewById(R.id.list);
         waitFor(() -> classworkList.getAdapter() != null && classworkList.getAdapter().getItemCount() == 2);
-        assertEquals("Decimals: check your progress", titleAt(classworkList, 0));
-        assertEquals("Fractions: check your progress", titleAt(classworkList, 1));
+        assertEquals(Arrays.asList("Decimals: check your progress", "Fractions: check your progress"),
+                texts(classworkList, R.id.textViewAssignmentTitle));
+    }
+
+    @Test
+    public void theDashboardsOverdueHomeworkOpensTheHomeworkTabOnTheOverdueSheet() {
+        // the mascot has told of today's bonus, so it does not open over the dashboard
+        new MascotModel().setBonusShownToday();
+        NavigationDrawerActivity home = Robolectric.buildActivity(NavigationDrawerActivity.class).setup().get();
+        home.findViewById(R.id.assignmentView).findViewById(R.id.layoutOverdue).performClick();
+        RecyclerView overdue = waitFor(() -> {
+            View tab = fragmentView(home, HomeworkOverdueFragment.class);
+            RecyclerView list = tab == null ? null : tab.findViewById(R.id.list);
+            return list != null && list.getAdapter() != null ? list : null;
+        });
+
+        assertEquals(Arrays.asList("Decimals practice sheet"), texts(overdue, R.id.textViewAssignmentTitle));
+        rows(overdue).get(0).findViewById(R.id.cardView).performClick();
+        assertEquals(AssignmentDetailAndSubmissionActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -130,11 +158,32 @@ public class HomeworkScreensTest extends SeedSchool {
         assertEquals("100%", text(activity, R.id.textViewPercentage));
         // Asha and Ravi have the same percentage: the same (next) rank, the quicker first
         assertEquals(2, grid.getAdapter().getItemCount());
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1000, 2000);
-        assertEquals("Asha Verma", ((TextView) grid.getChildAt(0).findViewById(R.id.textViewName)).getText().toString());
-        assertEquals("2nd", ((TextView) grid.getChildAt(0).findViewById(R.id.textViewRank)).getText().toString());
-        assertEquals("2nd", ((TextView) grid.getChildAt(1).findViewById(R.id.textViewRank)).getText().toString());
+        assertEquals("Asha Verma", texts(grid, R.id.textViewName).get(0));
+        assertEquals(Arrays.asList("2nd", "2nd"), texts(grid, R.id.textViewRank));
+    }
+
+    @Test
+    public void aLevelTwoWorksheetIsSubmittedWithItsFileAndComment() throws IOException {
+        AboutCourseMinimal course = new Gson().fromJson("{\"id\": \"lws-fractions-2\", \"title\": \"Fractions: level 2\", \"courseType\": \"worksheet\"}", AboutCourseMinimal.class);
+        Activity activity = Robolectric.buildActivity(LevelledWorkSheetDetailAndSubmissionActivity.class, LevelledWorkSheetDetailAndSubmissionActivity
+                .getStartIntent(context(), "lws-fractions-2", "subject-maths", "topic-fractions", course)).setup().get();
+        // the sheet, its answers and the student's portfolio have come: the submit button acts
+        waitFor(() -> activity.findViewById(R.id.submit).hasOnClickListeners());
+        assertEquals("Worksheet (L2)", text(activity, R.id.textViewHomeworkType));
+        assertEquals("Submit", text(activity, R.id.submit));
+
+        File picked = new File(context().getCacheDir(), "level-2.pdf");
+        Files.write(picked.toPath(), "%PDF-1.4 level 2".getBytes(StandardCharsets.UTF_8));
+        callOnActivityResult(activity, 101, new Intent().putParcelableArrayListExtra("MEDIA_FILES", new ArrayList<>(List.of(new MediaFile(picked.getAbsolutePath())))));
+        waitFor(() -> text(activity, R.id.textViewUpload).endsWith(".pdf"));
+        ((EditText) activity.findViewById(R.id.editTextStudentComment)).setText("Levels 2 and 3 done.");
+        activity.findViewById(R.id.submit).performClick();
+        waitFor(activity::isFinishing);
+
+        JsonObject portfolio = stored("portfolios", "attachmentId", "lws-fractions-2");
+        assertEquals("Levels 2 and 3 done.", portfolio.get("description").getAsString());
+        String url = portfolio.getAsJsonObject("attachmentDetail").get("url").getAsString();
+        assertTrue(url, url.startsWith(sServer.getBaseUrl() + "files/"));
     }
 
     // ---------------------------------------------------------------- the rules submissions rest on
@@ -170,15 +219,7 @@ public class HomeworkScreensTest extends SeedSchool {
     }
 
     private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
+        return views(view, TextView.class).stream().anyMatch(shown -> text.contentEquals(shown.getText()));
     }
 
     private JsonObject submissionOf(String assignmentId) {
@@ -201,19 +242,6 @@ public class HomeworkScreensTest extends SeedSchool {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static <T> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
-        waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
-        return type.cast(activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
-    }
-
-    private static String titleAt(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 5000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull(holder);
-        return ((TextView) holder.itemView.findViewById(R.id.textViewAssignmentTitle)).getText().toString();
     }
 
     private static Context context() {
