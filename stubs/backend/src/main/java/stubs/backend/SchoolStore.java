@@ -843,9 +843,7 @@ public class SchoolStore {
     /** The user's attempts at a quiz: how many, the last and the best score. */
     public synchronized JsonObject quizReport(JsonObject user, JsonObject request) {
         String quizId = str(request, "quizId");
-        List<JsonObject> attempts = list("quizResponses").stream()
-                .filter(r -> quizId.equals(str(r, "quizId")) && str(user, "id").equals(str(r, "userId")))
-                .collect(java.util.stream.Collectors.toList());
+        List<JsonObject> attempts = quizResponsesOf(user, quizId);
         if (attempts.isEmpty()) {
             throw new Failure(404, "No response to quiz " + quizId);
         }
@@ -856,6 +854,17 @@ public class SchoolStore {
         report.addProperty("bestScore", attempts.stream().mapToDouble(r -> r.get("score").getAsDouble()).max().getAsDouble());
         report.add("totalMarks", attempts.get(0).get("totalMarks"));
         return report;
+    }
+
+    /** The user's responses to a quiz, from the native and the web players, oldest first. */
+    private List<JsonObject> quizResponsesOf(JsonObject user, String quizId) {
+        List<JsonObject> responses = new ArrayList<>();
+        for (JsonObject response : list("quizResponses")) {
+            if (quizId.equals(str(response, "quizId")) && str(user, "id").equals(str(response, "userId"))) {
+                responses.add(response);
+            }
+        }
+        return responses;
     }
 
     /** An item of a seeded table looked up by one field, case aside ("dictionary" by word, ...). */
@@ -1023,12 +1032,8 @@ public class SchoolStore {
             entry.add("resourceDetail", request.get("resourceDetail"));
         }
         if (type.equals("quiz")) {
-            JsonObject attempt = null;
-            for (JsonObject response : list("quizResponses")) {
-                if (str(assignment, "attachmentId").equals(str(response, "quizId")) && str(student, "id").equals(str(response, "userId"))) {
-                    attempt = response;
-                }
-            }
+            List<JsonObject> attempts = quizResponsesOf(student, str(assignment, "attachmentId"));
+            JsonObject attempt = attempts.isEmpty() ? null : attempts.get(attempts.size() - 1);
             entry.add("userMarks", attempt != null ? attempt.get("score") : new JsonPrimitive(0));
             entry.add("totalScore", attempt != null ? attempt.get("totalMarks") : score(byId("quizzes", str(assignment, "attachmentId")), emptyResponse()).get("totalScore"));
             entry.add("attemptTimeTaken", attempt != null && attempt.has("attemptTimeTaken") ? attempt.get("attemptTimeTaken") : new JsonPrimitive(0));
@@ -1436,12 +1441,7 @@ public class SchoolStore {
      */
     public synchronized JsonObject submitQuizResponse(JsonObject student, JsonObject post) {
         JsonObject quiz = quizDetail(str(post, "quizId"));
-        int attempts = 1;
-        for (JsonObject earlier : list("quizResponses")) {
-            if (str(earlier, "quizId").equals(str(quiz, "id")) && str(earlier, "userId").equals(str(student, "id"))) {
-                attempts++;
-            }
-        }
+        int attempts = quizResponsesOf(student, str(quiz, "id")).size() + 1;
         JsonArray answers = post.has("questionResponseList") ? post.getAsJsonArray("questionResponseList") : new JsonArray();
         long seconds = 0;
         for (JsonElement answer : answers) {
@@ -1472,8 +1472,8 @@ public class SchoolStore {
     /** QuizResponsePreviewParent of the student's last native submission of a quiz: each question with the answer given. */
     public synchronized JsonObject quizResponsePreview(JsonObject student, String quizId) {
         JsonObject last = null;
-        for (JsonObject entry : list("quizResponses")) {
-            if (quizId.equals(str(entry, "quizId")) && str(student, "id").equals(str(entry, "userId")) && entry.has("userResponses")) {
+        for (JsonObject entry : quizResponsesOf(student, quizId)) {
+            if (entry.has("userResponses")) {
                 last = entry;
             }
         }
