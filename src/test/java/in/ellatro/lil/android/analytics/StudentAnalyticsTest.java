@@ -4,6 +4,7 @@ import static in.ellatro.lil.android.MainLooper.waitFor;
 import static in.ellatro.lil.android.Views.fragmentView;
 import static in.ellatro.lil.android.Views.rows;
 import static in.ellatro.lil.android.Views.text;
+import static in.ellatro.lil.android.Views.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,12 +26,14 @@ import com.google.gson.Gson;
 
 import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.analytics.dataobjects.StudentAnalytics;
+import in.ellatro.lil.android.analytics.views.activity.PerformanceDetailActivity;
 import in.ellatro.lil.android.analytics.views.activity.ProgressDetailActivity;
 import in.ellatro.lil.android.analytics.views.activity.StudentAnalyticsActivity;
 import in.ellatro.lil.android.analytics.views.activity.StudentAnalyticsTabActivity;
 import in.ellatro.lil.android.analytics.views.activity.TimeEffortDetailActivity;
 import in.ellatro.lil.android.analytics.views.fragment.StudentCoverageFragment;
 import in.ellatro.lil.android.analytics.views.fragment.StudentExcellenceFragment;
+import in.ellatro.lil.android.analytics.views.fragment.StudentPerformanceFragment;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 
@@ -100,6 +103,24 @@ public class StudentAnalyticsTest extends SeedSchool {
         assertEquals("Mathematics", text(tabs, R.id.textViewHeaderTitle));
         assertEquals(List.of(40f, 0f), values(coverageChart(tabs)));
         assertEquals("40% of the courses covered", ((TextView) fragmentView(tabs, StudentCoverageFragment.class).findViewById(R.id.textViewPerformance)).getText().toString());
+    }
+
+    @Test
+    public void aSubjectTappedInThePerformanceDetailOpensItsTopicsPerformance() {
+        Activity detail = Robolectric.buildActivity(PerformanceDetailActivity.class, PerformanceDetailActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView subjects = detail.findViewById(R.id.recyclerView);
+        waitFor(() -> subjects.getAdapter() != null);
+        assertEquals(List.of("67%", "0%"), texts(subjects, R.id.textViewPercentage));
+
+        rows(subjects).get(0).performClick();
+        FragmentActivity tabs = Robolectric.buildActivity(StudentAnalyticsTabActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        RecyclerView topics = waitFor(() -> {
+            View tab = fragmentView(tabs, StudentPerformanceFragment.class);
+            RecyclerView list = tab == null ? null : tab.findViewById(R.id.recyclerView);
+            return list != null && list.getAdapter() != null ? list : null;
+        });
+        assertEquals("Mathematics", text(tabs, R.id.textViewHeaderTitle));
+        assertEquals("67%", texts(topics, R.id.textViewPercentage).get(0));
     }
 
     @Test

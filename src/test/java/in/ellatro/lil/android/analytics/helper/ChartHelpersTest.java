@@ -10,8 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ChartHelpersTest {
 
     @Test
-    public void percentagesAreWrittenAsWholePercents() {
-        assertEquals("67%", new MyPercentFormatter().getFormattedValue(66.7f));
+    public void pieSlicesAreLabelledInWholePercents() {
         assertEquals("75%", new PiePercentFormatter().getFormattedValue(75f));
         // A pie slice that rounds to 0% gets no label.
         assertEquals("", new PiePercentFormatter().getFormattedValue(0.3f));
