@@ -29,6 +29,7 @@ import in.ellatro.lil.android.profile.views.activity.StudentProfileGoalActivity;
 import in.ellatro.lil.android.profile.views.activity.StudentPublicProfileActivity;
 import in.ellatro.lil.android.profile.views.activity.UserPublicProfileActivity;
 import in.ellatro.lil.android.profile.views.fragment.StudentAchievementFragment;
+import in.ellatro.lil.android.profile.views.fragment.StudentParentFragment;
 import in.ellatro.lil.android.profile.views.fragment.StudentPersonalFragment;
 
 import java.io.File;
@@ -65,6 +66,16 @@ public class StudentProfileTest extends SeedSchool {
         View personal = fragmentView(profile, StudentPersonalFragment.class);
         assertEquals("2012-08-14", text(personal, R.id.textViewDateOfBirth));
         assertEquals(List.of("Chess", "Painting"), texts(personal.findViewById(R.id.recyclerViewHobby)));
+    }
+
+    @Test
+    public void theParentsTabShowsTheParentsTheServerKeeps() {
+        FragmentActivity profile = openProfile("user-asha");
+        ((ViewPager) profile.findViewById(R.id.viewPager)).setCurrentItem(1);
+        View parents = fragmentView(profile, StudentParentFragment.class);
+
+        assertEquals("Rohan Verma", text(parents, R.id.textViewFatherName));
+        assertEquals("nisha.verma@mail.example", text(parents, R.id.textViewMotherEmail));
     }
 
     @Test
