@@ -10,9 +10,12 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import in.ellatro.lil.android.app.databinding.LayoutAppMainLoginBinding;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -52,6 +55,17 @@ public class DataBinderMapperImplTest {
         }
         assertEquals(191, layouts);
         assertTrue(String.join("\n", failures), failures.isEmpty());
+    }
+
+    @Test
+    public void includedLayoutIsReachedThroughItsParentBinding() {
+        LayoutAppMainLoginBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
+                R.layout.layout_app_main_login, new FrameLayout(mContext), false);
+
+        TextView login = binding.includeLoginEmail.buttonLogin;
+        assertSame(login, binding.getRoot().findViewById(R.id.buttonLogin));
+        assertEquals("Log in", login.getText().toString());
+        assertSame(binding.includeLoginEmail, DataBindingUtil.getBinding(binding.includeLoginEmail.getRoot()));
     }
 
     private static void checkViews(String layout, ViewDataBinding binding, List<String> failures) throws IllegalAccessException {

@@ -1,10 +1,34 @@
 package in.ellatro.lil.android.base.rxbus;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 import io.reactivex.subscribers.TestSubscriber;
 
 public class RxBusTest {
+
+    @Test
+    public void everySubscriberGetsTheEventsSentAfterItSubscribedInOrder() {
+        RxBus bus = new RxBus();
+        bus.send("before anyone listens");
+
+        TestSubscriber<Object> first = bus.toFlowable().test();
+        bus.send("one");
+        TestSubscriber<Object> second = bus.toFlowable().test();
+        bus.send(2);
+
+        first.assertValues("one", 2);
+        second.assertValues(2);
+
+        second.dispose();
+        bus.send("three");
+        first.assertValues("one", 2, "three");
+        second.assertValues(2);
+    }
 
     @Test
     public void eventsSentFromOtherThreadsAreAllDelivered() throws InterruptedException {
