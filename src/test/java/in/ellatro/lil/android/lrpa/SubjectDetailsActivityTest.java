@@ -56,7 +56,8 @@ public class SubjectDetailsActivityTest extends SeedSchool {
 
         assertEquals(1, learn.getAdapter().getItemCount());
         assertEquals("Green plants", texts(learn, R.id.textViewTitle).get(0));
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.textViewNoDataReinforce).getVisibility());
+        // nothing to reinforce: the list loads on its own, and says so once it is empty
+        waitFor(() -> activity.findViewById(R.id.textViewNoDataReinforce).getVisibility() == View.VISIBLE);
         // The student's own xperience, then the topic's two wikiHow items
         assertEquals(3, xperience.getAdapter().getItemCount());
         assertEquals("Grow a bean in a jar", texts(xperience, R.id.textViewTitle).get(0));

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -27,7 +28,6 @@ import in.ellatro.lil.android.base.dataobjects.InteractiveImage;
 import in.ellatro.lil.android.base.model.AssignmentResponseModel;
 import in.ellatro.lil.android.base.model.WebPlayerModel;
 import in.ellatro.lil.android.syncadapter.model.JobModel;
-import in.ellatro.lil.android.syncadapter.receiver.ConnectivityChangeReceiver;
 
 import java.io.File;
 
@@ -78,7 +78,8 @@ public class SyncServiceTest extends SeedSchool {
     public void backOnANetworkTheHomeworkSubmittedOfflineIsSentAndTheServerKeepsIt() {
         AssignmentResponseModel responses = submitOffline("hw-decimals-sheet");
 
-        new ConnectivityChangeReceiver().onReceive(context(), new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        context().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
         runStartedServices();
 
         boolean kept = false;
@@ -95,7 +96,8 @@ public class SyncServiceTest extends SeedSchool {
         AssignmentResponseModel responses = submitOffline("hw-decimals-sheet");
         connectTo(ConnectivityManager.TYPE_MOBILE);
 
-        new ConnectivityChangeReceiver().onReceive(context(), new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        context().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
         runStartedServices();
 
         assertEquals(1, responses.getPendingAssignmentResponseList().blockingFirst().size());

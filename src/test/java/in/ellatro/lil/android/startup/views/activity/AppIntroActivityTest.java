@@ -1,6 +1,7 @@
 package in.ellatro.lil.android.startup.views.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.content.Intent;
 
 import androidx.viewpager.widget.ViewPager;
 
+import in.ellatro.lil.android.app.AppLifecycleHandler;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.dataobjects.UserProfile;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppIntroActivityTest {
@@ -30,13 +33,19 @@ public class AppIntroActivityTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(AppIntroActivity.class.getName(), launch.getComponent().getClassName());
 
-        AppIntroActivity activity = Robolectric.buildActivity(AppIntroActivity.class, launch).setup().get();
+        ActivityController<AppIntroActivity> controller = Robolectric.buildActivity(AppIntroActivity.class, launch).setup();
+        AppIntroActivity activity = controller.get();
+        assertTrue(AppLifecycleHandler.mApplicationIsInForeground);
         ViewPager pager = activity.findViewById(R.id.viewPagerIntro);
         assertEquals(3, pager.getAdapter().getCount());
 
         activity.findViewById(R.id.buttonIntroGetStarted).performClick();
         assertTrue(activity.isFinishing());
         assertEquals(LoginActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // the last visible screen stops: the app is in the background
+        controller.pause().stop();
+        assertFalse(AppLifecycleHandler.mApplicationIsInForeground);
     }
 
     @Test
