@@ -224,7 +224,7 @@ public class LearningNetworkScreensTest extends SeedSchool {
         data.put("id", "post-new");
         data.put("detail", "{\"groupId\": \"group-7a-maths\", \"from\": {\"id\": \"user-meera\", \"name\": \"Meera Iyer\"}, \"text\": \"Homework is on page 12\"}");
 
-        Robolectric.buildService(FCMReceiverService.class).create().get().onMessageReceived(new RemoteMessage(data, null));
+        Robolectric.buildService(FCMReceiverService.class).create().get().onMessageReceived(new RemoteMessage.Builder("app@fcm.googleapis.com").setData(data).build());
 
         NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getAllNotifications().get(0);

@@ -10,7 +10,6 @@ import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.profile.event.StudentPersonalProfileRefreshEvent;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -32,7 +31,7 @@ public class FCMReceiverServiceTest extends SeedSchool {
         Injector.INSTANCE.getComponent().rxBus().toFlowable().subscribe(events::add);
 
         Robolectric.buildService(FCMReceiverService.class).create().get()
-                .onMessageReceived(new RemoteMessage(Collections.singletonMap("type", "userProfile"), null));
+                .onMessageReceived(new RemoteMessage.Builder("app@fcm.googleapis.com").addData("type", "userProfile").build());
         SyncServiceTest.runStartedServices();
 
         assertEquals("Asha Verma-Rao", Injector.INSTANCE.getComponent().appUserModel().getName());
