@@ -29,6 +29,7 @@ import in.ellatro.lil.android.lrpa.views.fragment.PortfolioListFragment;
 import in.ellatro.lil.android.lrpa.views.fragment.SubjectHomeworkFragment;
 import in.ellatro.lil.android.player.view.activity.PracticePlayerActivity;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubject;
+import in.ellatro.lil.android.thirdparty.views.activity.MindSparkAllTopicListActivity;
 import in.ellatro.lil.android.thirdparty.views.activity.WikiHowListActivity;
 
 import java.util.List;
@@ -81,7 +82,7 @@ public class SubjectDetailsActivityTest extends SeedSchool {
     }
 
     @Test
-    public void aPracticeOfTheTopicStartsInThePracticePlayer() {
+    public void aPracticeOfTheTopicStartsInThePracticePlayerAndMindSparksUnitShows() {
         Activity activity = open("subject-maths", "Mathematics");
         waitFor(() -> activity.findViewById(R.id.listPractice) != null && ((RecyclerView) activity.findViewById(R.id.listPractice)).getAdapter() != null);
         RecyclerView practice = activity.findViewById(R.id.listPractice);
@@ -89,6 +90,13 @@ public class SubjectDetailsActivityTest extends SeedSchool {
 
         rows(practice).get(0).performClick();
         assertEquals(PracticePlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // the subject's MindSpark unit on its card; the card and Practice's "More" open MindSpark's units
+        View mindSpark = activity.findViewById(R.id.layoutMindSparkPractice);
+        waitFor(() -> "Fractions".equals(text(mindSpark, R.id.textViewTitle)));
+        for (View view : new View[]{mindSpark, activity.findViewById(R.id.buttonMorePractice)}) {
+            view.performClick();
+            assertEquals(MindSparkAllTopicListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

@@ -144,7 +144,7 @@ public class DashboardFragment extends Fragment {
         mBinding.assignmentView.layoutOverdue.setOnClickListener(view -> mRxBus.send(new HomeworkTabOpeningEvent(HomeworkTabOpeningEvent.OVERDUE)));
         mBinding.assignmentView.layoutDue.setOnClickListener(view -> mRxBus.send(new HomeworkTabOpeningEvent(HomeworkTabOpeningEvent.DUE)));
         mBinding.layoutCoScholastic.getRoot().setVisibility(View.GONE);
-        mBinding.layoutCoScholastic.cardView.setOnClickListener(view -> startActivity(ExtraCurriculumActivity.getStartIntent(mContext)));
+        mBinding.layoutCoScholastic.getRoot().setOnClickListener(view -> startActivity(ExtraCurriculumActivity.getStartIntent(mContext)));
         mBinding.layoutVideoForDay.getRoot().setVisibility(View.GONE);
         mBinding.recapView.recycleViewRecap.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mBinding.layoutRevision.recycleViewRevision.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));

@@ -119,6 +119,7 @@ public class SubjectDetailHomeFragment extends Fragment {
         mBinding.buttonMoreApply.setOnClickListener(v -> openWikiHowList());
         mBinding.imageViewMindSparkLogo.setOnClickListener(v -> startActivity(MindSparkAllTopicListActivity.getStartIntent(mContext, mSubjectId)));
         mBinding.layoutMindSparkPractice.getRoot().setOnClickListener(v -> startActivity(MindSparkAllTopicListActivity.getStartIntent(mContext, mSubjectId)));
+        mBinding.buttonMorePractice.setOnClickListener(v -> startActivity(MindSparkAllTopicListActivity.getStartIntent(mContext, mSubjectId)));
         loadContent();
         return mBinding.getRoot();
     }
@@ -153,6 +154,10 @@ public class SubjectDetailHomeFragment extends Fragment {
         });
         load(mLRPAModel.fetchXperienceList(mSubjectId, mTopicId), mBinding.listXperience, mBinding.progressBarXperience, mBinding.textViewNoDataXperience,
                 xperiences -> new XperienceAdapter(mContext, xperiences, mTopicName));
+        mDisposables.add(mThirdPartyModel.fetchMindSparkTopics(mSubjectId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(topics -> {
+            mBinding.layoutMindSparkPractice.textViewTitle.setText(topics.get(0).getName());
+            mBinding.layoutMindSparkPractice.imageViewBackground.setImageResource(CommonUtils.getInstance().generateRandomGradient());
+        }, throwable -> mBinding.layoutMindSparkPractice.getRoot().setVisibility(View.GONE)));
     }
 
     private void loadCourses(String type, RecyclerView list, View progress, AppCompatTextView noData) {

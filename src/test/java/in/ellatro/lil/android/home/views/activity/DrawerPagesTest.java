@@ -2,6 +2,7 @@ package in.ellatro.lil.android.home.views.activity;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
 import static in.ellatro.lil.android.Views.rows;
+import static in.ellatro.lil.android.Views.text;
 import static in.ellatro.lil.android.Views.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,8 +52,10 @@ public class DrawerPagesTest extends SeedSchool {
         RecyclerView topics = open(R.id.navigationVocational, VocationalTopicsActivity.class).findViewById(R.id.recyclerViewTopic);
         waitFor(() -> topics.getAdapter() != null);
 
-        assertEquals(List.of("Carpentry", "Gardening"), texts(topics, R.id.textViewHeader));
+        assertEquals(List.of("Carpentry", "Gardening", "Pottery"), texts(topics, R.id.textViewHeader));
         assertEquals(List.of("Hand tools", "Simple joints"), texts(rows(topics).get(0).findViewById(R.id.recyclerViewSubTopic), R.id.textViewTitle));
+        // a topic without sub-topics says so
+        assertEquals("No data found.", text(rows(topics).get(2), R.id.textViewErrorSubTopic));
     }
 
     /** The page the drawer's item opens, created from the intent it started it with. */

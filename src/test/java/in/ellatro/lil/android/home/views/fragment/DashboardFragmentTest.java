@@ -142,8 +142,10 @@ public class DashboardFragmentTest extends SeedSchool {
     public void theCoScholasticCardOpensEachActivitysVideosAndAVideoPlays() {
         View card = dashboard().findViewById(R.id.layoutCoScholastic);
         waitFor(() -> card.getVisibility() == View.VISIBLE);
-        card.findViewById(R.id.cardView).performClick();
-        ExtraCurriculumActivity activities = Robolectric.buildActivity(ExtraCurriculumActivity.class, nextStarted()).setup().get();
+        card.performClick();
+        Intent started = nextStarted();
+        assertEquals(ExtraCurriculumActivity.class.getName(), started.getComponent().getClassName());
+        ExtraCurriculumActivity activities = Robolectric.buildActivity(ExtraCurriculumActivity.class, started).setup().get();
         RecyclerView videos = waitFor(() -> {
             View music = fragmentView(activities, ExtraCurriculumListFragment.class);
             RecyclerView list = music == null ? null : music.findViewById(R.id.list);
