@@ -23,7 +23,8 @@ import java.util.regex.Pattern;
  * syncadapter.rest, under "api/"), for the sign-in service that login.msal.B2CConfiguration names
  * (its authority path "tfp/&lt;tenant&gt;/&lt;policy&gt;/", here on the same host) and for the
  * content hosts (WikiHow's "wikihow/api.php", the GeoGebra, MindSpark, Logiqids and Torrins
- * pages), all on one loopback port. This class is the router:
+ * pages) and the content pages that links in posts lead to, all on one loopback port.
+ * This class is the router:
  * it reads a request, checks the bearer token of the "api/" routes, and hands the call to
  * SchoolStore, which holds the data and computes every answer.
  */
@@ -106,6 +107,9 @@ public class BackendServer extends NanoHTTPD {
             }
             if ((m = match("GET torrins/lessons/([^/]+)", route)) != null) {
                 return html(mStore.torrinsPage(m.group(1)));
+            }
+            if ((m = match("GET pages/([^/]+)", route)) != null) {
+                return html(mStore.contentPage(m.group(1), getBaseUrl()));
             }
             if (!path.startsWith("api/")) {
                 throw new SchoolStore.Failure(404, "No such route: " + route);

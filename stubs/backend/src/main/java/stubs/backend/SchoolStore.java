@@ -1413,8 +1413,23 @@ public class SchoolStore {
         return page(title, lessons.append("</ul>").toString());
     }
 
+    /** A content page that a post links to, with its Open Graph card: title, description, picture and address. */
+    public synchronized String contentPage(String id, String baseUrl) {
+        JsonObject content = byId("contentPages", id);
+        String card = "";
+        for (String[] tag : new String[][]{{"og:title", str(content, "title")}, {"og:description", str(content, "description")},
+                {"og:image", str(content, "image")}, {"og:url", baseUrl + "pages/" + id}}) {
+            card += "<meta property='" + tag[0] + "' content='" + escape(tag[1]) + "'>";
+        }
+        return page(str(content, "title"), card, "<p>" + escape(str(content, "description")) + "</p>");
+    }
+
     private static String page(String title, String body) {
-        return "<!DOCTYPE html><html><head><meta name='viewport' content='width=device-width'><title>" + escape(title)
+        return page(title, "", body);
+    }
+
+    private static String page(String title, String head, String body) {
+        return "<!DOCTYPE html><html><head><meta name='viewport' content='width=device-width'>" + head + "<title>" + escape(title)
                 + "</title></head><body><h1>" + escape(title) + "</h1>" + body + "</body></html>";
     }
 
@@ -2570,10 +2585,11 @@ public class SchoolStore {
 
     /**
      * Makes every seed file's address ("/files/&lt;name&gt;/&lt;name&gt;") whole, on the server
-     * that serves them, as the addresses of uploaded files are (pictures are loaded by address).
+     * that serves them, as the addresses of uploaded files are (pictures are loaded by address);
+     * links in texts name the server as "${server}/".
      */
     public synchronized void resolveFileUrls(String baseUrl) {
-        resolveStrings(mSchool, value -> new JsonPrimitive(value.startsWith("/files/") ? baseUrl + value.substring(1) : value));
+        resolveStrings(mSchool, value -> new JsonPrimitive(value.startsWith("/files/") ? baseUrl + value.substring(1) : value.replace("${server}/", baseUrl)));
     }
 
     private static void resolveStrings(JsonElement element, Function<String, JsonPrimitive> resolve) {

@@ -135,6 +135,28 @@ public class LearningNetworkScreensTest extends SeedSchool {
     }
 
     @Test
+    public void aLinkInAPostShowsItsPagesCardWhileWrittenAndInTheFeed() throws Exception {
+        CreatePostActivity activity = Robolectric.buildActivity(CreatePostActivity.class,
+                CreatePostActivity.getStartIntent(context(), SCIENCE)).setup().get();
+        EditText text = activity.findViewById(R.id.editTextPost);
+        View card = activity.findViewById(R.id.layoutOgCard);
+        text.setText("See " + sServer.getBaseUrl() + "pages/no-such-page");
+        long read = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > read);
+        assertEquals(View.GONE, card.getVisibility());
+
+        text.setText("Our jar on day 3: " + sServer.getBaseUrl() + "pages/bean-in-a-jar");
+        waitFor(() -> card.getVisibility() == View.VISIBLE);
+        assertEquals("Grow a bean in a jar", ((TextView) activity.findViewById(R.id.textViewOgTitle)).getText().toString());
+        shadowOf(activity).clickMenuItem(R.id.action_post);
+        waitFor(activity::isFinishing);
+
+        View post = boundItem(openPosts(SCIENCE), 0);
+        waitFor(() -> post.findViewById(R.id.includeOgLayout).getVisibility() == View.VISIBLE);
+        assertEquals("Grow a bean in a jar", ((TextView) post.findViewById(R.id.textViewOgTitle)).getText().toString());
+    }
+
+    @Test
     public void textSharedFromAnotherAppIsPostedIntoTheGroupPicked() throws Exception {
         Intent share = new Intent(Intent.ACTION_SEND).setClass(context(), CreatePostSharedIntentActivity.class)
                 .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A fractions game: fractions.example/play");

@@ -130,7 +130,8 @@ public class ApiModule {
                     .addInterceptor(chain -> {
                         Request request = chain.request();
                         AuthToken token = mAppUserModel.getAuthToken();
-                        if (token != null) {
+                        // Only the school's own server gets the token, not the pages of links in posts.
+                        if (token != null && request.url().toString().startsWith(getServerUrl())) {
                             request = request.newBuilder().header("Authorization", "Bearer " + token.getAccessToken()).build();
                         }
                         return chain.proceed(request);

@@ -55,7 +55,7 @@ public class PostDataLearningModelTest extends SeedSchool {
 
         ArrayList<PostData> posts = mModel.fetchPostList("group-7a-science").blockingFirst();
 
-        assertEquals(2, posts.size());
+        assertEquals(3, posts.size());
         PostData sent = posts.get(0);
         assertEquals("Do roots make food too?", sent.getText());
         assertEquals(SyncStatus.COMPLETE_SYNC.getStatus(), sent.getSyncStatus());

@@ -142,6 +142,8 @@ public class CreatePostSharedIntentActivity extends AppCompatActivity {
      */
     private void readSharedContent(Intent intent) {
         mBinding.includeEditText.editTextPost.setText(intent.getStringExtra(Intent.EXTRA_TEXT));
+        mOgUtils.showCard(intent.getStringExtra(Intent.EXTRA_TEXT), mBinding.includeOgLayout.imageViewOgSmall, mBinding.includeOgLayout.textViewOgTitle, null,
+                mBinding.includeOgLayout.textViewOgUrl, mBinding.includeOgLayout.getRoot());
         ArrayList<Uri> streams = new ArrayList<>();
         if (Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())) {
             ArrayList<Uri> shared = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);

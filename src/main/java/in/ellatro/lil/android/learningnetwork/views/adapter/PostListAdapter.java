@@ -28,6 +28,7 @@ import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.learningnetwork.views.activity.PostLikeActivity;
 import in.ellatro.lil.android.learningnetwork.views.activity.PostResponseListActivity;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
+import in.ellatro.lil.android.syncadapter.utils.OgUtils;
 import in.ellatro.lil.android.syncadapter.utils.TextViewMore;
 
 import java.util.ArrayList;
@@ -50,12 +51,14 @@ public class PostListAdapter extends RecyclerView.Adapter<PostListAdapter.ViewHo
     private ArrayList<PostData> mPosts;
     private String mLoggedInUserId;
     private OnLikeClickListener mOnLikeClickListener;
+    private OgUtils mOgUtils;
 
-    public PostListAdapter(Context context, ArrayList<PostData> posts, String loggedInUserId, OnLikeClickListener onLikeClickListener) {
+    public PostListAdapter(Context context, ArrayList<PostData> posts, String loggedInUserId, OnLikeClickListener onLikeClickListener, OgUtils ogUtils) {
         mContext = context;
         mPosts = posts;
         mLoggedInUserId = loggedInUserId;
         mOnLikeClickListener = onLikeClickListener;
+        mOgUtils = ogUtils;
     }
 
     @NonNull
@@ -85,7 +88,8 @@ public class PostListAdapter extends RecyclerView.Adapter<PostListAdapter.ViewHo
         binding.imageButtonAssignBadge.setVisibility(View.GONE);
         binding.imageViewAssignedBadge.setVisibility(View.GONE);
         binding.layoutFavoriteClick.setVisibility(View.GONE);
-        binding.includeOgLayout.getRoot().setVisibility(View.GONE);
+        mOgUtils.showCard(postData.getText(), binding.includeOgLayout.imageViewOg, binding.includeOgLayout.textViewOgTitle, binding.includeOgLayout.textViewOgDescription,
+                binding.includeOgLayout.textViewOgUrl, binding.includeOgLayout.getRoot());
 
         binding.textViewPostText.setText(postData.getText());
         binding.textViewPostText.setVisibility(TextUtils.isEmpty(postData.getText()) ? View.GONE : View.VISIBLE);

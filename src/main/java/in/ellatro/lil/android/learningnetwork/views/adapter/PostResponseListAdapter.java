@@ -11,10 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.app.databinding.LayoutItemPostResponseBinding;
+import in.ellatro.lil.android.app.databinding.LayoutOgViewSmallBinding;
 import in.ellatro.lil.android.base.dataobjects.Group;
 import in.ellatro.lil.android.base.dataobjects.PostResponse;
 import in.ellatro.lil.android.base.utils.DateUtils;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
+import in.ellatro.lil.android.syncadapter.utils.OgUtils;
 import in.ellatro.lil.android.syncadapter.utils.TextViewMore;
 
 import java.text.SimpleDateFormat;
@@ -32,12 +34,14 @@ public class PostResponseListAdapter extends RecyclerView.Adapter<PostResponseLi
     private ArrayList<PostResponse> mResponses;
     private String mLoggedInUserId;
     private Group mGroup;
+    private OgUtils mOgUtils;
 
-    public PostResponseListAdapter(Context context, ArrayList<PostResponse> responses, String loggedInUserId, Group group) {
+    public PostResponseListAdapter(Context context, ArrayList<PostResponse> responses, String loggedInUserId, Group group, OgUtils ogUtils) {
         mContext = context;
         mResponses = responses;
         mLoggedInUserId = loggedInUserId;
         mGroup = group;
+        mOgUtils = ogUtils;
     }
 
     @NonNull
@@ -55,14 +59,14 @@ public class PostResponseListAdapter extends RecyclerView.Adapter<PostResponseLi
         boolean isNewDay = position == 0 || !day.equals(dayOf(mResponses.get(position - 1)));
         binding.cardViewDateSeparator.setVisibility(isNewDay ? View.VISIBLE : View.GONE);
         binding.textViewDateSeparator.setText(day);
-        binding.includeOgLayoutMe.getRoot().setVisibility(View.GONE);
-        binding.includeOgLayoutOther.getRoot().setVisibility(View.GONE);
 
         String fromId = response.getFrom() != null ? response.getFrom().getId() : null;
         String name = response.getFrom() != null ? response.getFrom().getName() : "";
         boolean isMine = mLoggedInUserId.equals(fromId);
         binding.layoutMe.setVisibility(isMine ? View.VISIBLE : View.GONE);
         binding.layoutOther.setVisibility(isMine ? View.GONE : View.VISIBLE);
+        showCard(isMine ? response.getText() : null, binding.includeOgLayoutMe);
+        showCard(isMine ? null : response.getText(), binding.includeOgLayoutOther);
         String time = format("hh:mm a", response);
         if (isMine) {
             binding.includeTextViewMoreLessOther.textViewMoreLess.setVisibility(View.GONE);
@@ -79,6 +83,10 @@ public class PostResponseListAdapter extends RecyclerView.Adapter<PostResponseLi
             TextViewMore.setMoreAndLessText(mContext, binding.textViewCommentOther, binding.includeTextViewMoreLessOther.textViewMoreLess, response.getText(),
                     mContext.getString(R.string.read_more), mContext.getString(R.string.read_less), null, null);
         }
+    }
+
+    private void showCard(String text, LayoutOgViewSmallBinding card) {
+        mOgUtils.showCard(text, card.imageViewOgSmall, card.textViewOgTitle, null, card.textViewOgUrl, card.getRoot());
     }
 
     private static String dayOf(PostResponse response) {

@@ -88,7 +88,7 @@ public class PostListFragment extends Fragment implements PostListAdapter.OnLike
         mGroupId = getArguments().getString(GROUP_ID);
         mLayoutManager = new LinearLayoutManager(mContext);
         mBinding.recyclerView.setLayoutManager(mLayoutManager);
-        mAdapter = new PostListAdapter(mContext, mPosts, mAppUserModel.getObjectId(), this);
+        mAdapter = new PostListAdapter(mContext, mPosts, mAppUserModel.getObjectId(), this, mOgUtils);
         mBinding.recyclerView.setAdapter(mAdapter);
         mBinding.cardViewFloatingCount.setVisibility(View.GONE);
         mBinding.cardViewFloatingCount.setOnClickListener(new View.OnClickListener() {

@@ -2,7 +2,9 @@ package in.ellatro.lil.android.learningnetwork.views.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,10 +90,25 @@ public class PostResponseListFragment extends Fragment {
         mGroupId = getArguments().getString(GROUP_ID);
         mPostId = getArguments().getString(POST_ID);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        mAdapter = new PostResponseListAdapter(mContext, mResponses, mAppUserModel.getObjectId(), mGroupModel.getGroupFromUidSync(mGroupId));
+        mAdapter = new PostResponseListAdapter(mContext, mResponses, mAppUserModel.getObjectId(), mGroupModel.getGroupFromUidSync(mGroupId), mOgUtils);
         mBinding.recyclerView.setAdapter(mAdapter);
         mBinding.cardViewFloatingCount.setVisibility(View.GONE);
         mBinding.includeOgLayout.getRoot().setVisibility(View.GONE);
+        mBinding.editTextWriteComment.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                mOgUtils.showCard(s, mBinding.includeOgLayout.imageViewOgSmall, mBinding.includeOgLayout.textViewOgTitle, null,
+                        mBinding.includeOgLayout.textViewOgUrl, mBinding.includeOgLayout.getRoot());
+            }
+        });
         mBinding.buttonPostComment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
