@@ -78,7 +78,7 @@ public class BackendServer extends NanoHTTPD {
             Matcher m;
             if ((m = match("POST tfp/([^/]+)/([^/]+)/oauth2/v2\\.0/token", route)) != null) {
                 return json(Response.Status.OK, mStore.signIn(m.group(1), m.group(2), first(params, "grant_type"),
-                        first(params, "username"), first(params, "password"), first(params, "refresh_token")));
+                        first(params, "username"), first(params, "password"), first(params, "refresh_token"), first(params, "new_password")));
             }
             if ((m = match("GET files/([^/]+)/.*", route)) != null) {
                 SchoolStore.StoredFile file = mStore.file(m.group(1));
@@ -106,6 +106,13 @@ public class BackendServer extends NanoHTTPD {
             }
             if ((m = match("GET torrins/lessons/([^/]+)", route)) != null) {
                 return html(mStore.torrinsPage(m.group(1)));
+            }
+            // a forgotten password: no one is signed in
+            if (route.equals("POST api/Users/password-code")) {
+                return json(Response.Status.OK, mStore.sendPasswordCode(first(params, "mobile")));
+            }
+            if (route.equals("POST api/Users/password-code/verify")) {
+                return json(Response.Status.OK, mStore.resetPassword(first(params, "mobile"), first(params, "code")));
             }
             if (!path.startsWith("api/")) {
                 throw new SchoolStore.Failure(404, "No such route: " + route);

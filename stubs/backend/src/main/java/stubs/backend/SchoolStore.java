@@ -83,6 +83,7 @@ public class SchoolStore {
     private final JsonObject mSchool;
     private final Map<String, String[]> mAccessTokens = new HashMap<>();
     private final Map<String, String> mRefreshTokens = new HashMap<>();
+    private final Map<String, String[]> mPasswordCodes = new HashMap<>();
     private final Map<String, StoredFile> mFiles = new HashMap<>();
     private int mNextId = 1;
 
@@ -103,11 +104,14 @@ public class SchoolStore {
      * The token endpoint of the authority "tfp/&lt;tenant&gt;/&lt;policy&gt;/": a user's email
      * and password, or an id_token given earlier, buy an AuthToken {id_token, access_token,
      * userId}. The id_token stays valid and is the refresh token; each access token lives as long
-     * as the configuration says.
+     * as the configuration says. Under the change-password policy the email and password also
+     * set the user's new password.
      */
-    public synchronized JsonObject signIn(String tenant, String policy, String grantType, String username, String password, String refreshToken) {
+    public synchronized JsonObject signIn(String tenant, String policy, String grantType, String username, String password, String refreshToken,
+                                          String newPassword) {
         JsonObject config = mSchool.getAsJsonObject("signIn");
-        if (!tenant.equals(str(config, "tenant")) || !policy.equals(str(config, "loginPolicy"))) {
+        boolean changePassword = policy.equals(str(config, "changePasswordPolicy"));
+        if (!tenant.equals(str(config, "tenant")) || !(changePassword || policy.equals(str(config, "loginPolicy")))) {
             throw new Failure(404, "Unknown authority");
         }
         JsonObject user;
@@ -116,6 +120,9 @@ public class SchoolStore {
             user = find("users", u -> str(u, "email").equalsIgnoreCase(String.valueOf(username)) && str(u, "password").equals(password));
             if (user == null) {
                 throw new Failure(400, "Invalid username or password");
+            }
+            if (changePassword) {
+                setPassword(user, newPassword);
             }
             idToken = newToken();
             mRefreshTokens.put(idToken, str(user, "id"));
@@ -147,6 +154,54 @@ public class SchoolStore {
         JsonObject user = byId("users", session[0]);
         if ("archived".equals(str(user, "status"))) {
             throw new Failure(401, "This account is archived");
+        }
+        return user;
+    }
+
+    private void setPassword(JsonObject user, String password) {
+        int minLength = mSchool.getAsJsonObject("signIn").get("minPasswordLength").getAsInt();
+        if (password == null || password.length() < minLength) {
+            throw new Failure(400, "The new password must have at least " + minLength + " characters");
+        }
+        user.addProperty("password", password);
+    }
+
+    /**
+     * Sends a new four-digit code to the phone of the user whose mobile number it is, as a text
+     * message kept in "textMessages"; gives how many seconds the code stays good.
+     */
+    public synchronized JsonObject sendPasswordCode(String mobile) {
+        JsonObject user = userWithMobile(mobile);
+        String code = String.format("%04d", new java.util.Random().nextInt(10000));
+        mPasswordCodes.put(str(user, "id"), new String[]{code, String.valueOf(System.currentTimeMillis())});
+        JsonObject message = new JsonObject();
+        message.addProperty("to", str(user, "mobile"));
+        message.addProperty("text", "Your LiL code is " + code);
+        collection("textMessages").add(message);
+        JsonObject answer = new JsonObject();
+        answer.add("expiresIn", mSchool.getAsJsonObject("signIn").get("passwordCodeLifetimeSeconds"));
+        return answer;
+    }
+
+    /** The last code sent to the number, still good, buys the user a new password the sign-in service makes. */
+    public synchronized JsonObject resetPassword(String mobile, String code) {
+        JsonObject user = userWithMobile(mobile);
+        String[] sent = mPasswordCodes.get(str(user, "id"));
+        long lifetime = mSchool.getAsJsonObject("signIn").get("passwordCodeLifetimeSeconds").getAsLong() * 1000;
+        if (sent == null || !sent[0].equals(code) || System.currentTimeMillis() - Long.parseLong(sent[1]) >= lifetime) {
+            throw new Failure(400, "The code is not correct or has expired");
+        }
+        mPasswordCodes.remove(str(user, "id"));
+        setPassword(user, newToken().substring(0, 10));
+        JsonObject answer = new JsonObject();
+        answer.add("password", user.get("password"));
+        return answer;
+    }
+
+    private JsonObject userWithMobile(String mobile) {
+        JsonObject user = find("users", u -> !str(u, "mobile").isEmpty() && str(u, "mobile").equals(String.valueOf(mobile).replaceAll("\\D", "")));
+        if (user == null) {
+            throw new Failure(404, "No one is registered with this mobile number");
         }
         return user;
     }

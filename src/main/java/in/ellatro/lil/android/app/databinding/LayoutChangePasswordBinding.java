@@ -7,13 +7,28 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import in.ellatro.lil.android.app.R;
 
 public abstract class LayoutChangePasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton buttonChangePassword;
+
+  @NonNull
+  public final TextInputLayout inputLayoutConfirmPassword;
+
+  @NonNull
+  public final TextInputLayout inputLayoutCurrentPassword;
+
+  @NonNull
+  public final TextInputLayout inputLayoutNewPassword;
+
   @NonNull
   public final ProgressBar progressBar;
 
@@ -21,8 +36,14 @@ public abstract class LayoutChangePasswordBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   protected LayoutChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton buttonChangePassword, TextInputLayout inputLayoutConfirmPassword,
+      TextInputLayout inputLayoutCurrentPassword, TextInputLayout inputLayoutNewPassword,
       ProgressBar progressBar, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonChangePassword = buttonChangePassword;
+    this.inputLayoutConfirmPassword = inputLayoutConfirmPassword;
+    this.inputLayoutCurrentPassword = inputLayoutCurrentPassword;
+    this.inputLayoutNewPassword = inputLayoutNewPassword;
     this.progressBar = progressBar;
     this.toolbar = toolbar;
   }

@@ -73,6 +73,19 @@ public class HomeModel {
     }
 
     /**
+     * Has a code sent by text message to a registered mobile number; gives how many seconds it
+     * stays good. A refusal ends the stream with the server's message.
+     */
+    public Observable<Integer> requestPasswordCode(final String mobile) {
+        return Observable.fromCallable(() -> signInBody(mNetworkModel.requestPasswordCode(mobile)).get("expiresIn").getAsInt());
+    }
+
+    /** The new password the code sent to the number buys; a wrong or late code ends the stream with the server's message. */
+    public Observable<String> verifyPasswordCode(final String mobile, final String code) {
+        return Observable.fromCallable(() -> signInBody(mNetworkModel.verifyPasswordCode(mobile, code)).get("password").getAsString());
+    }
+
+    /**
      * The student's subjects: today's copy unless a fresh one is asked for or none is kept yet.
      */
     public Observable<LessonPlanSubjectResult> fetchSubjectList(final boolean refresh) {

@@ -716,6 +716,20 @@ public class NetworkModel {
      * and extra parameters of the sign-in policy.
      */
     public Call<AuthToken> signIn(String username, String password) {
+        return mBaseApiInterface.signIn(SyncServiceHelper.getTokenUrl(B2CConfiguration.LOGIN_POLICY), signInFields(username, password));
+    }
+
+    /**
+     * Asks the sign-in service, under its change-password policy, to change the signed-in user's
+     * password: it checks the current one as a sign-in does and gives new tokens.
+     */
+    public Call<AuthToken> changePassword(String password, String newPassword) {
+        Map<String, String> fields = signInFields(mAppUserModel.getApplicationUser().getEmail(), password);
+        fields.put("new_password", newPassword);
+        return mBaseApiInterface.signIn(SyncServiceHelper.getTokenUrl(B2CConfiguration.CHANGE_PASSWORD_POLICY), fields);
+    }
+
+    private static Map<String, String> signInFields(String username, String password) {
         Map<String, String> fields = new HashMap<>();
         fields.put("grant_type", "password");
         fields.put("username", username);
@@ -724,7 +738,15 @@ public class NetworkModel {
         for (Pair<String, String> param : B2CConfiguration.extraParamList()) {
             fields.put(param.first, param.second);
         }
-        return mBaseApiInterface.signIn(SyncServiceHelper.getTokenUrl(B2CConfiguration.LOGIN_POLICY), fields);
+        return fields;
+    }
+
+    public Call<JsonObject> requestPasswordCode(String mobile) {
+        return mBaseApiInterface.requestPasswordCode(mobile);
+    }
+
+    public Call<JsonObject> verifyPasswordCode(String mobile, String code) {
+        return mBaseApiInterface.verifyPasswordCode(mobile, code);
     }
 
     public Call<UserProfile> fetchUserProfile() {

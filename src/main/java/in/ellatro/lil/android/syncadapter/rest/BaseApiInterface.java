@@ -63,6 +63,8 @@ import in.ellatro.lil.android.syncadapter.dataobjects.VideoForDayParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.VocationalTopic;
 import in.ellatro.lil.android.thirdparty.dataobjects.TPCurriculumResponse;
 
+import com.google.gson.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -71,6 +73,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -373,6 +376,16 @@ public interface BaseApiInterface {
 
     @GET("Users/profile")
     Call<UserProfile> fetchUserProfile();
+
+    /** A forgotten password: a code sent to the registered number, {"expiresIn": seconds}. */
+    @FormUrlEncoded
+    @POST("Users/password-code")
+    Call<JsonObject> requestPasswordCode(@Field("mobile") String mobile);
+
+    /** The code sent, within its time, buys a new password, {"password": ...}. */
+    @FormUrlEncoded
+    @POST("Users/password-code/verify")
+    Call<JsonObject> verifyPasswordCode(@Field("mobile") String mobile, @Field("code") String code);
 
     @GET("LessonPlans/student-subjects")
     Call<LessonPlanSubjectResult> fetchStudentSubjects();

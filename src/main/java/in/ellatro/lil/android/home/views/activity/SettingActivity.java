@@ -24,8 +24,8 @@ import in.ellatro.lil.android.syncadapter.service.SyncService;
 import javax.inject.Inject;
 
 /**
- * The student's settings: the notification and sync switches, the app's version, help, and
- * signing out.
+ * The student's settings: the notification and sync switches, the app's version, help, changing
+ * the password and signing out.
  */
 public class SettingActivity extends AppCompatActivity {
 
@@ -67,11 +67,12 @@ public class SettingActivity extends AppCompatActivity {
                 .setNegativeButton(R.string.go_back, null)
                 .show());
         mBinding.syncNow.setOnClickListener(view -> SyncService.startActionSync(this));
+        mBinding.changePassword.setOnClickListener(view -> startActivity(PasswordChangeActivity.getStartIntent(this)));
 
         // Not part of the app yet: the notification tone, home-screen shortcuts, clearing the
-        // history, the about page and changing the password.
+        // history and the about page.
         for (View view : new View[]{mBinding.notificationSound, mBinding.viewASH, mBinding.layoutAddShortcut, mBinding.clearHistory,
-                mBinding.generalAbout, mBinding.changePassword}) {
+                mBinding.generalAbout}) {
             view.setVisibility(View.GONE);
         }
     }

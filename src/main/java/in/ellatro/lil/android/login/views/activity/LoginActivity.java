@@ -112,9 +112,9 @@ public class LoginActivity extends AppCompatActivity {
     private void setUpEmailLogin() {
         LayoutAppLoginEmailBinding email = mBinding.includeLoginEmail;
         // Only the school's own accounts sign in here: no accounts are made on the device, and
-        // no other sign-in services are offered. The sign-in service has no password reset yet.
+        // no other sign-in services are offered.
         email.buttonCreateAccount.setVisibility(View.GONE);
-        email.buttonLoginForgetPassword.setVisibility(View.GONE);
+        email.buttonLoginForgetPassword.setOnClickListener(view -> startActivity(GeneratePasswordActivity.getStartIntent(this)));
         email.imageButtonLoginFacebook.setVisibility(View.GONE);
         email.imageButtonLoginGooglePlus.setVisibility(View.GONE);
         email.buttonBack.setOnClickListener(view -> onBackPressed());
