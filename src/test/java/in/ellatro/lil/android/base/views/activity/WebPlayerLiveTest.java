@@ -2,6 +2,7 @@ package in.ellatro.lil.android.base.views.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import com.google.gson.JsonParser;
 
 import in.ellatro.lil.android.PlayerPage;
 import in.ellatro.lil.android.SeedSchool;
+import in.ellatro.lil.android.Views;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.BlogDetails;
@@ -165,6 +167,24 @@ public class WebPlayerLiveTest extends SeedSchool {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(player.findViewById(in.ellatro.lil.android.base.R.id.activity_course_player), webView.getParent());
         assertEquals(View.VISIBLE, webView.getVisibility());
+    }
+
+    @Test
+    public void aTermsLinkOfThePageOpensTheTermsPage() throws Exception {
+        WebPlayerLiveActivity.startWebPlayer(app(), "quizplants", null, null, Quiz.class, "");
+        open(WebPlayerLiveActivity.class);
+        WebView webView = Injector.INSTANCE.getComponent().webView();
+
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "file:///android_asset/www/terms.html");
+
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        assertEquals(LilPrivacyPolicy.class.getName(), intent.getComponent().getClassName());
+        assertNotNull("registered in the manifest", app().getPackageManager().resolveActivity(intent, 0));
+        Activity terms = Robolectric.buildActivity(LilPrivacyPolicy.class, intent).setup().get();
+        assertEquals("Terms of use", terms.getTitle().toString());
+        WebView page = Views.views(terms.getWindow().getDecorView(), WebView.class).get(0);
+        assertEquals("file:///android_asset/terms.html", shadowOf(page).getLastLoadedUrl());
+        assertTrue(new String(app().getAssets().open("terms.html").readAllBytes()).contains("LiL"));
     }
 
     /** Starts the player the last start method asked for, with that intent. */

@@ -4,18 +4,22 @@ import static in.ellatro.lil.android.MainLooper.waitFor;
 import static in.ellatro.lil.android.Views.rows;
 import static in.ellatro.lil.android.Views.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.textfield.TextInputLayout;
 
 import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.gamification.model.MascotModel;
+import in.ellatro.lil.android.login.views.activity.LoginActivity;
 
 import java.util.List;
 
@@ -24,9 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The drawer's Help & FAQ and vocational-topics pages, with what the seed school's server keeps
+ * The drawer's Help & FAQ and vocational-topics pages and the settings' password change, with what the seed school's server keeps
  * for the student Asha (Grade 7).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,12 +60,37 @@ public class DrawerPagesTest extends SeedSchool {
         assertEquals(List.of("Hand tools", "Simple joints"), texts(rows(topics).get(0).findViewById(R.id.recyclerViewSubTopic), R.id.textViewTitle));
     }
 
+    @Test
+    public void aPasswordChangedFromTheSettingsSignsInAfterwards() {
+        Activity settings = open(R.id.navigationSettings, SettingActivity.class);
+        settings.findViewById(R.id.changePassword).performClick();
+        Activity change = next(settings, PasswordChangeActivity.class);
+        for (int field : new int[]{R.id.inputLayoutCurrentPassword, R.id.inputLayoutNewPassword, R.id.inputLayoutConfirmPassword}) {
+            ((TextInputLayout) change.findViewById(field)).getEditText().setText(field == R.id.inputLayoutCurrentPassword ? "asha-pass-7" : "asha-pass-8");
+        }
+        change.findViewById(R.id.buttonChangePassword).performClick();
+        waitFor(change::isFinishing);
+        assertEquals("Your password has been changed.", ShadowToast.getTextOfLatestToast());
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.editTextLoginEmail)).setText("asha@greenfield.example");
+        ((TextView) login.findViewById(R.id.editTextLoginPassword)).setText("asha-pass-8");
+        login.findViewById(R.id.buttonLogin).performClick();
+        waitFor(login::isFinishing);
+        assertEquals(NavigationDrawerActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** The page the drawer's item opens, created from the intent it started it with. */
     private static Activity open(int item, Class<? extends Activity> page) {
         NavigationDrawerActivity home = Robolectric.buildActivity(NavigationDrawerActivity.class).setup().get();
         ((NavigationView) home.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(item, 0);
-        Intent intent = shadowOf(home).getNextStartedActivity();
+        return next(home, page);
+    }
+
+    private static Activity next(Activity from, Class<? extends Activity> page) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(page.getName(), intent.getComponent().getClassName());
+        assertNotNull("registered in the manifest", from.getPackageManager().resolveActivity(intent, 0));
         return Robolectric.buildActivity(page, intent).setup().get();
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -32,11 +33,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Signing in against the back end's stand-in: the seed student's first sync starts and she reaches
  * the home screen, which shows her name and her grade's subjects; a refused sign-in says why and stays; a lost session
- * signs the user out.
+ * signs the user out; a forgotten password is replaced by a code texted to the student's phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends SeedSchool {
@@ -101,6 +104,40 @@ public class LoginActivityTest extends SeedSchool {
 
         assertNull(appUserModel().getApplicationUser());
         assertNull(appUserModel().getAuthToken());
+    }
+
+    @Test
+    public void aWrongCodeIsRefusedAndTheCodeTextedToTheStudentsPhoneGivesHerANewPassword() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.buttonLoginForgetPassword).performClick();
+        Intent intent = Shadows.shadowOf(login).getNextStartedActivity();
+        assertNotNull("registered in the manifest", login.getPackageManager().resolveActivity(intent, 0));
+        GeneratePasswordActivity reset = Robolectric.buildActivity(GeneratePasswordActivity.class, intent).setup().get();
+        ((TextView) reset.findViewById(R.id.editTextLoginPhone)).setText("9845070002");
+        reset.findViewById(R.id.buttonRequestOTP).performClick();
+        String code = textedCode(reset);
+        enterCode(reset, code.equals("0000") ? "1111" : "0000");
+        waitFor(() -> "The code is not correct or has expired".equals(ShadowToast.getTextOfLatestToast()));
+
+        reset.findViewById(R.id.buttonResend).performClick();
+        enterCode(reset, textedCode(reset));
+        Dialog dialog = waitFor(ShadowDialog::getLatestDialog);
+        String password = sServer.getStore().byId("users", "user-ravi").get("password").getAsString();
+        assertEquals("Your new password is " + password + ". Sign in with it.", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /** The code last texted to the student's phone, once the screen asks for it. */
+    private static String textedCode(GeneratePasswordActivity reset) {
+        waitFor(() -> reset.findViewById(R.id.buttonVerifyOTP).isShown());
+        return stored("textMessages", "to", "9845070002").get("text").getAsString().replaceAll("\\D", "");
+    }
+
+    private static void enterCode(GeneratePasswordActivity reset, String code) {
+        int[] boxes = {R.id.otpView1, R.id.otpView2, R.id.otpView3, R.id.otpView4};
+        for (int i = 0; i < boxes.length; i++) {
+            ((TextView) reset.findViewById(boxes[i])).setText(code.substring(i, i + 1));
+        }
+        reset.findViewById(R.id.buttonVerifyOTP).performClick();
     }
 
     private static void signIn(LoginActivity login, String email, String password) {
