@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 import java.util.function.Function;
 import java.util.regex.Matcher;
@@ -172,7 +173,7 @@ public class SchoolStore {
      */
     public synchronized JsonObject sendPasswordCode(String mobile) {
         JsonObject user = userWithMobile(mobile);
-        String code = String.format("%04d", new java.util.Random().nextInt(10000));
+        String code = String.format("%04d", new Random().nextInt(10000));
         mPasswordCodes.put(str(user, "id"), new String[]{code, String.valueOf(System.currentTimeMillis())});
         JsonObject message = new JsonObject();
         message.addProperty("to", str(user, "mobile"));
