@@ -1050,7 +1050,7 @@ public class SchoolStore {
         String userId = verification.has("userId") ? str(verification, "userId") : str(user, "id");
         JsonObject response = new JsonObject();
         response.addProperty("status", find("userTimeSpents", t -> userId.equals(str(t, "userId"))
-                && str(assignment, "attachmentId").equals(str(t, "resourceId"))) != null);
+                && str(assignment, "attachmentId").equals(str(t, "moduleId"))) != null);
         return response;
     }
 

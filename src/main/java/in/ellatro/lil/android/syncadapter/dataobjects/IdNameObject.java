@@ -40,4 +40,9 @@ public class IdNameObject implements Serializable {
     public void setName(String name) {
         this.mName = name;
     }
+
+    @Override
+    public String toString() {
+        return mName;
+    }
 }

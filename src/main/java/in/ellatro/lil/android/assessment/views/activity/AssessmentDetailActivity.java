@@ -553,7 +553,7 @@ public class AssessmentDetailActivity extends AppCompatActivity implements ZoomS
                 duration = assessment.getAllowedDuration().intValue();
             }
             int intDuration = Math.round(duration);
-            String duration1 = DateUtils.convertSecondToHourMinuteSecond(intDuration);
+            String duration1 = DateUtils.convertSecondToHourMinuteSecond(TimeUnit.MINUTES.toSeconds(intDuration));
             textViewDuration.setText(duration1);
         } else if (mAssessmentType.equalsIgnoreCase("SA")) {
             // For SA, the duration is only filled when paper detail exists with a positive length.

@@ -595,7 +595,7 @@ public class AssessmentPlayerActivity extends AppCompatActivity implements OnQue
     }
 
     private void showQuestionOverviewDialog() {
-        QuestionOverviewFragment overviewFragment = QuestionOverviewFragment.newInstance(mAssessmentId, mQuestionResponses, mQuestionCounter, mLastResponseSubmitTime, mAssessmentDuration, mAssessmentTitle);
+        QuestionOverviewFragment overviewFragment = QuestionOverviewFragment.newInstance(mAssessmentId, mQuestionResponses, mQuestionCounter, mStartTime, mAssessmentDuration, mAssessmentTitle);
         overviewFragment.show(getSupportFragmentManager(), QuestionOverviewFragment.class.getSimpleName());
     }
 
@@ -1169,6 +1169,7 @@ public class AssessmentPlayerActivity extends AppCompatActivity implements OnQue
                         };
                         mMatchTheFollowingAdapter = new MatchTheFollowingAdapter(getBaseContext(), responseList, suffledData, true, dropListenerNotifier);
                         mBinding.layoutMatchTheFollowingContainer.recyclerViewMTF.setAdapter(mMatchTheFollowingAdapter);
+                        mBinding.layoutMatchTheFollowingContainer.recyclerViewMTF.setTag(responseList.size());
                         // The drag listener gets the scroll view's screen bounds measured in
                         // setDefaultsForNewQuestion. Dragging near those edges makes the scroll
                         // view scroll through OnDraggingStart.
@@ -1231,11 +1232,11 @@ public class AssessmentPlayerActivity extends AppCompatActivity implements OnQue
                     fillInTheBlankAttempt.setStatusCode(Attempt.TYPE_STATUS_CODE_INCORRECT);
                     addAttemptToList(fillInTheBlankAttempt, false);
                 }
-                setViewAfterQuestionAttempt(isCorrect);
                 fillInTheBlankAttempt.setSubmissionDateTime(DateUtils.getISO8601DateStringFromSeconds(DateUtils.getCurrentTimeInSeconds()));
                 fillInTheBlankAttempt.setHintsAvailed(mHintCounter);
-                fillInTheBlankAttempt.setTimeTaken((SystemClock.elapsedRealtime() - mTopViewBinding.chronometerQuestionTimer.getBase()));
+                fillInTheBlankAttempt.setTimeTaken(TimeUnit.MILLISECONDS.toSeconds(SystemClock.elapsedRealtime() - mTopViewBinding.chronometerQuestionTimer.getBase()));
                 generateQuestionResponse(Boolean.toString(isCorrect), question, mHintCounter, mAttemptList, screenshot);
+                setViewAfterQuestionAttempt(isCorrect);
             } else {
                 mBinding.scrollView.fullScroll(View.FOCUS_UP);
                 showSnackBar(getString(R.string.please_fill_all_the_blanks));
@@ -1246,11 +1247,11 @@ public class AssessmentPlayerActivity extends AppCompatActivity implements OnQue
             // for unmatched entities.
             mUserAttemptPerQuestion++;
             if (!getSubmittedAnswerFromView(false, question).isEmpty()) {
-                setViewAfterQuestionAttempt(true);
                 generateQuestionResponse(Boolean.toString(true), question, mHintCounter, mAttemptList, screenshot);
+                setViewAfterQuestionAttempt(true);
             } else if (mUserMTFWrong) {
-                setViewAfterQuestionAttempt(false);
                 generateQuestionResponse(Boolean.toString(false), question, mHintCounter, mAttemptList, screenshot);
+                setViewAfterQuestionAttempt(false);
             } else {
                 mBinding.scrollView.fullScroll(View.FOCUS_UP);
                 showSnackBar(getString(R.string.please_match_all_entities));
