@@ -12,13 +12,17 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.DragEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -38,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Taking a periodic (multiple-choice) assessment in its timed player. */
@@ -133,6 +138,102 @@ public class AssessmentPlayerTest extends SeedSchool {
         waitFor(() -> text(overdueExam.getWindow().getDecorView(), R.id.textViewAssessmentTitle).length() > 0);
         assertFalse(overdueExam.findViewById(R.id.buttonStart).isEnabled());
         assertFalse(overdueExam.findViewById(R.id.buttonStartVideoSession).isEnabled());
+    }
+
+    @Test
+    public void matchedPairsAreSubmitted() throws Exception {
+        FragmentActivity player = decimalsPlayer();
+        for (int i = 0; i < 4; i++) {
+            player.findViewById(R.id.buttonNext).performClick();
+        }
+        RecyclerView pairs = waitFor(() -> {
+            RecyclerView shown = player.findViewById(R.id.recyclerViewMTF);
+            return shown.getChildCount() == 6 ? shown : null;
+        });
+        // each fraction dragged onto its decimal
+        for (int entity = 0; entity < 6; entity += 2) {
+            View source = pairs.getChildAt(entity);
+            for (int placeholder = 1; placeholder < 6; placeholder += 2) {
+                View target = pairs.getChildAt(placeholder);
+                if (target.getTag() == source.getTag()) {
+                    target.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_STARTED).setLocalState(source).build());
+                    target.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setLocalState(source).build());
+                    waitFor(() -> true);
+                    break;
+                }
+            }
+        }
+        player.findViewById(R.id.buttonDone).performClick();
+        assertEquals("true", waitFor(() -> answerTo("pa-decimals", "q-dec-5")).get("response").getAsString());
+    }
+
+    @Test
+    public void aFilledBlankIsSavedWithItsAttemptInSeconds() throws Exception {
+        FragmentActivity player = decimalsPlayer();
+        player.findViewById(R.id.buttonNext).performClick();
+        player.findViewById(R.id.buttonNext).performClick();
+        ViewGroup blanks = waitFor(() -> {
+            ViewGroup shown = player.findViewById(R.id.layoutChoices);
+            return shown.getChildCount() == 2 ? shown : null;
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ((EditText) blanks.getChildAt(0)).setText("0.75");
+        ((EditText) blanks.getChildAt(1)).setText("1");
+        player.findViewById(R.id.buttonDone).performClick();
+        JsonObject attempt = waitFor(() -> answerTo("pa-decimals", "q-dec-3")).getAsJsonArray("attempts").get(0).getAsJsonObject();
+        assertEquals(3, attempt.get("timeTaken").getAsInt());
+    }
+
+    @Test
+    public void theOverviewSubmitsTheTimeSinceThePlayerOpened() throws Exception {
+        FragmentActivity player = Robolectric.buildActivity(AssessmentPlayerActivity.class, AssessmentPlayerActivity.getStartIntent(
+                RuntimeEnvironment.getApplication(), "Fractions: term revision", "pa-fractions-upcoming", "quiz-fractions", null)).setup().get();
+        // the app reads the wall clock here: two real seconds pass before the first answer
+        Thread.sleep(2000);
+        answer(player, "2/4");
+        player.findViewById(R.id.buttonQuestionOverview).performClick();
+        View overview = waitFor(() -> fragmentView(player, QuestionOverviewFragment.class));
+        overview.findViewById(R.id.buttonComplete).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonYes).performClick();
+        waitFor(() -> response("pa-fractions-upcoming").has("submittedDate"));
+        assertTrue(response("pa-fractions-upcoming").get("attemptTimeTaken").getAsInt() >= 2);
+    }
+
+    @Test
+    public void anUpcomingAssessmentShowsItsMinutesAndCannotBeStartedBeforeItsTime() throws Exception {
+        Activity upcoming = Robolectric.buildActivity(AssessmentDetailActivity.class,
+                AssessmentDetailActivity.getStartIntent(RuntimeEnvironment.getApplication(), "pa-fractions-upcoming", 2, "PA")).setup().get();
+        waitFor(() -> text(upcoming.getWindow().getDecorView(), R.id.textViewAssessmentTitle).length() > 0);
+        assertEquals("15 min 0 sec", text(upcoming.getWindow().getDecorView(), R.id.textViewDuration));
+        assertFalse(upcoming.findViewById(R.id.buttonStart).isEnabled());
+    }
+
+    /** The player on a periodic assessment of the decimals quiz (blanks, dropdowns, pairs). */
+    private static FragmentActivity decimalsPlayer() {
+        synchronized (sServer.getStore()) {
+            if (stored("assessments", "id", "pa-decimals") == null) {
+                JsonObject decimals = sServer.getStore().byId("assessments", "pa-plants-today").deepCopy();
+                decimals.addProperty("id", "pa-decimals");
+                decimals.addProperty("attachmentId", "quiz-decimals");
+                sServer.getStore().all("assessments").add(decimals);
+            }
+        }
+        FragmentActivity player = Robolectric.buildActivity(AssessmentPlayerActivity.class, AssessmentPlayerActivity.getStartIntent(
+                RuntimeEnvironment.getApplication(), "Decimals", "pa-decimals", "quiz-decimals", null)).setup().get();
+        waitFor(() -> ((ViewGroup) player.findViewById(R.id.layoutChoices)).getChildCount() > 0);
+        return player;
+    }
+
+    /** The answer to a question the back end keeps of Asha's assessment, or null. */
+    private static JsonObject answerTo(String assessmentId, String questionId) {
+        JsonArray answers = response(assessmentId).getAsJsonArray("userResponses");
+        for (int i = 0; answers != null && i < answers.size(); i++) {
+            if (questionId.equals(answers.get(i).getAsJsonObject().get("qid").getAsString())) {
+                return answers.get(i).getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /** Waits for the question, picks the choices that read the answer and submits it. */
