@@ -5,6 +5,7 @@ import static in.ellatro.lil.android.Views.fragmentView;
 import static in.ellatro.lil.android.Views.rowWith;
 import static in.ellatro.lil.android.Views.rows;
 import static in.ellatro.lil.android.Views.text;
+import static in.ellatro.lil.android.Views.texts;
 import static in.ellatro.lil.android.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -175,6 +176,10 @@ public class SummativeAssessmentTest extends SeedSchool {
         Activity evaluatedSheet = open(SummativeAssessmentMarksViewActivity.class, shadowOf(result).getNextStartedActivity());
         waitFor(() -> text(evaluatedSheet.getWindow().getDecorView(), R.id.gainedMarks).equals("14.0"));
         assertEquals("20.0", text(evaluatedSheet.getWindow().getDecorView(), R.id.maximumMarks));
+        // every question compulsory: one entry of all four, 14 of 20
+        RecyclerView entries = evaluatedSheet.findViewById(R.id.recyclerViewMarksEntry);
+        assertEquals(Arrays.asList("20"), texts(entries, R.id.textViewMaximumMarks));
+        assertEquals(Arrays.asList("14.0"), texts(entries, R.id.editTextMarks));
 
         screen.findViewById(R.id.buttonAnalysis).performClick();
         FragmentActivity analysis = (FragmentActivity) open(SummativeAssessmentAnalysisTabActivity.class, shadowOf(result).getNextStartedActivity());

@@ -29,6 +29,7 @@ import com.jaiselrahman.filepicker.model.MediaFile;
 
 import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.base.views.activity.WebPlayerCordovaLiveActivity;
 import in.ellatro.lil.android.gamification.model.MascotModel;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.homework.views.activity.AssignmentDetailAndSubmissionActivity;
@@ -70,7 +71,9 @@ public class HomeworkScreensTest extends SeedSchool {
         synchronized (sServer.getStore()) {
             sServer.getStore().all("assignmentResponses").remove(submissionOf("hw-fraction-wall"));
             sServer.getStore().all("assignmentResponses").remove(submissionOf("hw-plants-preread"));
-            sServer.getStore().all("userTimeSpents").asList().removeIf(t -> t.getAsJsonObject().has("resourceId"));
+            String book = sServer.getStore().byId("assignments", "hw-plants-preread").get("attachmentId").getAsString();
+            sServer.getStore().all("userTimeSpents").asList().removeIf(t -> t.getAsJsonObject().has("moduleId")
+                    && book.equals(t.getAsJsonObject().get("moduleId").getAsString()));
         }
     }
 
@@ -91,6 +94,8 @@ public class HomeworkScreensTest extends SeedSchool {
         AutoCompleteTextView status = sheet.findViewById(R.id.autoTextAssignmentStatus);
         status.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // the drop-down shows each status by its name
+        assertEquals("Overdue", text(status.getAdapter().getView(1, null, null), R.id.textView));
         status.setListSelection(1);
         status.performCompletion();
         assertEquals("Overdue", status.getText().toString());
@@ -210,11 +215,11 @@ public class HomeworkScreensTest extends SeedSchool {
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals(null, submissionOf("hw-plants-preread"));
 
-        // Reading the book is recorded as time spent on it; then the preread may be submitted
-        JsonObject timeSpent = new JsonObject();
-        timeSpent.addProperty("resourceId", "db-plants");
-        timeSpent.addProperty("userId", "user-asha");
-        sServer.getStore().all("userTimeSpents").add(timeSpent);
+        // Asha opens the book and reads it: its player sends the time spent on it; then the preread may be submitted
+        preread.findViewById(R.id.imagePlay).performClick();
+        Robolectric.buildActivity(WebPlayerCordovaLiveActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity())
+                .setup().pause().stop().destroy();
+        waitFor(() -> stored("userTimeSpents", "moduleId", sServer.getStore().byId("assignments", "hw-plants-preread").get("attachmentId").getAsString()));
         preread.findViewById(R.id.submit).performClick();
         waitFor(() -> submissionOf("hw-plants-preread") != null);
         assertFalse(submissionOf("hw-plants-preread").has("resourceDetail"));

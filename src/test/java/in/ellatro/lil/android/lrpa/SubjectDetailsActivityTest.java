@@ -2,6 +2,7 @@ package in.ellatro.lil.android.lrpa;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
 import static in.ellatro.lil.android.Views.fragmentView;
+import static in.ellatro.lil.android.Views.rowWith;
 import static in.ellatro.lil.android.Views.rows;
 import static in.ellatro.lil.android.Views.text;
 import static in.ellatro.lil.android.Views.texts;
@@ -81,7 +82,7 @@ public class SubjectDetailsActivityTest extends SeedSchool {
     }
 
     @Test
-    public void aPracticeOfTheTopicStartsInThePracticePlayer() {
+    public void aPracticeOfTheTopicStartsInThePracticePlayerAndItsWorksheetOpensItsLevels() {
         Activity activity = open("subject-maths", "Mathematics");
         waitFor(() -> activity.findViewById(R.id.listPractice) != null && ((RecyclerView) activity.findViewById(R.id.listPractice)).getAdapter() != null);
         RecyclerView practice = activity.findViewById(R.id.listPractice);
@@ -89,6 +90,13 @@ public class SubjectDetailsActivityTest extends SeedSchool {
 
         rows(practice).get(0).performClick();
         assertEquals(PracticePlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // the topic's level-1 worksheet is listed to reinforce it, and opens its levels
+        RecyclerView reinforce = activity.findViewById(R.id.listReinforce);
+        waitFor(() -> reinforce.getAdapter() != null);
+        reinforce.scrollToPosition(1);
+        rowWith(reinforce, R.id.textViewTitle, "Fractions: level 1").performClick();
+        assertEquals(LevelledWorkSheetDetailAndSubmissionActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
