@@ -388,6 +388,12 @@ public class BackendServer extends NanoHTTPD {
         if ((m = match("GET Groups/([^/]+)", route)) != null) {
             return mStore.group(user, m.group(1));
         }
+        if ((m = match("GET Posts/([^/]+)", route)) != null) {
+            return mStore.post(user, m.group(1));
+        }
+        if ((m = match("GET PostResponses/([^/]+)", route)) != null) {
+            return mStore.postResponse(user, m.group(1));
+        }
         // The web players' routes (BaseApiInterface and UploadApiInterface): the page's own routes
         if ((m = match("GET (digital-book)/([^/]+)/preview|GET (custom-section)/fetchCSWithAnnotation/([^/]+)", route)) != null) {
             return m.group(1) != null ? mStore.annotatedCourse(user, "digitalBook", m.group(2)) : mStore.annotatedCourse(user, "customSection", m.group(4));
@@ -400,6 +406,12 @@ public class BackendServer extends NanoHTTPD {
         }
         if ((m = match("GET user/([^/]+)/details", route)) != null) {
             return mStore.blogUser(m.group(1));
+        }
+        if (route.equals("POST BlogComments")) {
+            return mStore.commentOnBlog(user, body(files));
+        }
+        if (route.equals("POST BlogReviews/addRatings")) {
+            return mStore.rateBlog(user, body(files));
         }
         if ((m = match("GET VCAnnotations/getAnnotations/([^/]+)", route)) != null) {
             return mStore.annotations(user, m.group(1));

@@ -890,6 +890,47 @@ public class SchoolStore {
         return userMinimal(byId("users", id));
     }
 
+    /** Keeps a comment ({blogId, comment, creationTime}) the user wrote on a blog with the blog. */
+    public synchronized JsonObject commentOnBlog(JsonObject user, JsonObject sent) {
+        JsonObject blog = blog(str(sent, "blogId"));
+        if (str(sent, "comment").trim().isEmpty()) {
+            throw new Failure(400, "A comment needs text");
+        }
+        JsonObject comment = new JsonObject();
+        comment.add("from", author(user));
+        comment.addProperty("comment", str(sent, "comment"));
+        comment.addProperty("creationTime", str(sent, "creationTime"));
+        if (!blog.has("comments")) {
+            blog.add("comments", new JsonArray());
+        }
+        blog.getAsJsonArray("comments").add(comment);
+        return comment;
+    }
+
+    /** Keeps the user's rating ({id: the blog's id, rating}) of a blog, one a user, and the blog's average. */
+    public synchronized JsonObject rateBlog(JsonObject user, JsonObject sent) {
+        JsonObject blog = blog(str(sent, "id"));
+        double rating = sent.get("rating").getAsDouble();
+        if (rating < 1 || rating > 5) {
+            throw new Failure(400, "A rating is from 1 to 5");
+        }
+        if (!blog.has("ratings")) {
+            blog.add("ratings", new JsonObject());
+        }
+        JsonObject ratings = blog.getAsJsonObject("ratings");
+        ratings.addProperty(str(user, "id"), rating);
+        blog.addProperty("rating", ratings.entrySet().stream().mapToDouble(e -> e.getValue().getAsDouble()).average().getAsDouble());
+        return blog.deepCopy();
+    }
+
+    private JsonObject blog(String id) {
+        JsonObject blog = find("courses", c -> id.equals(str(c, "id")) && "blog".equals(str(c, "courseType")));
+        if (blog == null) {
+            throw new Failure(404, "No such blog: " + id);
+        }
+        return blog;
+    }
+
     // ---------------------------------------------------------------- what the device syncs
 
     /**
@@ -1902,6 +1943,20 @@ public class SchoolStore {
     public synchronized JsonArray postResponses(JsonObject user, String postId) {
         groupOf(user, str(byId("posts", postId), "groupId"));
         return toArray(responsesTo(postId));
+    }
+
+    /** One post of one of the user's groups, as the post list gives it. */
+    public synchronized JsonObject post(JsonObject user, String postId) {
+        JsonObject post = byId("posts", postId);
+        groupOf(user, str(post, "groupId"));
+        return postView(post);
+    }
+
+    /** One response to a post of one of the user's groups. */
+    public synchronized JsonObject postResponse(JsonObject user, String responseId) {
+        JsonObject response = byId("postResponses", responseId);
+        groupOf(user, str(byId("posts", str(response, "postId")), "groupId"));
+        return response;
     }
 
     /** Keeps a response the user writes to a post of one of their groups. */

@@ -25,6 +25,10 @@ public class BlogComment implements Serializable {
     @SerializedName("syncStatus")
     @Expose
     private String mSyncStatus;
+    /**
+     * Id of the local document; never sent.
+     */
+    private transient String mDocId = "";
 
     public String getBlogId() {
         return mBlogId;
@@ -64,5 +68,13 @@ public class BlogComment implements Serializable {
 
     public void setSyncStatus(String syncStatus) {
         this.mSyncStatus = syncStatus;
+    }
+
+    public String getDocId() {
+        return mDocId;
+    }
+
+    public void setDocId(String docId) {
+        this.mDocId = docId;
     }
 }

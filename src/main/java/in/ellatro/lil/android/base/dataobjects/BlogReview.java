@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * A student's review of a blog, kept locally by its id.
+ * A student's review of a blog, kept locally by its id until it is sent.
  */
 public class BlogReview implements Serializable {
 
@@ -17,6 +17,9 @@ public class BlogReview implements Serializable {
     @SerializedName("rating")
     @Expose
     private double mRating;
+    @SerializedName("syncStatus")
+    @Expose
+    private String mSyncStatus;
 
     public String getObjectId() {
         return mObjectId;
@@ -40,5 +43,13 @@ public class BlogReview implements Serializable {
 
     public void setRating(double rating) {
         this.mRating = rating;
+    }
+
+    public String getSyncStatus() {
+        return mSyncStatus;
+    }
+
+    public void setSyncStatus(String syncStatus) {
+        this.mSyncStatus = syncStatus;
     }
 }

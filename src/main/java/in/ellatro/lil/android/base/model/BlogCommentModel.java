@@ -5,6 +5,7 @@ import android.content.Context;
 import com.couchbase.lite.Query;
 import com.couchbase.lite.QueryRow;
 
+import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.BlogComment;
 import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
 import in.ellatro.lil.android.base.utils.DocumentUtils;
@@ -43,6 +44,34 @@ public class BlogCommentModel extends BaseModel {
             e.printStackTrace();
         }
         return comments;
+    }
+
+    /**
+     * The comments written on the device and not sent yet, each with its docId; those read before
+     * a failure, possibly none.
+     */
+    public ArrayList<BlogComment> getNotSyncedCommentsSync() {
+        ArrayList<BlogComment> comments = new ArrayList<>();
+        try {
+            DocumentUtils documentUtils = new DocumentUtils();
+            for (QueryRow row : mDatabaseQueryHelper.getBlogCommentListQuery().run()) {
+                BlogComment comment = GeneralUtils.getObjectFromMap(documentUtils.getObjectMapFromDocument(row.getDocument()), BlogComment.class);
+                if (SyncStatus.NOT_SYNC.getStatus().equals(comment.getSyncStatus())) {
+                    comment.setDocId(row.getDocumentId());
+                    comments.add(comment);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return comments;
+    }
+
+    /**
+     * Stores the comment over its document.
+     */
+    public void updateComment(BlogComment blogComment) {
+        mDatabaseQueryHelper.updateBlogs(DocumentUtils.KEY_DATA, blogComment, blogComment.getDocId());
     }
 
     public void saveComment(BlogComment blogComment) {

@@ -7,6 +7,7 @@ import com.couchbase.lite.Query;
 import com.couchbase.lite.QueryEnumerator;
 import com.couchbase.lite.QueryRow;
 
+import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.PostData;
 import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
 import in.ellatro.lil.android.base.utils.DocumentUtils;
@@ -46,6 +47,27 @@ public class PostDataModel extends BaseModel {
                 PostData postData = GeneralUtils.getObjectFromMap(util.getObjectMapFromDocument(row.getDocument()), PostData.class);
                 postData.setDocId(row.getDocumentId());
                 posts.add(0, postData);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return posts;
+    }
+
+    /**
+     * The posts written on this device and not sent yet, of every group; none when the query
+     * fails.
+     */
+    public ArrayList<PostData> getNotSyncedPostDataListSync() {
+        ArrayList<PostData> posts = new ArrayList<>();
+        try {
+            DocumentUtils util = new DocumentUtils();
+            for (QueryRow row : mDatabaseQueryHelper.getPostDataListQuery().run()) {
+                PostData postData = GeneralUtils.getObjectFromMap(util.getObjectMapFromDocument(row.getDocument()), PostData.class);
+                if (SyncStatus.NOT_SYNC.getStatus().equals(postData.getSyncStatus())) {
+                    postData.setDocId(row.getDocumentId());
+                    posts.add(postData);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,6 +1,7 @@
 package in.ellatro.lil.android.base.model;
 
 import in.ellatro.lil.android.base.Injector;
+import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.BlogComment;
 import in.ellatro.lil.android.base.dataobjects.BlogDetails;
 import in.ellatro.lil.android.base.dataobjects.BlogReview;
@@ -107,6 +108,7 @@ public class WebPlayerModel {
         BlogReview blogReview = blogReviewModel.getBlogReviewFromUidSync(blogId);
         blogReview.setObjectId(blogId);
         blogReview.setRating(userRating.getRating());
+        blogReview.setSyncStatus(SyncStatus.NOT_SYNC.getStatus());
         return !blogReviewModel.saveBlogReview(blogReview).getDocId().isEmpty();
     }
 

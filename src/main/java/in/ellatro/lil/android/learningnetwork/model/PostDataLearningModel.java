@@ -42,8 +42,8 @@ import retrofit2.Call;
  * Data of the learning network: the groups of the signed-in user, their posts and the posts'
  * responses and likes. Reads come from the server while the device is online, and are kept in
  * the local store, which answers while it is offline. A post is kept on the device before it is
- * sent, so a post written offline is sent the next time its group is read online. Every call is a
- * cold Observable that does its work on the subscribing thread.
+ * sent, so a post written offline is sent by the next sync or the next time its group is read
+ * online. Every call is a cold Observable that does its work on the subscribing thread.
  */
 public class PostDataLearningModel {
 
@@ -144,10 +144,18 @@ public class PostDataLearningModel {
     }
 
     /**
-     * The work of uploadPost, on the calling thread. A file sent is kept with its url on the
-     * device's copy, so it is not sent again when the post itself fails.
+     * The work of uploadPost, on the calling thread.
      */
     public PostData uploadPostSync(PostData postData) throws Exception {
+        uploadPostFilesSync(postData);
+        return sendPostSync(postData);
+    }
+
+    /**
+     * Sends the post's files still on the device only. A file sent is kept with its url on the
+     * device's copy, so it is not sent again when the post itself fails.
+     */
+    public void uploadPostFilesSync(PostData postData) throws Exception {
         for (Thumbnail attachment : postData.getAttachments()) {
             if (TextUtils.isEmpty(attachment.getUrl()) && !TextUtils.isEmpty(attachment.getLocalUrl())) {
                 Resource resource = new Resource();
@@ -169,6 +177,13 @@ public class PostDataLearningModel {
                 mPostDataModel.savePostData(postData);
             }
         }
+    }
+
+    /**
+     * Sends the post, its files sent before; it is stored as the server keeps it over the
+     * device's copy.
+     */
+    public PostData sendPostSync(PostData postData) throws Exception {
         PostData sent = SyncServiceHelper.body(mContext, mNetworkModel.createPost(postData), R.string.messageUnableToSendData);
         sent.setSyncStatus(SyncStatus.COMPLETE_SYNC.getStatus());
         sent.setDocId(postData.getDocId());

@@ -6,6 +6,8 @@ import in.ellatro.lil.android.base.dataobjects.AboutCourse;
 import in.ellatro.lil.android.base.dataobjects.CalendarEvent;
 import in.ellatro.lil.android.base.dataobjects.UserNotification;
 import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
+import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
+import in.ellatro.lil.android.syncadapter.di.component.SyncAdapterComponent;
 import in.ellatro.lil.android.syncadapter.job.download.DownloadAboutCourseConceptMapJsonJob;
 import in.ellatro.lil.android.syncadapter.job.download.DownloadAboutCourseDigitalBookJsonJob;
 import in.ellatro.lil.android.syncadapter.job.download.DownloadAboutCourseInteractiveImageJsonJob;
@@ -20,10 +22,16 @@ import in.ellatro.lil.android.syncadapter.job.download.DownloadGroupJob;
 import in.ellatro.lil.android.syncadapter.job.download.DownloadInteractiveImageJsonJob;
 import in.ellatro.lil.android.syncadapter.job.download.DownloadInteractiveVideoJsonJob;
 import in.ellatro.lil.android.syncadapter.job.download.DownloadPopUpsJsonJob;
+import in.ellatro.lil.android.syncadapter.job.download.DownloadPostDataJsonJob;
+import in.ellatro.lil.android.syncadapter.job.download.DownloadPostResponseJsonJob;
 import in.ellatro.lil.android.syncadapter.job.download.DownloadQuizWebJsonJob;
 import in.ellatro.lil.android.syncadapter.job.download.DownloadVideoCourseJsonJob;
 import in.ellatro.lil.android.syncadapter.job.validation.ValidateAboutCourseJob;
 import in.ellatro.lil.android.syncadapter.job.validation.ValidateCalendarEventDataJob;
+import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
+
+import java.io.IOException;
+import java.util.Collections;
 
 /**
  * Makes the sync jobs: the download job of each kind of object the server tells of, and the jobs
@@ -80,8 +88,31 @@ public class JobCreator {
             case DatabaseQueryHelper.TYPE_GROUP:
                 new DownloadGroupJob(objectId).execute();
                 break;
+            case DatabaseQueryHelper.TYPE_POST_DATA:
+                new DownloadPostDataJsonJob(objectId).execute();
+                break;
+            case DatabaseQueryHelper.TYPE_POST_RESPONSE:
+                new DownloadPostResponseJsonJob(objectId).execute();
+                break;
+            case DatabaseQueryHelper.TYPE_RESOURCE:
+                // no screen reads a resource from the store (the players fetch it live), so the
+                // notification is only acknowledged
+                acknowledge(objectId);
+                break;
             default:
                 Log.w(TAG, "Nothing downloads a " + notification.getObjectType());
+        }
+    }
+
+    /**
+     * Tells the server the device has taken the notification of this object.
+     */
+    private static void acknowledge(String objectId) {
+        SyncAdapterComponent component = InjectorSyncAdapter.INSTANCE.getComponent();
+        try {
+            SyncServiceHelper.execute(component.appContext(), component.networkModel().acknowledgeSync(Collections.singletonList(objectId)));
+        } catch (IOException e) {
+            Log.e(TAG, "Notification of " + objectId + " not acknowledged", e);
         }
     }
 

@@ -16,9 +16,12 @@ import in.ellatro.lil.android.base.dataobjects.Group;
 import in.ellatro.lil.android.base.dataobjects.InteractiveImage;
 import in.ellatro.lil.android.base.dataobjects.InteractiveVideo;
 import in.ellatro.lil.android.base.dataobjects.PopUps;
+import in.ellatro.lil.android.base.dataobjects.PostData;
+import in.ellatro.lil.android.base.dataobjects.PostResponse;
 import in.ellatro.lil.android.base.dataobjects.Quiz;
 import in.ellatro.lil.android.base.dataobjects.UserProfile;
 import in.ellatro.lil.android.base.dataobjects.VideoCourse;
+import in.ellatro.lil.android.base.dataobjects.WebQuizResponse;
 import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
 import in.ellatro.lil.android.base.model.AboutCourseModel;
 import in.ellatro.lil.android.base.model.AnalysisActivityModel;
@@ -233,6 +236,40 @@ public class JobModel {
     public Group saveGroup(Group group) {
         store(DatabaseQueryHelper.TYPE_GROUP, group.getObjectId(), group);
         return group;
+    }
+
+    public PostData fetchPostDataFromObjectId(String objectId) {
+        return mPostDataLearningModel.getPostData(objectId);
+    }
+
+    public PostData savePostData(PostData postData) {
+        return InjectorSyncAdapter.INSTANCE.getComponent().postDataModel().savePostData(postData);
+    }
+
+    /**
+     * Sends the files of a post kept on the device that are on the device only.
+     */
+    public void uploadPostDataResources(PostData postData) throws Exception {
+        mPostDataLearningModel.uploadPostFilesSync(postData);
+    }
+
+    /**
+     * Sends a post kept on the device, its files sent; stored as the server keeps it.
+     */
+    public PostData uploadPostData(PostData postData) throws Exception {
+        return mPostDataLearningModel.sendPostSync(postData);
+    }
+
+    public PostResponse fetchPostResponseFromObjectId(String objectId) {
+        return find(DatabaseQueryHelper.TYPE_POST_RESPONSE, objectId, PostResponse.class);
+    }
+
+    public PostResponse savePostResponse(PostResponse postResponse) {
+        return mPostResponseModel.savePostResponse(postResponse);
+    }
+
+    public WebQuizResponse saveWebQuizResponse(WebQuizResponse webQuizResponse) {
+        return InjectorSyncAdapter.INSTANCE.getComponent().webQuizResponseModel().saveWebQuizResponse(webQuizResponse);
     }
 
     public AssignmentResponse saveAssignmentResponse(AssignmentResponse assignmentResponse) {

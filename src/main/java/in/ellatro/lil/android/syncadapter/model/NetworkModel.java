@@ -25,6 +25,8 @@ import in.ellatro.lil.android.assessment.dataobject.SASubmission;
 import in.ellatro.lil.android.assessment.dataobject.SASubmissionResponse;
 import in.ellatro.lil.android.assessment.dataobject.StudentDigitalEvaluationRequest;
 import in.ellatro.lil.android.assessment.dataobject.SummativeAssessmentAnalysisTopic;
+import in.ellatro.lil.android.base.dataobjects.BlogComment;
+import in.ellatro.lil.android.base.dataobjects.BlogReview;
 import in.ellatro.lil.android.base.dataobjects.CalendarEvent;
 import in.ellatro.lil.android.base.dataobjects.Group;
 import in.ellatro.lil.android.base.dataobjects.PostData;
@@ -453,6 +455,14 @@ public class NetworkModel {
         return mDownloadApiInterface.fetchGroup(groupId);
     }
 
+    public Call<PostData> fetchPost(String postId) {
+        return mDownloadApiInterface.fetchPost(postId);
+    }
+
+    public Call<PostResponse> fetchPostResponse(String postResponseId) {
+        return mDownloadApiInterface.fetchPostResponse(postResponseId);
+    }
+
     public Call<ResponseBody> getInteractiveImageAboutResponseBody(String objectId) {
         return mDownloadApiInterface.getInteractiveImageAbout(objectId);
     }
@@ -645,6 +655,14 @@ public class NetworkModel {
 
     public Call<ResponseBody> uploadQuizResponse(String json) {
         return mUploadApiInterface.uploadQuizResponse(GeneralUtils.jsonToRequestBody(json));
+    }
+
+    public Call<ResponseBody> uploadBlogComment(BlogComment blogComment) {
+        return mUploadApiInterface.uploadBlogComment(blogComment);
+    }
+
+    public Call<ResponseBody> uploadBlogRating(BlogReview blogReview) {
+        return mUploadApiInterface.uploadBlogRating(blogReview);
     }
 
     public Call<ResponseBody> submitAssessmentExam(String json) {

@@ -3,6 +3,8 @@ package in.ellatro.lil.android.syncadapter.model;
 import android.content.Context;
 
 import in.ellatro.lil.android.base.dataobjects.AssignmentResponse;
+import in.ellatro.lil.android.base.dataobjects.PostData;
+import in.ellatro.lil.android.base.dataobjects.WebQuizResponse;
 import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
 import in.ellatro.lil.android.base.model.AssignmentModel;
 import in.ellatro.lil.android.base.model.AssignmentResponseModel;
@@ -70,5 +72,19 @@ public class SyncServiceModel {
      */
     public ArrayList<AssignmentResponse> getPendingAssignmentResponses() {
         return mAssignmentResponseModel.getPendingAssignmentResponseList().blockingFirst();
+    }
+
+    /**
+     * The learning-network posts written on the device and not yet sent.
+     */
+    public ArrayList<PostData> getPendingPostData() {
+        return mPostDataModel.getNotSyncedPostDataListSync();
+    }
+
+    /**
+     * The web players' quiz responses kept on the device and not yet sent.
+     */
+    public ArrayList<WebQuizResponse> getPendingWebQuizResponses() {
+        return InjectorSyncAdapter.INSTANCE.getComponent().webQuizResponseModel().getNotSyncedWebQuizResponseListSync();
     }
 }

@@ -9,12 +9,15 @@ import android.util.Log;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.BlogComment;
+import in.ellatro.lil.android.base.dataobjects.BlogReview;
 import in.ellatro.lil.android.base.dataobjects.DigitalBook;
 import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.base.dataobjects.UserRating;
 import in.ellatro.lil.android.base.dataobjects.WebQuizResponse;
 import in.ellatro.lil.android.base.interfaces.WebPlayerLiveModelInterface;
 import in.ellatro.lil.android.base.model.AppUserModel;
+import in.ellatro.lil.android.base.model.BlogCommentModel;
+import in.ellatro.lil.android.base.model.BlogReviewModel;
 import in.ellatro.lil.android.base.model.WebQuizResponseModel;
 import in.ellatro.lil.android.base.utils.DocumentUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
@@ -304,6 +307,29 @@ public class WebPlayerLiveModel implements WebPlayerLiveModelInterface {
     @Override
     public boolean addBlogRating(UserRating userRating, String blogId) {
         return Injector.INSTANCE.getComponent().webPlayerModel().addBlogRating(userRating, blogId);
+    }
+
+    /**
+     * Sends the blog comments and ratings kept on the device; each one the server keeps is marked
+     * synced, the others wait for the next sync. Runs on the calling thread.
+     */
+    public void uploadBlogReviews() {
+        BlogCommentModel blogCommentModel = Injector.INSTANCE.getComponent().blogCommentModel();
+        for (BlogComment blogComment : blogCommentModel.getNotSyncedCommentsSync()) {
+            Response<ResponseBody> response = execute(mNetworkModel.uploadBlogComment(blogComment));
+            if (response != null && response.isSuccessful()) {
+                blogComment.setSyncStatus(SyncStatus.COMPLETE_SYNC.getStatus());
+                blogCommentModel.updateComment(blogComment);
+            }
+        }
+        BlogReviewModel blogReviewModel = new BlogReviewModel();
+        for (BlogReview blogReview : blogReviewModel.getNotSyncedBlogReviewsSync()) {
+            Response<ResponseBody> response = execute(mNetworkModel.uploadBlogRating(blogReview));
+            if (response != null && response.isSuccessful()) {
+                blogReview.setSyncStatus(SyncStatus.COMPLETE_SYNC.getStatus());
+                blogReviewModel.saveBlogReview(blogReview);
+            }
+        }
     }
 
     /**

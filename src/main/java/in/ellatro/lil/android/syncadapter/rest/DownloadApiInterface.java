@@ -2,6 +2,8 @@ package in.ellatro.lil.android.syncadapter.rest;
 
 import in.ellatro.lil.android.base.dataobjects.CalendarEvent;
 import in.ellatro.lil.android.base.dataobjects.Group;
+import in.ellatro.lil.android.base.dataobjects.PostData;
+import in.ellatro.lil.android.base.dataobjects.PostResponse;
 import in.ellatro.lil.android.base.dataobjects.UserNotification;
 
 import java.util.ArrayList;
@@ -48,4 +50,10 @@ public interface DownloadApiInterface {
 
     @GET("Groups/{id}")
     Call<Group> fetchGroup(@Path("id") String groupId);
+
+    @GET("Posts/{id}")
+    Call<PostData> fetchPost(@Path("id") String postId);
+
+    @GET("PostResponses/{id}")
+    Call<PostResponse> fetchPostResponse(@Path("id") String postResponseId);
 }

@@ -8,6 +8,8 @@ import in.ellatro.lil.android.homework.dataobject.HomeworkSubmitRequest;
 import in.ellatro.lil.android.homework.dataobject.HomeworkSubmitResponse;
 import in.ellatro.lil.android.homework.dataobject.PortfolioUploadAndResponse;
 import in.ellatro.lil.android.homework.dataobject.PreReadHomeworkSubmitVerification;
+import in.ellatro.lil.android.base.dataobjects.BlogComment;
+import in.ellatro.lil.android.base.dataobjects.BlogReview;
 import in.ellatro.lil.android.base.dataobjects.PostData;
 import in.ellatro.lil.android.base.dataobjects.PostResponse;
 import in.ellatro.lil.android.base.dataobjects.Thumbnail;
@@ -107,6 +109,14 @@ public interface UploadApiInterface {
 
     @POST("QuizResponses")
     Call<ResponseBody> uploadQuizResponse(@Body RequestBody body);
+
+    /** Keeps a comment written on a blog in the web player with the blog. */
+    @POST("BlogComments")
+    Call<ResponseBody> uploadBlogComment(@Body BlogComment blogComment);
+
+    /** Keeps the user's rating of a blog (the review's id is the blog's) with the blog. */
+    @POST("BlogReviews/addRatings")
+    Call<ResponseBody> uploadBlogRating(@Body BlogReview blogReview);
 
     @POST("assessment-response/submitExam")
     Call<ResponseBody> submitAssessmentExam(@Body RequestBody body);

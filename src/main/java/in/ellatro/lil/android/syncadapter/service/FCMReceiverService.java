@@ -21,6 +21,7 @@ import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.base.utils.DateUtils;
 import in.ellatro.lil.android.homework.event.RefreshHomeworkEvent;
 import in.ellatro.lil.android.homework.views.activity.AssignmentDetailAndSubmissionActivity;
+import in.ellatro.lil.android.learningnetwork.events.LoadNewPostReceivedEvent;
 import in.ellatro.lil.android.login.views.activity.LoginActivity;
 import in.ellatro.lil.android.profile.views.activity.StudentProfileActivity;
 import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
@@ -146,13 +147,14 @@ public class FCMReceiverService extends FirebaseMessagingService {
                         String postData = remoteMessage.getData().get("detail");
                         Gson postDataGson = new Gson();
                         // "detail" holds the post as JSON. The message's "id" overrides its
-                        // objectId. No notification is shown for posts sent by the signed-in user
-                        // or posts without a sender id.
+                        // objectId. No notification is shown, nor the post's group told, for posts
+                        // sent by the signed-in user or posts without a sender id.
                         PostData postDataObject = postDataGson.fromJson(postData, PostData.class);
                         postDataObject.setSyncStatus(SyncStatus.JSON_SYNC.toString());
                         postDataObject.setObjectId(postId);
                         if (postDataObject != null && postDataObject.getFrom() != null && !TextUtils.isEmpty(postDataObject.getFrom().getId()) && !postDataObject.getFrom().getId().equals(mAppUserModel.getObjectId())) {
                             NotificationUtil.showLearningNetworkPostNotification(getBaseContext(), postDataObject);
+                            mRxBus.send(new LoadNewPostReceivedEvent(postDataObject.getGroupId()));
                         }
                         break;
                     case "LearningNetworkPostArchive":
@@ -161,12 +163,17 @@ public class FCMReceiverService extends FirebaseMessagingService {
                         String postResponseId = remoteMessage.getData().get("id");
                         String postResponseData = remoteMessage.getData().get("detail");
                         Gson postResponseDataGson = new Gson();
-                        // Same handling as LearningNetworkPost, but for a response to a post.
+                        // Same handling as LearningNetworkPost, but for a response to a post; its
+                        // group is that of the post as stored, when it is.
                         PostResponse PostResponseDataObject = postResponseDataGson.fromJson(postResponseData, PostResponse.class);
                         PostResponseDataObject.setSyncStatus(SyncStatus.JSON_SYNC.toString());
                         PostResponseDataObject.setObjectId(postResponseId);
                         if (PostResponseDataObject != null && PostResponseDataObject.getFrom() != null && !TextUtils.isEmpty(PostResponseDataObject.getFrom().getId()) && !PostResponseDataObject.getFrom().getId().equals(mAppUserModel.getObjectId())) {
                             NotificationUtil.showLearningNetworkPostResponseNotification(getBaseContext(), PostResponseDataObject);
+                            PostData respondedPost = mJobModel.fetchPostDataFromObjectId(PostResponseDataObject.getPostId());
+                            if (respondedPost != null) {
+                                mRxBus.send(new LoadNewPostReceivedEvent(respondedPost.getGroupId()));
+                            }
                         }
                         break;
                     case "OnlineClass":
@@ -231,9 +238,9 @@ public class FCMReceiverService extends FirebaseMessagingService {
 
                         String assignmentDescription = getAssignmentDescription(remoteMessage.getData());
 
-                        // Only a due time is sent. The event is pushed with a start of 0L and ends
-                        // at the due time, or at the arrival time if endTime is missing.
-                        CommonUtils.pushEventToCalender(getBaseContext(), assignmentTitle, assignmentDescription, 0L, assignmentEndTimeInMilis, 0, "Assignment");
+                        // Only a due time is sent. The event starts at the arrival time and ends at
+                        // the due time, or at the arrival time too if endTime is missing.
+                        CommonUtils.pushEventToCalender(getBaseContext(), assignmentTitle, assignmentDescription, assignmentStartTimeInMilis, assignmentEndTimeInMilis, 0, "Assignment");
 
                         break;
                 }

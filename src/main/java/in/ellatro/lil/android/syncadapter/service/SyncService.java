@@ -7,10 +7,14 @@ import android.net.NetworkInfo;
 import android.text.TextUtils;
 
 import in.ellatro.lil.android.base.dataobjects.AssignmentResponse;
+import in.ellatro.lil.android.base.dataobjects.PostData;
+import in.ellatro.lil.android.base.dataobjects.WebQuizResponse;
 import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
 import in.ellatro.lil.android.syncadapter.job.download.DownloadBroadcastNotificationJsonJob;
 import in.ellatro.lil.android.syncadapter.job.download.DownloadNotificationJsonJob;
 import in.ellatro.lil.android.syncadapter.job.upload.PostAssignmentResponseJob;
+import in.ellatro.lil.android.syncadapter.job.upload.PostQuizJob;
+import in.ellatro.lil.android.syncadapter.job.upload.UploadPostDataResourcesJob;
 import in.ellatro.lil.android.syncadapter.permission.PreferenceSettingUtilClass;
 
 /**
@@ -51,6 +55,13 @@ public class SyncService extends BaseService {
         for (AssignmentResponse response : mSyncServiceModel.getPendingAssignmentResponses()) {
             new PostAssignmentResponseJob(response).execute();
         }
+        for (PostData postData : mSyncServiceModel.getPendingPostData()) {
+            new UploadPostDataResourcesJob(postData).execute();
+        }
+        for (WebQuizResponse webQuizResponse : mSyncServiceModel.getPendingWebQuizResponses()) {
+            new PostQuizJob(webQuizResponse).execute();
+        }
+        mWebPlayerLiveModel.uploadBlogReviews();
         if (ACTION_SYNC.equals(intent.getAction())) {
             new DownloadNotificationJsonJob().execute();
             new DownloadBroadcastNotificationJsonJob().execute();

@@ -1,5 +1,6 @@
 package in.ellatro.lil.android.syncadapter.job.validation;
 
+import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.PostData;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.base.model.PostModel;
@@ -11,10 +12,10 @@ import in.ellatro.lil.android.syncadapter.utils.OgUtils;
 import javax.inject.Inject;
 
 /**
- * Validates a learning-network post. Nothing in the app reads one from the device yet, so only its
- * injected fields and its constructor stand here, and it stays abstract until a caller needs it.
+ * Completes the sync of a downloaded learning-network post. Its files are shown from the server's
+ * urls, as the post list shows them, so none is fetched: the post is then completely synced.
  */
-public abstract class ValidateLearningNetworkPostDataJob extends BaseValidationJob<PostData> {
+public class ValidateLearningNetworkPostDataJob extends BaseValidationJob<PostData> {
 
     @Inject
     ResourceNetworkOperation mResourceNetworkOperation;
@@ -30,5 +31,26 @@ public abstract class ValidateLearningNetworkPostDataJob extends BaseValidationJ
     public ValidateLearningNetworkPostDataJob(PostData dataObject) {
         super(dataObject);
         InjectorSyncAdapter.INSTANCE.getComponent().inject(this);
+    }
+
+    @Override
+    protected boolean downloadResources() {
+        return true;
+    }
+
+    @Override
+    public void saveJson(PostData dataObject) {
+        mJobModel.savePostData(dataObject);
+    }
+
+    @Override
+    public void updateAndSaveCompleteSyncStatus(PostData dataObject) {
+        dataObject.setSyncStatus(SyncStatus.COMPLETE_SYNC.getStatus());
+        mJobModel.savePostData(dataObject);
+    }
+
+    @Override
+    public boolean executeOtherValidationTasks(PostData dataObject) {
+        return true;
     }
 }

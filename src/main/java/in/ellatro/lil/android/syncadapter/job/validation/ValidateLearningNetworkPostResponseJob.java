@@ -1,5 +1,6 @@
 package in.ellatro.lil.android.syncadapter.job.validation;
 
+import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.PostResponse;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.base.model.BadgesModel;
@@ -14,11 +15,10 @@ import in.ellatro.lil.android.syncadapter.utils.OgUtils;
 import javax.inject.Inject;
 
 /**
- * Validates a response to a learning-network post. Nothing in the app reads one from the device
- * yet, so only its injected fields and its constructor stand here, and it stays abstract until a
- * caller needs it.
+ * Completes the sync of a downloaded response to a learning-network post. A response is text
+ * only, with no file to fetch: it is then completely synced.
  */
-public abstract class ValidateLearningNetworkPostResponseJob extends BaseValidationJob<PostResponse> {
+public class ValidateLearningNetworkPostResponseJob extends BaseValidationJob<PostResponse> {
 
     @Inject
     ResourceNetworkOperation mResourceNetworkOperation;
@@ -40,5 +40,26 @@ public abstract class ValidateLearningNetworkPostResponseJob extends BaseValidat
     public ValidateLearningNetworkPostResponseJob(PostResponse dataObject) {
         super(dataObject);
         InjectorSyncAdapter.INSTANCE.getComponent().inject(this);
+    }
+
+    @Override
+    protected boolean downloadResources() {
+        return true;
+    }
+
+    @Override
+    public void saveJson(PostResponse dataObject) {
+        mJobModel.savePostResponse(dataObject);
+    }
+
+    @Override
+    public void updateAndSaveCompleteSyncStatus(PostResponse dataObject) {
+        dataObject.setSyncStatus(SyncStatus.COMPLETE_SYNC.getStatus());
+        mJobModel.savePostResponse(dataObject);
+    }
+
+    @Override
+    public boolean executeOtherValidationTasks(PostResponse dataObject) {
+        return true;
     }
 }
