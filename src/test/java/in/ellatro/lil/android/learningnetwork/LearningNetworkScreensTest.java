@@ -24,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.jaiselrahman.filepicker.activity.FilePickerActivity;
 import com.jaiselrahman.filepicker.model.MediaFile;
 
@@ -61,7 +62,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The learning network as the student uses it, against the back-end stand-in: her groups, a
  * group's posts, writing and sharing a post, responding, liking and who liked, a group's members,
- * and the notification of a new post.
+ * and the notification of a new post, which an open list of its group shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearningNetworkScreensTest extends SeedSchool {
@@ -232,6 +233,23 @@ public class LearningNetworkScreensTest extends SeedSchool {
         assertEquals("Meera Iyer posted in your group", shadowOf(notification).getContentTitle().toString());
         assertEquals(PostListActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(MATHS, opened.getStringExtra("groupId"));
+    }
+
+    @Test
+    public void anotherMembersPostPushedWhileItsGroupIsOpenShowsThere() throws Exception {
+        final RecyclerView posts = openPosts(SCIENCE);
+        final int shown = posts.getAdapter().getItemCount();
+        JsonObject post = sServer.getStore().createPost(sServer.getStore().byId("users", "user-meera"), JsonParser.parseString(
+                "{\"groupId\": \"group-7a-science\", \"postType\": \"announcement\", \"text\": \"Bring a protractor tomorrow\"}").getAsJsonObject());
+        Map<String, String> data = new HashMap<>();
+        data.put("type", "LearningNetworkPost");
+        data.put("id", post.get("id").getAsString());
+        data.put("detail", post.toString());
+
+        Robolectric.buildService(FCMReceiverService.class).create().get().onMessageReceived(new RemoteMessage.Builder("app@fcm.googleapis.com").setData(data).build());
+
+        waitFor(() -> posts.getAdapter().getItemCount() == shown + 1);
+        assertTrue(itemTexts(posts, 0).contains("Bring a protractor tomorrow"));
     }
 
     private RecyclerView openPosts(String groupId) throws Exception {

@@ -2,6 +2,10 @@ package in.ellatro.lil.android.syncadapter.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.provider.CalendarContract;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -16,10 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * A push as Firebase hands it to the app's receiver service: a "userProfile" push brings the
- * student's changed profile onto the device and tells the profile screens.
+ * student's changed profile onto the device and tells the profile screens; an "Assignment" push
+ * adds the assignment to the calendar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FCMReceiverServiceTest extends SeedSchool {
@@ -36,5 +42,19 @@ public class FCMReceiverServiceTest extends SeedSchool {
 
         assertEquals("Asha Verma-Rao", Injector.INSTANCE.getComponent().appUserModel().getName());
         assertTrue(events.get(events.size() - 1) instanceof StudentPersonalProfileRefreshEvent);
+    }
+
+    @Test
+    public void anAssignmentPushAddsACalendarEventFromItsArrivalToItsDueTime() {
+        long arrival = System.currentTimeMillis();
+
+        Robolectric.buildService(FCMReceiverService.class).create().get().onMessageReceived(new RemoteMessage.Builder("app@fcm.googleapis.com")
+                .addData("type", "Assignment").addData("assignmentTitle", "Fractions worksheet").addData("endTime", "2030-01-10T10:00:00Z").build());
+
+        Intent event = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("Fractions worksheet", event.getStringExtra(CalendarContract.Events.TITLE));
+        long begin = event.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0);
+        assertTrue(begin >= arrival && begin <= System.currentTimeMillis());
+        assertEquals(1894269600000L, event.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0));
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -33,6 +34,8 @@ import in.ellatro.lil.android.base.utils.DocumentUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.player.view.activity.PlayFullScreenImageActivity;
 import in.ellatro.lil.android.syncadapter.dataobjects.AuthToken;
+import in.ellatro.lil.android.syncadapter.service.SyncService;
+import in.ellatro.lil.android.syncadapter.service.SyncServiceTest;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -48,7 +51,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The live players, opened as their callers open them, answer their page with the course from the
- * school's server (the back-end stand-in) and send there what the page saves.
+ * school's server (the back-end stand-in) and send there what the page saves, at once or, what is
+ * kept on the device, by the next sync.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPlayerLiveTest extends SeedSchool {
@@ -97,7 +101,7 @@ public class WebPlayerLiveTest extends SeedSchool {
     }
 
     @Test
-    public void aQuizResponseTheServerRefusesIsKeptToBeSentLater() throws Exception {
+    public void aQuizResponseTheServerRefusesIsKeptAndSentByTheNextSync() throws Exception {
         AuthToken unknown = new AuthToken();
         unknown.setToken("never-issued");
         unknown.setAccessToken("never-issued");
@@ -112,6 +116,11 @@ public class WebPlayerLiveTest extends SeedSchool {
         assertEquals("", kept.getObjectId());
         assertEquals(posted, kept.getJson());
         assertEquals(SyncStatus.NOT_SYNC.getStatus(), kept.getSyncStatus());
+
+        JsonObject sent = syncAndFind("quizResponses", "userId", "user-asha");
+        assertEquals("pq3", sent.getAsJsonArray("responses").get(0).getAsJsonObject().get("qid").getAsString());
+        assertTrue(storedQuizResponses().stream().anyMatch(response -> response.getObjectId().equals(sent.get("id").getAsString())
+                && SyncStatus.COMPLETE_SYNC.getStatus().equals(response.getSyncStatus())));
     }
 
     @Test
@@ -129,14 +138,27 @@ public class WebPlayerLiveTest extends SeedSchool {
     }
 
     @Test
-    public void aRatingOfABlogIsKeptUnderTheBlogsId() throws Exception {
+    public void aRatingAndACommentOfABlogAreKeptAndSentByTheNextSync() throws Exception {
         WebPlayerCordovaLiveActivity.startWebPlayer(app(), "blogzoo", null, null, BlogDetails.class, "", false);
         open(WebPlayerCordovaLiveActivity.class);
         assertEquals("Our trip to the zoo", json(PlayerPage.ask("GET", "api/Blogs/getBlogDetails/blogzoo", null)).get("title").getAsString());
 
         PlayerPage.ask("POST", "api/BlogReviews/addRatings", "{\"rating\":4}");
+        PlayerPage.ask("POST", "api/BlogComments", "{\"blogId\":\"blogzoo\",\"comment\":\"The parrot was the best\"}");
 
         assertEquals(4, new BlogReviewModel().getBlogReviewFromUidSync("blogzoo").getRating(), 0);
+        JsonObject blog = syncAndFind("courses", "id", "blogzoo");
+        assertEquals(4, blog.getAsJsonObject("ratings").get("user-asha").getAsDouble(), 0);
+        assertEquals("The parrot was the best", blog.getAsJsonArray("comments").get(0).getAsJsonObject().get("comment").getAsString());
+    }
+
+    /** Runs the sync the app starts, signed in and on Wi-Fi; then what the server keeps last in a collection. */
+    private static JsonObject syncAndFind(String collection, String field, String value) throws IOException {
+        signInAsha();
+        SyncServiceTest.connectTo(ConnectivityManager.TYPE_WIFI);
+        SyncService.startActionSync(app());
+        SyncServiceTest.runStartedServices();
+        return stored(collection, field, value);
     }
 
     @Test
