@@ -945,6 +945,8 @@ public class SchoolStore {
      */
     public synchronized JsonObject profile(JsonObject user) {
         JsonObject profile = copy(user, new JsonObject(), Names.PROFILE);
+        // the school (institute) the user belongs to, which the app asks its branches of
+        profile.addProperty("associationId", str(user, "instituteId"));
         if (user.has("gradeId")) {
             profile.add("grade", idName("grades", str(user, "gradeId")));
         }

@@ -212,7 +212,7 @@ public class HomeworkScreensTest extends SeedSchool {
 
         // Reading the book is recorded as time spent on it; then the preread may be submitted
         JsonObject timeSpent = new JsonObject();
-        timeSpent.addProperty("resourceId", "db-plants");
+        timeSpent.addProperty("resourceId", "dbplants");
         timeSpent.addProperty("userId", "user-asha");
         sServer.getStore().all("userTimeSpents").add(timeSpent);
         preread.findViewById(R.id.submit).performClick();

@@ -222,7 +222,7 @@ public class LearningNetworkScreensTest extends SeedSchool {
         Map<String, String> data = new HashMap<>();
         data.put("type", "LearningNetworkPost");
         data.put("id", "post-new");
-        data.put("detail", "{\"groupId\": \"group-7a-maths\", \"from\": {\"id\": \"user-meera\", \"name\": \"Meera Iyer\"}, \"text\": \"Homework is on page 12\"}");
+        data.put("detail", "{\"groupId\": \"group-7a-maths\", \"from\": {\"id\": \"usermeera\", \"name\": \"Meera Iyer\"}, \"text\": \"Homework is on page 12\"}");
 
         Robolectric.buildService(FCMReceiverService.class).create().get().onMessageReceived(new RemoteMessage(data, null));
 

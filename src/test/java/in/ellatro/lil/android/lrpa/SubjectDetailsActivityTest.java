@@ -2,6 +2,7 @@ package in.ellatro.lil.android.lrpa;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
 import static in.ellatro.lil.android.Views.fragmentView;
+import static in.ellatro.lil.android.Views.rowWith;
 import static in.ellatro.lil.android.Views.rows;
 import static in.ellatro.lil.android.Views.text;
 import static in.ellatro.lil.android.Views.texts;
@@ -27,7 +28,9 @@ import in.ellatro.lil.android.lrpa.views.activity.SubjectDetailsActivity;
 import in.ellatro.lil.android.lrpa.views.fragment.ChaptersFragment;
 import in.ellatro.lil.android.lrpa.views.fragment.PortfolioListFragment;
 import in.ellatro.lil.android.lrpa.views.fragment.SubjectHomeworkFragment;
+import in.ellatro.lil.android.player.view.activity.PlayBookPlayerActivity;
 import in.ellatro.lil.android.player.view.activity.PracticePlayerActivity;
+import in.ellatro.lil.android.player.view.activity.VideoCoursePlayerActivity;
 import in.ellatro.lil.android.syncadapter.dataobjects.LessonPlanSubject;
 import in.ellatro.lil.android.thirdparty.views.activity.WikiHowListActivity;
 
@@ -56,6 +59,9 @@ public class SubjectDetailsActivityTest extends SeedSchool {
 
         assertEquals(1, learn.getAdapter().getItemCount());
         assertEquals("Green plants", texts(learn, R.id.textViewTitle).get(0));
+        // the course opens in the web player, by an id of the school's courses
+        rows(learn).get(0).performClick();
+        assertEquals("Green plants", sServer.getStore().byId("courses", shadowOf(activity).getNextStartedActivity().getStringExtra("jsonId")).get("title").getAsString());
         // nothing to reinforce: the list loads on its own, and says so once it is empty
         waitFor(() -> activity.findViewById(R.id.textViewNoDataReinforce).getVisibility() == View.VISIBLE);
         // The student's own xperience, then the topic's two wikiHow items
@@ -89,6 +95,25 @@ public class SubjectDetailsActivityTest extends SeedSchool {
 
         rows(practice).get(0).performClick();
         assertEquals(PracticePlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aVideoCourseAndAPlaybookOfTheTopicOpenInTheirPlayers() {
+        Activity activity = open("subject-maths", "Mathematics");
+        waitFor(() -> "Fractions".equals(text(activity, R.id.textViewHeaderSubTitle)));
+        RecyclerView learn = activity.findViewById(R.id.listLearn);
+        RecyclerView reinforce = activity.findViewById(R.id.listReinforce);
+        waitFor(() -> learn.getAdapter() != null && reinforce.getAdapter() != null);
+
+        learn.scrollToPosition(1); // a card a screen: the concept map's, then the video course's
+        rowWith(learn, R.id.textViewTitle, "Fractions in three videos").performClick();
+        Intent video = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoCoursePlayerActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals("vcfractions", video.getStringExtra("videoCourseId"));
+        rowWith(reinforce, R.id.textViewTitle, "A week with fractions").performClick();
+        Intent playbook = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayBookPlayerActivity.class.getName(), playbook.getComponent().getClassName());
+        assertEquals("pbfractions", playbook.getStringExtra("playBookId"));
     }
 
     @Test

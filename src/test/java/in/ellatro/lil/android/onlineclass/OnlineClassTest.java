@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -35,12 +36,16 @@ import in.ellatro.lil.android.onlineclass.views.activity.OnlineClassEmbedActivit
 import in.ellatro.lil.android.onlineclass.views.activity.ZoomRecordingPlayerActivity;
 
 import java.io.IOException;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
+import java.time.temporal.TemporalAdjusters;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -96,6 +101,33 @@ public class OnlineClassTest {
         Activity calendar = openCalendar();
 
         assertEquals(List.of("Fractions"), listedTopics(calendar));
+    }
+
+    @Test
+    public void theCalendarMarksEachDayOfTheShownWeekThatHasAClass() {
+        Activity calendar = openCalendar();
+        LocalDate monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+
+        // yesterday's, today's and tomorrow's classes, those of them in this week
+        assertEquals(Stream.of(-1, 0, 1).map(LocalDate.now()::plusDays).filter(day -> !day.isBefore(monday) && day.isBefore(monday.plusDays(7)))
+                .map(day -> String.valueOf(day.getDayOfMonth())).collect(Collectors.toList()), markedDays(calendar));
+    }
+
+    @Test
+    public void theFilterOffersTheSchoolsChoicesAndTheListFollowsIt() {
+        Activity calendar = openCalendar();
+        shadowOf(calendar).clickMenuItem(R.id.action_filter);
+        RecyclerView choices = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        waitFor(() -> texts(choices, android.R.id.text1).contains("Middle School"));
+        assertEquals(List.of("Event types", "Holiday", "Examination", "Online class", "Branch", "Riverside Campus", "Hillside Campus",
+                "Learning level", "Primary", "Middle School", "Grade"), texts(choices, android.R.id.text1));
+
+        rowWith(choices, android.R.id.text1, "Hillside Campus").performClick();
+        waitFor(() -> texts(choices, android.R.id.text1).contains("Primary"));
+        assertFalse(texts(choices, android.R.id.text1).contains("Middle School"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonApply).performClick();
+        waitFor(() -> calendar.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
+        assertEquals(List.of(), listedTopics(calendar));
     }
 
     @Test
@@ -206,6 +238,13 @@ public class OnlineClassTest {
         Activity calendar = Robolectric.buildActivity(OnlineClassActivity.class, OnlineClassActivity.getStartIntent(context())).setup().get();
         waitFor(() -> calendar.findViewById(R.id.progressBar) != null && calendar.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
         return calendar;
+    }
+
+    /** The day numbers the calendar marks as having classes (a background under the selection). */
+    private static List<String> markedDays(Activity calendar) {
+        return views(calendar.findViewById(R.id.calendarView), CheckedTextView.class).stream()
+                .filter(day -> ((LayerDrawable) day.getBackground()).getNumberOfLayers() == 2)
+                .map(day -> day.getText().toString()).collect(Collectors.toList());
     }
 
     /** The topics of the classes the list shows. */

@@ -132,7 +132,7 @@ public class StudentProfileTest extends SeedSchool {
     @Test
     public void aTeachersPublicProfileShowsTheirRoleBranchAndEmail() {
         Activity teacher = Robolectric.buildActivity(UserPublicProfileActivity.class,
-                UserPublicProfileActivity.getStartIntent(RuntimeEnvironment.getApplication(), "user-meera")).setup().get();
+                UserPublicProfileActivity.getStartIntent(RuntimeEnvironment.getApplication(), "usermeera")).setup().get();
         waitFor(() -> "Meera Iyer".equals(text(teacher, R.id.textViewName)));
 
         assertEquals("Teacher\nRiverside Campus\nmeera@greenfield.example", text(teacher, R.id.textViewDetails));

@@ -1,9 +1,10 @@
 package in.ellatro.lil.android.onlineclass.dataobjects;
 
-import java.io.Serializable;
+import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
 
 /**
- * A kind of calendar event (online class, holiday, exam...). The app reads none of its details.
+ * A kind of calendar event (online class, holiday, exam...): its id and name, which the calendar's
+ * filter offers.
  */
-public class AlmanacEventType implements Serializable {
+public class AlmanacEventType extends IdNameObject {
 }

@@ -35,7 +35,9 @@ import in.ellatro.lil.android.homework.views.activity.LevelledWorkSheetDetailAnd
 import in.ellatro.lil.android.lrpa.model.LRPAModel;
 import in.ellatro.lil.android.lrpa.views.adapter.PracticeAdapter;
 import in.ellatro.lil.android.lrpa.views.adapter.XperienceAdapter;
+import in.ellatro.lil.android.player.view.activity.PlayBookPlayerActivity;
 import in.ellatro.lil.android.player.view.activity.PracticePlayerActivity;
+import in.ellatro.lil.android.player.view.activity.VideoCoursePlayerActivity;
 import in.ellatro.lil.android.syncadapter.dataobjects.AboutCourseMinimal;
 import in.ellatro.lil.android.syncadapter.dataobjects.LRPAResult;
 import in.ellatro.lil.android.syncadapter.dataobjects.WikiHowParent;
@@ -188,12 +190,19 @@ public class SubjectDetailHomeFragment extends Fragment {
         startActivity(WikiHowListActivity.getStartIntent(mContext, mWikiHowCards, mSubjectId, mTopicId, mTopicName));
     }
 
-    /** A worksheet opens its levelled worksheet; every other course plays in the web player. */
+    /**
+     * A worksheet opens its levelled worksheet, a video course its player, a playbook its player;
+     * every other course plays in the web player.
+     */
     private void openCourse(AboutCourseMinimal course) {
         if (!GeneralUtils.isNetworkAvailable(mContext)) {
             GeneralUtils.showToastShort(mContext, mContext.getString(R.string.error_message_no_internet));
         } else if ("worksheet".equalsIgnoreCase(course.getCourseType())) {
             startActivity(LevelledWorkSheetDetailAndSubmissionActivity.getStartIntent(mContext, course.getId(), mSubjectId, mTopicId, course));
+        } else if ("videoCourse".equalsIgnoreCase(course.getCourseType())) {
+            startActivity(VideoCoursePlayerActivity.getStartIntent(mContext, course.getId(), course));
+        } else if ("playbook".equalsIgnoreCase(course.getCourseType())) {
+            startActivity(PlayBookPlayerActivity.getStartIntent(mContext, course.getId()));
         } else {
             WebPlayerCordovaLiveActivity.startWebPlayer(mContext, course.getId(), mSubjectId, mTopicId, courseClass(course.getCourseType()), "", false);
         }

@@ -1,15 +1,19 @@
 package in.ellatro.lil.android.onlineclass.views.fragment;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,6 +31,7 @@ import com.prolificinteractive.materialcalendarview.OnDateSelectedListener;
 import com.prolificinteractive.materialcalendarview.OnMonthChangedListener;
 
 import in.ellatro.lil.android.app.R;
+import in.ellatro.lil.android.app.databinding.LayoutAlmanacFilterViewBinding;
 import in.ellatro.lil.android.app.databinding.LayoutCalendarViewBinding;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.base.utils.DateUtils;
@@ -41,9 +46,11 @@ import in.ellatro.lil.android.onlineclass.decorators.OneDayDecorator;
 import in.ellatro.lil.android.onlineclass.di.InjectorOnlineClass;
 import in.ellatro.lil.android.onlineclass.listeners.OnFilterUpdateListener;
 import in.ellatro.lil.android.onlineclass.model.OnlineClassModel;
+import in.ellatro.lil.android.onlineclass.views.adapter.AlmanacFilterAdapter;
 import in.ellatro.lil.android.onlineclass.views.adapter.OnlineClassEventListAdapter;
 import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -83,6 +90,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
     private final OneDayDecorator mOneDayDecorator = new OneDayDecorator();
     private Date mUserSelectedDate;
     private MenuItem mItemFilter;
+    private AlmanacFilterAdapter mFilterAdapter;
     private ArrayList<String> mSelectedEventIdList = new ArrayList<>();
     private IdNameObject mBranch, mLearningLevel, mGrade;
     private LayoutCalendarViewBinding mBinding;
@@ -102,8 +110,62 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
         // This can use mContext here because onAttach always runs before onCreate.
         calenderPermissionAction();
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.menu_online_class, menu);
+        mItemFilter = menu.findItem(R.id.action_filter);
+        super.onCreateOptionsMenu(menu, inflater);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_filter) {
+            showFilterDialog();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * The filter: the school's event types, the institute's branches, the chosen branch's learning
+     * levels and the chosen level's grades, each from the back end; Apply hands the choices to
+     * onFilterUpdate.
+     */
+    private void showFilterDialog() {
+        LayoutAlmanacFilterViewBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_almanac_filter_view, null, false);
+        final Dialog dialog = new Dialog(mContext);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(dialogBinding.getRoot());
+        mFilterAdapter = new AlmanacFilterAdapter(mSelectedEventIdList, mBranchId, mLearningLevelId, mGradeId, (group, choice) -> loadFilterChoices(group + 1, choice));
+        dialogBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        dialogBinding.recyclerView.setAdapter(mFilterAdapter);
+        mOnlineClassModel.fetchAlmanacEventTypeList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(types -> {
+            mAlmanacEventTypeList = types;
+            mFilterAdapter.setChoices(AlmanacFilterAdapter.GROUP_EVENT_TYPE, types);
+        }, Throwable::printStackTrace);
+        loadFilterChoices(AlmanacFilterAdapter.GROUP_BRANCH, null);
+        dialogBinding.buttonApply.setOnClickListener(v -> {
+            dialog.dismiss();
+            onFilterUpdate(mFilterAdapter.getCheckedEventTypeIds(), mFilterAdapter.getChecked(AlmanacFilterAdapter.GROUP_BRANCH),
+                    mFilterAdapter.getChecked(AlmanacFilterAdapter.GROUP_LEARNING_LEVEL), mFilterAdapter.getChecked(AlmanacFilterAdapter.GROUP_GRADE));
+        });
+        dialog.show();
+    }
+
+    /** Loads a filter group's choices: the branches, or the levels or grades of the choice above. */
+    private void loadFilterChoices(int group, IdNameObject above) {
+        Observable<ArrayList<IdNameObject>> choices = group == AlmanacFilterAdapter.GROUP_BRANCH ? mOnlineClassModel.fetchUserBranches(mInstituteId)
+                : group == AlmanacFilterAdapter.GROUP_LEARNING_LEVEL ? mOnlineClassModel.fetchLearningLevelListByInstituteIdAndBranchId(mInstituteId, above.getId())
+                : group == AlmanacFilterAdapter.GROUP_GRADE ? mOnlineClassModel.fetchGradeListByLearningLevel(above.getId()) : null;
+        if (choices != null) {
+            choices.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(list -> mFilterAdapter.setChoices(group, list), Throwable::printStackTrace);
+        }
     }
 
 
@@ -145,11 +207,9 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
                 public void accept(OnlineClassParent onlineClassParent) throws Exception {
                     mBinding.progressBar.setVisibility(View.INVISIBLE);
 
-                    // A null or empty response does not reach setDefaults. The events and
-                    // decorators from the last non-empty response stay in place. Only entries
-                    // matching the selected day are listed below, so leftovers from other days are
-                    // not shown.
-                    if (onlineClassParent != null && onlineClassParent.getOnlineClasses() != null && !onlineClassParent.getOnlineClasses().isEmpty()) {
+                    // A null response does not reach setDefaults; an empty one clears the events
+                    // and decorators, so the list follows a range or filter without classes.
+                    if (onlineClassParent != null && onlineClassParent.getOnlineClasses() != null) {
                         ArrayList<OnlineClass> onlineClassList = onlineClassParent.getOnlineClasses();
                         // Clears both event lists and every decorator. It then re-adds the base
                         // decorators, because removeDecorators drops them as well.
@@ -252,7 +312,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
         try {
             mPostData.setBranchId(mBranchId);
             mPostData.setInstituteId(mInstituteId);
-            mPostData.setGradeId(mAppUserModel.getApplicationUser().getGrade().getId());
+            mPostData.setGradeId(mGradeId != null ? mGradeId : mAppUserModel.getApplicationUser().getGrade().getId());
             // The request carries exactly one section, the logged-in user's.
             ArrayList<String> mSection = new ArrayList<>(Collections.singleton(mAppUserModel.getApplicationUser().getSection().getId()));
             mPostData.setSections(mSection);
@@ -272,8 +332,8 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
         mBinding.textViewSelectedDate.setText(mDate);
 
 
-        // Month or week paging only stores a new request range. No fetch happens here; the next
-        // fetch uses the stored range.
+        // Month or week paging requests the page's range, so each of its days with classes is
+        // marked.
         mBinding.calendarView.setOnMonthChangedListener(new OnMonthChangedListener() {
             @Override
             public void onMonthChanged(MaterialCalendarView widget, CalendarDay date) {
@@ -283,10 +343,8 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
 
                 if (widget.getCalendarMode() == CalendarMode.MONTHS) {
 
-                    // Start and end both come from the same calendar time. The range therefore
-                    // runs from the start to the end of that single day.
-                    Date firstDateOfMonth = returnCalendar.getTime();
-                    Date lastDateOfMonth = returnCalendar.getTime();
+                    Date firstDateOfMonth = mOnlineClassModel.getFirstDateOfSelectedMonth(returnCalendar);
+                    Date lastDateOfMonth = mOnlineClassModel.getLastDateOfSelectedMonth(returnCalendar);
 
                     mRequestStartDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getStartOfDay(firstDateOfMonth));
                     mRequestEndDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getEndOfDay(lastDateOfMonth));
@@ -294,8 +352,8 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
                     Log.e("OnMONTHChange--", "First Day:" + mRequestStartDate + " -- Last Day:" + mRequestEndDate);
                 } else if (widget.getCalendarMode() == CalendarMode.WEEKS) {
 
-                    Date firstDayOfWeek = returnCalendar.getTime();
-                    Date lastDayOfWeek = returnCalendar.getTime();
+                    Date firstDayOfWeek = mOnlineClassModel.getFirstDateOfSelectedWeek(returnCalendar);
+                    Date lastDayOfWeek = mOnlineClassModel.getLastDateOfSelectedWeek(returnCalendar);
 
                     mRequestStartDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getStartOfDay(firstDayOfWeek));
                     mRequestEndDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getEndOfDay(lastDayOfWeek));
@@ -306,7 +364,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
                         mWeekModeOccurrence++;
                     }
                 }
-
+                fetchOnlineClassEventsOfGivenTimeRange();
             }
         });
 
@@ -378,8 +436,8 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
 
             Calendar returnCalendar = mOnlineClassModel.getSelectedDateCalendar(mBinding.calendarView.getSelectedDate());
 
-            Date firstDayOfWeek = returnCalendar.getTime();
-            Date lastDayOfWeek = returnCalendar.getTime();
+            Date firstDayOfWeek = mOnlineClassModel.getFirstDateOfSelectedWeek(returnCalendar);
+            Date lastDayOfWeek = mOnlineClassModel.getLastDateOfSelectedWeek(returnCalendar);
 
             mRequestStartDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getStartOfDay(firstDayOfWeek));
             mRequestEndDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getEndOfDay(lastDayOfWeek));
@@ -406,8 +464,12 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
         Date selectedDate = returnCalendar.getTime();
 
 
-        mRequestStartDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getStartOfDay(returnCalendar.getTime()));
-        mRequestEndDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getEndOfDay(returnCalendar.getTime()));
+        // The shown month or week is requested, so every day with classes stays marked; the list
+        // keeps to the tapped day.
+        Calendar rangeCalendar = mOnlineClassModel.getSelectedDateCalendar(date);
+        boolean months = widget.getCalendarMode() == CalendarMode.MONTHS;
+        mRequestStartDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getStartOfDay(months ? mOnlineClassModel.getFirstDateOfSelectedMonth(rangeCalendar) : mOnlineClassModel.getFirstDateOfSelectedWeek(rangeCalendar)));
+        mRequestEndDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getEndOfDay(months ? mOnlineClassModel.getLastDateOfSelectedMonth(rangeCalendar) : mOnlineClassModel.getLastDateOfSelectedWeek(rangeCalendar)));
 
 
         SimpleDateFormat ddMMyyyyFormatter = mOnlineClassModel.getddMMMyyyyFormatter();

@@ -132,7 +132,10 @@ public class WebPlayerLiveTest extends SeedSchool {
     public void aRatingOfABlogIsKeptUnderTheBlogsId() throws Exception {
         WebPlayerCordovaLiveActivity.startWebPlayer(app(), "blogzoo", null, null, BlogDetails.class, "", false);
         open(WebPlayerCordovaLiveActivity.class);
-        assertEquals("Our trip to the zoo", json(PlayerPage.ask("GET", "api/Blogs/getBlogDetails/blogzoo", null)).get("title").getAsString());
+        JsonObject blog = json(PlayerPage.ask("GET", "api/Blogs/getBlogDetails/blogzoo", null));
+        assertEquals("Our trip to the zoo", blog.get("title").getAsString());
+        // the page asks for its author by the id the blog names
+        assertEquals("Meera Iyer", json(PlayerPage.ask("GET", "api/user/" + blog.get("userId").getAsString() + "/details", null)).get("name").getAsString());
 
         PlayerPage.ask("POST", "api/BlogReviews/addRatings", "{\"rating\":4}");
 

@@ -5,6 +5,7 @@ import static in.ellatro.lil.android.Views.fragmentView;
 import static in.ellatro.lil.android.Views.rows;
 import static in.ellatro.lil.android.Views.text;
 import static in.ellatro.lil.android.Views.texts;
+import static in.ellatro.lil.android.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -33,6 +35,7 @@ import in.ellatro.lil.android.player.view.activity.RevisionPlayerActivity;
 import in.ellatro.lil.android.syncadapter.dataobjects.AboutCourseMinimal;
 import in.ellatro.lil.android.syncadapter.rest.ApiModule;
 import in.ellatro.lil.android.thirdparty.views.activity.LogiqidsQuizPlayerActivity;
+import in.ellatro.lil.android.thirdparty.views.activity.TorrinsPlayerActivity;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -139,7 +142,7 @@ public class DashboardFragmentTest extends SeedSchool {
     }
 
     @Test
-    public void theCoScholasticCardOpensEachActivitysVideosAndAVideoPlays() {
+    public void theCoScholasticCardOpensEachActivitysVideosAndAVideoPlays() throws Exception {
         View card = dashboard().findViewById(R.id.layoutCoScholastic);
         waitFor(() -> card.getVisibility() == View.VISIBLE);
         card.findViewById(R.id.cardView).performClick();
@@ -154,6 +157,14 @@ public class DashboardFragmentTest extends SeedSchool {
         assertEquals(List.of("Keeping a rhythm", "The major scale"), texts(videos, R.id.textViewTitle));
         rows(videos).get(0).performClick();
         assertEquals(PlayVideoFullScreenActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        // music's Torrins lessons, of the topic the screen passes
+        fragmentView(activities, ExtraCurriculumListFragment.class).findViewById(R.id.imageViewTorrins).performClick();
+        Activity torrins = Robolectric.buildActivity(TorrinsPlayerActivity.class, nextStarted()).setup().get();
+        String url = shadowOf(views(torrins.getWindow().getDecorView(), WebView.class).get(0)).getLastLoadedUrl();
+        try (okhttp3.Response page = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertTrue(page.body().string().contains("Keyboard: the C major scale"));
+        }
     }
 
     @Test

@@ -29,16 +29,16 @@ public class PlayBookPlayerActivityTest extends SeedSchool {
     @Test
     public void thePageGetsThePlaybookAndItsQuizOpensInTheQuizPlayer() throws Exception {
         ActivityController<PlayBookPlayerActivity> controller = Robolectric.buildActivity(PlayBookPlayerActivity.class,
-                PlayBookPlayerActivity.getStartIntent(RuntimeEnvironment.getApplication(), "pb-fractions")).setup();
+                PlayBookPlayerActivity.getStartIntent(RuntimeEnvironment.getApplication(), "pbfractions")).setup();
         try {
-            assertTrue(PlayerPage.ask(PORT, "GET", "webview-routing", null).contains("pb-fractions"));
-            assertTrue(PlayerPage.ask(PORT, "GET", "playbooks/getDetail/pb-fractions", null).contains("A week with fractions"));
-            assertTrue(PlayerPage.ask(PORT, "GET", "playbookpages/courseId/pb-fractions", null).contains("Check yourself"));
+            assertTrue(PlayerPage.ask(PORT, "GET", "webview-routing", null).contains("pbfractions"));
+            assertTrue(PlayerPage.ask(PORT, "GET", "playbooks/getDetail/pbfractions", null).contains("A week with fractions"));
+            assertTrue(PlayerPage.ask(PORT, "GET", "playbookpages/courseId/pbfractions", null).contains("Check yourself"));
 
             PlayerPage.ask(PORT, "POST", "Android/playMicroCourse", "{\"id\": \"quiz-fractions\", \"courseType\": \"quiz\"}");
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(QuizPlayerActivity.class.getName(), started.getComponent().getClassName());
-            assertEquals("pb-fractions", started.getStringExtra("moduleId"));
+            assertEquals("pbfractions", started.getStringExtra("moduleId"));
         } finally {
             controller.pause().stop().destroy();
         }

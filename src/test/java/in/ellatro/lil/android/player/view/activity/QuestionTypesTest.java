@@ -43,7 +43,7 @@ public class QuestionTypesTest extends SeedSchool {
     @Test
     public void eachQuestionTypeIsMarkedByItsOwnRule() throws Exception {
         final QuizPlayerActivity activity = Robolectric.buildActivity(QuizPlayerActivity.class,
-                QuizPlayerActivity.getStartIntent(RuntimeEnvironment.getApplication(), "quiz-decimals", "pb-fractions", "playbook", null, null))
+                QuizPlayerActivity.getStartIntent(RuntimeEnvironment.getApplication(), "quiz-decimals", "pbfractions", "playbook", null, null))
                 .setup().get();
         waitFor(() -> activity.findViewById(R.id.radio_group_response) != null);
 

@@ -2,7 +2,10 @@ package in.ellatro.lil.android.player.view.activity;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
@@ -57,5 +60,22 @@ public class QuizResponsePreviewActivityTest extends SeedSchool {
         activity.findViewById(R.id.buttonNext).performClick();
         assertEquals("Question 3/4", ((TextView) activity.findViewById(R.id.textViewQuestionCounter)).getText().toString());
         assertEquals("false", activity.findViewById(R.id.imageViewCorrectness).getTag());
+    }
+
+    @Test
+    public void theReportOfAReviewShowsTheRightAnswersTheAccuracyAndTheTimeButNotThePoints() {
+        final QuizResponsePreviewActivity activity = Robolectric.buildActivity(QuizResponsePreviewActivity.class,
+                QuizResponsePreviewActivity.getStartIntent(RuntimeEnvironment.getApplication(), "pa-fractions-done", true, null)).setup().get();
+        waitFor(() -> "Fractions check".contentEquals(((TextView) activity.findViewById(R.id.textViewToolbarTitle)).getText()));
+        for (int next = 0; next < 3; next++) {
+            activity.findViewById(R.id.buttonNext).performClick();
+        }
+        activity.findViewById(R.id.buttonViewReport).performClick();
+
+        Dialog report = waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pieChartAccuracy) != null ? ShadowDialog.getLatestDialog() : null);
+        for (int shown : new int[]{R.id.textViewQuestionsCount, R.id.pieChartAccuracy, R.id.textViewTotalTime}) {
+            assertTrue(report.findViewById(shown).isShown());
+        }
+        assertFalse(report.findViewById(R.id.textViewScore).isShown());
     }
 }
