@@ -81,7 +81,7 @@ public class AlmanacFilterAdapter extends RecyclerView.Adapter<AlmanacFilterAdap
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        final int group = groupAt(position);
+        final int group = placeOf(position)[0];
         final IdNameObject choice = choiceAt(position);
         if (choice == null) {
             ((TextView) holder.itemView).setText(HEADINGS[group]);
@@ -119,24 +119,20 @@ public class AlmanacFilterAdapter extends RecyclerView.Adapter<AlmanacFilterAdap
         return count;
     }
 
-    /** The group of a row: each group takes its heading's row and then one row a choice. */
-    private int groupAt(int position) {
+    /** A row's group and its place in the group: 0 for the heading, then one row a choice. */
+    private int[] placeOf(int position) {
         int group = 0;
         while (position > mChoices.get(group).size()) {
             position -= 1 + mChoices.get(group).size();
             group++;
         }
-        return group;
+        return new int[]{group, position};
     }
 
     /** The choice of a row, or null for a heading. */
     private IdNameObject choiceAt(int position) {
-        int group = 0;
-        while (position > mChoices.get(group).size()) {
-            position -= 1 + mChoices.get(group).size();
-            group++;
-        }
-        return position == 0 ? null : mChoices.get(group).get(position - 1);
+        int[] place = placeOf(position);
+        return place[1] == 0 ? null : mChoices.get(place[0]).get(place[1] - 1);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

@@ -502,11 +502,14 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
 
 
         // A filter change always leaves the calendar in month mode, with the months button
-        // showing.
+        // showing, and requests the month it shows.
         if (mBinding.calendarView.getCalendarMode() == CalendarMode.WEEKS) {
             mBinding.calendarView.state().edit().setCalendarDisplayMode(CalendarMode.MONTHS).commit();
             mBinding.buttonMonths.setVisibility(View.VISIBLE);
             mBinding.buttonWeeks.setVisibility(View.GONE);
+            Calendar rangeCalendar = mOnlineClassModel.getSelectedDateCalendar(mBinding.calendarView.getSelectedDate());
+            mRequestStartDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getStartOfDay(mOnlineClassModel.getFirstDateOfSelectedMonth(rangeCalendar)));
+            mRequestEndDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getEndOfDay(mOnlineClassModel.getLastDateOfSelectedMonth(rangeCalendar)));
         }
 
         fetchOnlineClassEventsOfGivenTimeRange();
