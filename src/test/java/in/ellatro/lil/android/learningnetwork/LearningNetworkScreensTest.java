@@ -245,7 +245,7 @@ public class LearningNetworkScreensTest extends SeedSchool {
         Map<String, String> data = new HashMap<>();
         data.put("type", "LearningNetworkPost");
         data.put("id", "post-new");
-        data.put("detail", "{\"groupId\": \"group-7a-maths\", \"from\": {\"id\": \"user-meera\", \"name\": \"Meera Iyer\"}, \"text\": \"Homework is on page 12\"}");
+        data.put("detail", "{\"groupId\": \"group-7a-maths\", \"from\": {\"id\": \"usermeera\", \"name\": \"Meera Iyer\"}, \"text\": \"Homework is on page 12\"}");
 
         Robolectric.buildService(FCMReceiverService.class).create().get().onMessageReceived(new RemoteMessage.Builder("app@fcm.googleapis.com").setData(data).build());
 
@@ -261,7 +261,7 @@ public class LearningNetworkScreensTest extends SeedSchool {
     public void anotherMembersPostPushedWhileItsGroupIsOpenShowsThere() throws Exception {
         final RecyclerView posts = openPosts(SCIENCE);
         final int shown = posts.getAdapter().getItemCount();
-        JsonObject post = sServer.getStore().createPost(sServer.getStore().byId("users", "user-meera"), JsonParser.parseString(
+        JsonObject post = sServer.getStore().createPost(sServer.getStore().byId("users", "usermeera"), JsonParser.parseString(
                 "{\"groupId\": \"group-7a-science\", \"postType\": \"announcement\", \"text\": \"Bring a protractor tomorrow\"}").getAsJsonObject());
         Map<String, String> data = new HashMap<>();
         data.put("type", "LearningNetworkPost");
