@@ -152,9 +152,9 @@ public class WebPlayerLiveTest extends SeedSchool {
         PlayerPage.ask("POST", "api/BlogComments", "{\"blogId\":\"blogzoo\",\"comment\":\"The parrot was the best\"}");
 
         assertEquals(4, new BlogReviewModel().getBlogReviewFromUidSync("blogzoo").getRating(), 0);
-        JsonObject blog = syncAndFind("courses", "id", "blogzoo");
-        assertEquals(4, blog.getAsJsonObject("ratings").get("user-asha").getAsDouble(), 0);
-        assertEquals("The parrot was the best", blog.getAsJsonArray("comments").get(0).getAsJsonObject().get("comment").getAsString());
+        JsonObject kept = syncAndFind("courses", "id", "blogzoo");
+        assertEquals(4, kept.getAsJsonObject("ratings").get("user-asha").getAsDouble(), 0);
+        assertEquals("The parrot was the best", kept.getAsJsonArray("comments").get(0).getAsJsonObject().get("comment").getAsString());
     }
 
     /** Runs the sync the app starts, signed in and on Wi-Fi; then what the server keeps last in a collection. */
