@@ -5,11 +5,15 @@ import com.couchbase.lite.QueryEnumerator;
 import com.couchbase.lite.QueryRow;
 
 import in.ellatro.lil.android.base.Injector;
+import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.Course;
 import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
 import in.ellatro.lil.android.base.di.component.AppComponent;
 import in.ellatro.lil.android.base.utils.DocumentUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
+
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,5 +53,26 @@ public class BaseModel {
             e.printStackTrace();
         }
         return emptyCourse;
+    }
+
+    /**
+     * The objects of the query's rows written on the device and not sent yet, each with its docId
+     * set; those read before a failure, possibly none.
+     */
+    <T> ArrayList<T> getNotSyncedSync(Query query, Class<T> type, Function<T, String> syncStatus, BiConsumer<T, String> setDocId) {
+        ArrayList<T> objects = new ArrayList<>();
+        try {
+            DocumentUtils documentUtils = new DocumentUtils();
+            for (QueryRow row : query.run()) {
+                T object = GeneralUtils.getObjectFromMap(documentUtils.getObjectMapFromDocument(row.getDocument()), type);
+                if (SyncStatus.NOT_SYNC.getStatus().equals(syncStatus.apply(object))) {
+                    setDocId.accept(object, row.getDocumentId());
+                    objects.add(object);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return objects;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.couchbase.lite.Query;
 import com.couchbase.lite.QueryRow;
 
-import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.BlogComment;
 import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
 import in.ellatro.lil.android.base.utils.DocumentUtils;
@@ -51,20 +50,7 @@ public class BlogCommentModel extends BaseModel {
      * a failure, possibly none.
      */
     public ArrayList<BlogComment> getNotSyncedCommentsSync() {
-        ArrayList<BlogComment> comments = new ArrayList<>();
-        try {
-            DocumentUtils documentUtils = new DocumentUtils();
-            for (QueryRow row : mDatabaseQueryHelper.getBlogCommentListQuery().run()) {
-                BlogComment comment = GeneralUtils.getObjectFromMap(documentUtils.getObjectMapFromDocument(row.getDocument()), BlogComment.class);
-                if (SyncStatus.NOT_SYNC.getStatus().equals(comment.getSyncStatus())) {
-                    comment.setDocId(row.getDocumentId());
-                    comments.add(comment);
-                }
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return comments;
+        return getNotSyncedSync(mDatabaseQueryHelper.getBlogCommentListQuery(), BlogComment.class, BlogComment::getSyncStatus, BlogComment::setDocId);
     }
 
     /**

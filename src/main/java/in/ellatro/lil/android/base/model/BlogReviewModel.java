@@ -6,7 +6,6 @@ import com.couchbase.lite.Query;
 import com.couchbase.lite.QueryEnumerator;
 import com.couchbase.lite.QueryRow;
 
-import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.BlogReview;
 import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.base.utils.DocumentUtils;
@@ -68,20 +67,7 @@ public class BlogReviewModel extends BaseModel {
      * fails.
      */
     public ArrayList<BlogReview> getNotSyncedBlogReviewsSync() {
-        ArrayList<BlogReview> reviews = new ArrayList<>();
-        try {
-            DocumentUtils documentUtils = new DocumentUtils();
-            for (QueryRow row : mDatabaseQueryHelper.getBlogReviewistQuery().run()) {
-                BlogReview review = GeneralUtils.getObjectFromMap(documentUtils.getObjectMapFromDocument(row.getDocument()), BlogReview.class);
-                if (SyncStatus.NOT_SYNC.getStatus().equals(review.getSyncStatus())) {
-                    review.setDocId(row.getDocumentId());
-                    reviews.add(review);
-                }
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return reviews;
+        return getNotSyncedSync(mDatabaseQueryHelper.getBlogReviewistQuery(), BlogReview.class, BlogReview::getSyncStatus, BlogReview::setDocId);
     }
 
     public Observable<Resource> fetchResource(final String docId) {

@@ -7,7 +7,6 @@ import com.couchbase.lite.Query;
 import com.couchbase.lite.QueryEnumerator;
 import com.couchbase.lite.QueryRow;
 
-import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.PostData;
 import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
 import in.ellatro.lil.android.base.utils.DocumentUtils;
@@ -59,20 +58,7 @@ public class PostDataModel extends BaseModel {
      * fails.
      */
     public ArrayList<PostData> getNotSyncedPostDataListSync() {
-        ArrayList<PostData> posts = new ArrayList<>();
-        try {
-            DocumentUtils util = new DocumentUtils();
-            for (QueryRow row : mDatabaseQueryHelper.getPostDataListQuery().run()) {
-                PostData postData = GeneralUtils.getObjectFromMap(util.getObjectMapFromDocument(row.getDocument()), PostData.class);
-                if (SyncStatus.NOT_SYNC.getStatus().equals(postData.getSyncStatus())) {
-                    postData.setDocId(row.getDocumentId());
-                    posts.add(postData);
-                }
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return posts;
+        return getNotSyncedSync(mDatabaseQueryHelper.getPostDataListQuery(), PostData.class, PostData::getSyncStatus, PostData::setDocId);
     }
 
     /**

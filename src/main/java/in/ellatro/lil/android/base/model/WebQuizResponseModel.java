@@ -3,13 +3,8 @@ package in.ellatro.lil.android.base.model;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.couchbase.lite.QueryRow;
-
-import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.WebQuizResponse;
 import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
-import in.ellatro.lil.android.base.utils.DocumentUtils;
-import in.ellatro.lil.android.base.utils.GeneralUtils;
 
 import java.util.ArrayList;
 
@@ -31,20 +26,7 @@ public class WebQuizResponseModel extends BaseModel {
      * The responses kept on the device and not sent yet; none when the query fails.
      */
     public ArrayList<WebQuizResponse> getNotSyncedWebQuizResponseListSync() {
-        ArrayList<WebQuizResponse> responses = new ArrayList<>();
-        try {
-            DocumentUtils util = new DocumentUtils();
-            for (QueryRow row : mDatabaseQueryHelper.getWebQuizResponseListQuery().run()) {
-                WebQuizResponse response = GeneralUtils.getObjectFromMap(util.getObjectMapFromDocument(row.getDocument()), WebQuizResponse.class);
-                if (SyncStatus.NOT_SYNC.getStatus().equals(response.getSyncStatus())) {
-                    response.setDocId(row.getDocumentId());
-                    responses.add(response);
-                }
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return responses;
+        return getNotSyncedSync(mDatabaseQueryHelper.getWebQuizResponseListQuery(), WebQuizResponse.class, WebQuizResponse::getSyncStatus, WebQuizResponse::setDocId);
     }
 
     /**
