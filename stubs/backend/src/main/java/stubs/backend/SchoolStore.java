@@ -458,16 +458,16 @@ public class SchoolStore {
         return response;
     }
 
-    /** DigitallyEvaluatedStudentDetailParent: the teacher's marks of a student's sheet, by question type. */
+    /** DigitallyEvaluatedStudentDetailParent: the teacher's marks of a student's sheet, one entry a question of the paper. */
     public synchronized JsonObject digitalEvaluation(JsonObject request) {
         JsonObject paper = byId("examPapers", str(request, "examPaperId"));
         JsonObject evaluation = evaluationOf(str(request, "assignmentId"), str(request, "userId"));
-        Map<Integer, JsonObject> byType = new LinkedHashMap<>();
+        Map<String, JsonObject> byQuestion = new LinkedHashMap<>();
         double total = 0;
         for (JsonObject question : marked(paper, evaluation)) {
-            JsonObject group = byType.computeIfAbsent(question.get("questionType").getAsInt(), type -> {
+            JsonObject group = byQuestion.computeIfAbsent(str(question, "examPatternSectionQuestionsId"), id -> {
                 JsonObject g = new JsonObject();
-                g.addProperty("questionType", type);
+                g.add("questionType", question.get("questionType"));
                 g.addProperty("marks", 0d);
                 g.add("questionList", new JsonArray());
                 return g;
@@ -487,7 +487,7 @@ public class SchoolStore {
         evaluationDetail.addProperty("marks", total);
         evaluationDetail.add("maxMarks", paper.get("maxMarks"));
         JsonObject parent = new JsonObject();
-        parent.add("questions", toArray(new ArrayList<>(byType.values())));
+        parent.add("questions", toArray(new ArrayList<>(byQuestion.values())));
         parent.add("examPaperDetail", paperDetail);
         parent.add("evaluationDetail", evaluationDetail);
         return parent;
@@ -1143,13 +1143,14 @@ public class SchoolStore {
         return response;
     }
 
-    /** A preread may be submitted once the student has spent time on its attachment (a time-spent record of it). */
+    /** A preread may be submitted once the student has spent time on its attachment since it was given (a time-spent record of it). */
     public synchronized JsonObject verifyPreRead(JsonObject user, JsonObject verification) {
         JsonObject assignment = byId("assignments", str(verification, "assignmentId"));
         String userId = verification.has("userId") ? str(verification, "userId") : str(user, "id");
         JsonObject response = new JsonObject();
         response.addProperty("status", find("userTimeSpents", t -> userId.equals(str(t, "userId"))
-                && str(assignment, "attachmentId").equals(str(t, "moduleId"))) != null);
+                && str(assignment, "attachmentId").equals(str(t, "moduleId"))
+                && millis(t.get("endTime")) >= instant(str(assignment, "assignedDateTime")).toEpochMilli()) != null);
         return response;
     }
 

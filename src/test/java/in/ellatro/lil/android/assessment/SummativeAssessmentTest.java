@@ -176,10 +176,11 @@ public class SummativeAssessmentTest extends SeedSchool {
         Activity evaluatedSheet = open(SummativeAssessmentMarksViewActivity.class, shadowOf(result).getNextStartedActivity());
         waitFor(() -> text(evaluatedSheet.getWindow().getDecorView(), R.id.gainedMarks).equals("14.0"));
         assertEquals("20.0", text(evaluatedSheet.getWindow().getDecorView(), R.id.maximumMarks));
-        // every question compulsory: one entry of all four, 14 of 20
+        // each question of the paper its own entry
         RecyclerView entries = evaluatedSheet.findViewById(R.id.recyclerViewMarksEntry);
-        assertEquals(Arrays.asList("20"), texts(entries, R.id.textViewMaximumMarks));
-        assertEquals(Arrays.asList("14.0"), texts(entries, R.id.editTextMarks));
+        assertEquals(Arrays.asList("Q.1", "Q.2", "Q.3", "Q.4"), texts(entries, R.id.textViewQuestionCounter));
+        assertEquals(Arrays.asList("4", "4", "6", "6"), texts(entries, R.id.textViewMaximumMarks));
+        assertEquals(Arrays.asList("4.0", "3.0", "5.0", "2.0"), texts(entries, R.id.editTextMarks));
 
         screen.findViewById(R.id.buttonAnalysis).performClick();
         FragmentActivity analysis = (FragmentActivity) open(SummativeAssessmentAnalysisTabActivity.class, shadowOf(result).getNextStartedActivity());

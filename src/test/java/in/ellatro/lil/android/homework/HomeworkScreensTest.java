@@ -68,12 +68,13 @@ public class HomeworkScreensTest extends SeedSchool {
     @Before
     public void forgetWhatTestsBeforeSent() {
         // What a test before sent is gone: Asha has submitted neither, nor read the preread's book
+        // since it was given (the seed's reading of it before then stays)
         synchronized (sServer.getStore()) {
             sServer.getStore().all("assignmentResponses").remove(submissionOf("hw-fraction-wall"));
             sServer.getStore().all("assignmentResponses").remove(submissionOf("hw-plants-preread"));
             String book = sServer.getStore().byId("assignments", "hw-plants-preread").get("attachmentId").getAsString();
             sServer.getStore().all("userTimeSpents").asList().removeIf(t -> t.getAsJsonObject().has("moduleId")
-                    && book.equals(t.getAsJsonObject().get("moduleId").getAsString()));
+                    && book.equals(t.getAsJsonObject().get("moduleId").getAsString()) && !t.getAsJsonObject().get("id").getAsString().startsWith("time-"));
         }
     }
 

@@ -146,7 +146,8 @@ public class LearningNetworkScreensTest extends SeedSchool {
         waitFor(() -> System.currentTimeMillis() > read);
         assertEquals(View.GONE, card.getVisibility());
 
-        text.setText("Our jar on day 3: " + sServer.getBaseUrl() + "pages/bean-in-a-jar");
+        // a link that ends the sentence: the full stop is not part of it
+        text.setText("Our jar on day 3: " + sServer.getBaseUrl() + "pages/bean-in-a-jar.");
         waitFor(() -> card.getVisibility() == View.VISIBLE);
         assertEquals("Grow a bean in a jar", ((TextView) activity.findViewById(R.id.textViewOgTitle)).getText().toString());
         shadowOf(activity).clickMenuItem(R.id.action_post);

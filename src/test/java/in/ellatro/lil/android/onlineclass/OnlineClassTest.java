@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import in.ellatro.lil.android.SeedSchool;
@@ -38,6 +39,7 @@ import in.ellatro.lil.android.onlineclass.views.activity.ZoomRecordingPlayerActi
 import java.io.IOException;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.temporal.TemporalAdjusters;
@@ -119,6 +121,7 @@ public class OnlineClassTest {
         shadowOf(calendar).clickMenuItem(R.id.action_filter);
         RecyclerView choices = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
         waitFor(() -> texts(choices, android.R.id.text1).contains("Middle School"));
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.buttonApply).getHeight() > 0);
         assertEquals(List.of("Event types", "Holiday", "Examination", "Online class", "Branch", "Riverside Campus", "Hillside Campus",
                 "Learning level", "Primary", "Middle School", "Grade"), texts(choices, android.R.id.text1));
 
@@ -128,6 +131,40 @@ public class OnlineClassTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.buttonApply).performClick();
         waitFor(() -> calendar.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
         assertEquals(List.of(), listedTopics(calendar));
+    }
+
+    @Test
+    public void theMonthsButtonShowsTheMonthWithEachDayThatHasAClassMarked() {
+        // a class of Asha's section on the first or the last day of this month, whichever lies outside this week
+        LocalDate monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        LocalDate day = first.isBefore(monday) ? first : LocalDate.now().with(TemporalAdjusters.lastDayOfMonth());
+        JsonObject monthClass = sServer.getStore().byId("onlineClasses", "class-maths-past").deepCopy();
+        monthClass.addProperty("id", "class-maths-month");
+        for (String time : new String[]{"date", "startTime", "endTime"}) {
+            monthClass.addProperty(time, day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toString());
+        }
+        sServer.getStore().all("onlineClasses").add(monthClass);
+        try {
+            Activity calendar = openCalendar();
+            calendar.findViewById(R.id.button_months).performClick();
+            waitFor(() -> calendar.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
+
+            assertTrue(markedDays(calendar).contains(String.valueOf(day.getDayOfMonth())));
+            assertEquals(View.VISIBLE, calendar.findViewById(R.id.button_weeks).getVisibility());
+        } finally {
+            sServer.getStore().all("onlineClasses").remove(monthClass);
+        }
+    }
+
+    @Test
+    public void pagingToAnotherWeekKeepsTheSelectedDaysClassesListed() {
+        Activity calendar = openCalendar();
+        views(calendar.findViewById(R.id.calendarView), TextView.class).stream()
+                .filter(button -> button.getText().toString().equals("\u203A")).findFirst().get().performClick();
+        waitFor(() -> calendar.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
+
+        assertEquals(List.of("Fractions"), listedTopics(calendar));
     }
 
     @Test

@@ -39,7 +39,7 @@ import retrofit2.Response;
  */
 public class OgUtils {
 
-    private static final Pattern LINK = Pattern.compile("https?://\\S+");
+    private static final Pattern LINK = Pattern.compile("https?://\\S*[^\\s.,;:!?'\")\\]]");
 
     @Inject
     NetworkModel mNetworkModel;
@@ -117,11 +117,12 @@ public class OgUtils {
             @Override
             public void subscribe(ObservableEmitter<Document> e) throws Exception {
                 Response<ResponseBody> response = mNetworkModel.downloadFile(link).execute();
-                ResponseBody body = response.body();
-                if (!response.isSuccessful() || body == null || body.contentType() == null || !"html".equals(body.contentType().subtype())) {
-                    throw new IOException("No page at " + link);
+                try (ResponseBody body = response.body()) {
+                    if (!response.isSuccessful() || body == null || body.contentType() == null || !"html".equals(body.contentType().subtype())) {
+                        throw new IOException("No page at " + link);
+                    }
+                    e.onNext(Jsoup.parse(body.string(), link));
                 }
-                e.onNext(Jsoup.parse(body.string(), link));
                 e.onComplete();
             }
         });

@@ -159,6 +159,7 @@ public class SubjectDetailHomeFragment extends Fragment {
         mDisposables.add(mThirdPartyModel.fetchMindSparkTopics(mSubjectId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(topics -> {
             mBinding.layoutMindSparkPractice.textViewTitle.setText(topics.get(0).getName());
             mBinding.layoutMindSparkPractice.imageViewBackground.setImageResource(CommonUtils.getInstance().generateRandomGradient());
+            mBinding.layoutMindSparkPractice.getRoot().setVisibility(View.VISIBLE);
         }, throwable -> mBinding.layoutMindSparkPractice.getRoot().setVisibility(View.GONE)));
     }
 

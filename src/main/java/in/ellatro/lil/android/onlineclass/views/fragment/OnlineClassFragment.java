@@ -138,7 +138,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
      */
     private void showFilterDialog() {
         LayoutAlmanacFilterViewBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_almanac_filter_view, null, false);
-        final Dialog dialog = new Dialog(mContext);
+        final Dialog dialog = new Dialog(mContext, R.style.AppTheme_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(dialogBinding.getRoot());
         mFilterAdapter = new AlmanacFilterAdapter(mSelectedEventIdList, mBranchId, mLearningLevelId, mGradeId, (group, choice) -> loadFilterChoices(group + 1, choice));
@@ -278,6 +278,12 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
                         }
                     }
 
+                    // The list keeps to the selected day, so it stays as it is while that day lies
+                    // outside the range just requested (a week or month paged to).
+                    if (mUserSelectedDate.before(DateUtils.convertrIsoDate(mPostData.getStartDate())) || mUserSelectedDate.after(DateUtils.convertrIsoDate(mPostData.getEndDate()))) {
+                        return;
+                    }
+
                     // With no events held, the empty list brings up the "no content" view.
                     if (mOnlineClassEvents == null || mOnlineClassEvents.isEmpty()) {
                         initializeRecyclerView(new ArrayList<>());
@@ -369,15 +375,17 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
         });
 
         // Week mode is the default, so only the months button starts visible. Each button click
-        // shows the other button and hides itself, and resets the week-mode counter.
+        // sets its own mode, shows the other button and hides itself, resets the week-mode
+        // counter and requests the range now shown.
         mBinding.buttonWeeks.setVisibility(View.GONE);
         mBinding.buttonWeeks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mWeekModeOccurrence = 0;
-                mBinding.calendarView.state().edit().setCalendarDisplayMode(CalendarMode.MONTHS).commit();
+                mBinding.calendarView.state().edit().setCalendarDisplayMode(CalendarMode.WEEKS).commit();
                 mBinding.buttonMonths.setVisibility(View.VISIBLE);
                 mBinding.buttonWeeks.setVisibility(View.GONE);
+                requestShownRange();
             }
         });
 
@@ -385,11 +393,21 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
             @Override
             public void onClick(View v) {
                 mWeekModeOccurrence = 0;
-                mBinding.calendarView.state().edit().setCalendarDisplayMode(CalendarMode.WEEKS).commit();
+                mBinding.calendarView.state().edit().setCalendarDisplayMode(CalendarMode.MONTHS).commit();
                 mBinding.buttonWeeks.setVisibility(View.VISIBLE);
                 mBinding.buttonMonths.setVisibility(View.GONE);
+                requestShownRange();
             }
         });
+    }
+
+    /** Requests the month or week the calendar now shows (the one holding the selected day), as paging does. */
+    private void requestShownRange() {
+        Calendar rangeCalendar = mOnlineClassModel.getSelectedDateCalendar(mBinding.calendarView.getSelectedDate());
+        boolean months = mBinding.calendarView.getCalendarMode() == CalendarMode.MONTHS;
+        mRequestStartDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getStartOfDay(months ? mOnlineClassModel.getFirstDateOfSelectedMonth(rangeCalendar) : mOnlineClassModel.getFirstDateOfSelectedWeek(rangeCalendar)));
+        mRequestEndDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getEndOfDay(months ? mOnlineClassModel.getLastDateOfSelectedMonth(rangeCalendar) : mOnlineClassModel.getLastDateOfSelectedWeek(rangeCalendar)));
+        fetchOnlineClassEventsOfGivenTimeRange();
     }
 
     /**
@@ -501,12 +519,12 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
         mGradeId = mGrade != null ? mGrade.getId() : null;
 
 
-        // A filter change always leaves the calendar in month mode, with the months button
+        // A filter change always leaves the calendar in month mode, with the weeks button
         // showing, and requests the month it shows.
         if (mBinding.calendarView.getCalendarMode() == CalendarMode.WEEKS) {
             mBinding.calendarView.state().edit().setCalendarDisplayMode(CalendarMode.MONTHS).commit();
-            mBinding.buttonMonths.setVisibility(View.VISIBLE);
-            mBinding.buttonWeeks.setVisibility(View.GONE);
+            mBinding.buttonWeeks.setVisibility(View.VISIBLE);
+            mBinding.buttonMonths.setVisibility(View.GONE);
             Calendar rangeCalendar = mOnlineClassModel.getSelectedDateCalendar(mBinding.calendarView.getSelectedDate());
             mRequestStartDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getStartOfDay(mOnlineClassModel.getFirstDateOfSelectedMonth(rangeCalendar)));
             mRequestEndDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getEndOfDay(mOnlineClassModel.getLastDateOfSelectedMonth(rangeCalendar)));
