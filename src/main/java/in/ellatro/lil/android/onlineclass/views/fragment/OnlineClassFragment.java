@@ -482,14 +482,6 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
         Date selectedDate = returnCalendar.getTime();
 
 
-        // The shown month or week is requested, so every day with classes stays marked; the list
-        // keeps to the tapped day.
-        Calendar rangeCalendar = mOnlineClassModel.getSelectedDateCalendar(date);
-        boolean months = widget.getCalendarMode() == CalendarMode.MONTHS;
-        mRequestStartDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getStartOfDay(months ? mOnlineClassModel.getFirstDateOfSelectedMonth(rangeCalendar) : mOnlineClassModel.getFirstDateOfSelectedWeek(rangeCalendar)));
-        mRequestEndDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getEndOfDay(months ? mOnlineClassModel.getLastDateOfSelectedMonth(rangeCalendar) : mOnlineClassModel.getLastDateOfSelectedWeek(rangeCalendar)));
-
-
         SimpleDateFormat ddMMyyyyFormatter = mOnlineClassModel.getddMMMyyyyFormatter();
         String mDate = ddMMyyyyFormatter.format(selectedDate);
         mBinding.textViewSelectedDate.setText(mDate);
@@ -501,7 +493,9 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
         // starts.
         mUserSelectedDate = selectedDate;
 
-        fetchOnlineClassEventsOfGivenTimeRange();
+        // The shown month or week is requested, so every day with classes stays marked; the list
+        // keeps to the tapped day.
+        requestShownRange();
     }
 
     @Override
