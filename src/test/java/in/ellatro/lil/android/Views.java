@@ -1,6 +1,7 @@
 package in.ellatro.lil.android;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,7 +16,7 @@ import java.util.List;
 
 /**
  * Reading what a screen shows: the text of a view, the rows a list lays out, the views of a kind,
- * the view of a tab's fragment.
+ * the view of a tab's fragment, whether a view lies on the screen.
  */
 public final class Views {
 
@@ -58,6 +59,17 @@ public final class Views {
             }
         }
         throw new AssertionError("No row shows " + text);
+    }
+
+    /**
+     * Whether a user can see and tap the view: once the scroll views holding it scroll to it, it is
+     * shown with a height inside its window.
+     */
+    public static boolean onScreen(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.isShown() && view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= view.getRootView().getHeight();
     }
 
     /** The views of the given type in the tree under root, root first. */

@@ -2,9 +2,11 @@ package in.ellatro.lil.android.assessment;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
 import static in.ellatro.lil.android.Views.fragmentView;
+import static in.ellatro.lil.android.Views.onScreen;
 import static in.ellatro.lil.android.Views.text;
 import static in.ellatro.lil.android.Views.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -49,6 +51,7 @@ public class AssessmentResultTest extends SeedSchool {
         assertEquals("3/4", text(screen, R.id.textViewCorrect));
         assertEquals("1/4", text(screen, R.id.textViewIncorrect));
         assertEquals("0/4", text(screen, R.id.textViewUnAttempted));
+        assertTrue(onScreen(screen.findViewById(R.id.buttonReview)));
 
         screen.findViewById(R.id.buttonAnalysis).performClick();
         Intent analysisIntent = shadowOf(result).getNextStartedActivity();

@@ -2,6 +2,7 @@ package in.ellatro.lil.android.assessment;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
 import static in.ellatro.lil.android.Views.fragmentView;
+import static in.ellatro.lil.android.Views.onScreen;
 import static in.ellatro.lil.android.Views.rowWith;
 import static in.ellatro.lil.android.Views.rows;
 import static in.ellatro.lil.android.Views.text;
@@ -172,6 +173,7 @@ public class SummativeAssessmentTest extends SeedSchool {
         assertEquals("B1", text(screen, R.id.textViewGrade));
         assertEquals("On Time", text(screen, R.id.textViewTimeTaken));
 
+        assertTrue(onScreen(screen.findViewById(R.id.buttonReview)));
         screen.findViewById(R.id.buttonReview).performClick();
         Activity evaluatedSheet = open(SummativeAssessmentMarksViewActivity.class, shadowOf(result).getNextStartedActivity());
         waitFor(() -> text(evaluatedSheet.getWindow().getDecorView(), R.id.gainedMarks).equals("14.0"));

@@ -1,6 +1,7 @@
 package in.ellatro.lil.android.learningnetwork;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.onScreen;
 import static in.ellatro.lil.android.Views.texts;
 import static in.ellatro.lil.android.Views.views;
 import static org.junit.Assert.assertEquals;
@@ -102,6 +103,7 @@ public class LearningNetworkScreensTest extends SeedSchool {
         }
         CreatePostActivity activity = Robolectric.buildActivity(CreatePostActivity.class,
                 CreatePostActivity.getStartIntent(context(), SCIENCE)).setup().get();
+        assertTrue(onScreen(activity.findViewById(R.id.editTextPost)));
         ((EditText) activity.findViewById(R.id.editTextPost)).setText("My notes on adding fractions");
         final RecyclerView files = activity.findViewById(R.id.recyclerViewResource);
         waitFor(() -> files.getChildCount() == 1);
@@ -163,6 +165,7 @@ public class LearningNetworkScreensTest extends SeedSchool {
         Intent share = new Intent(Intent.ACTION_SEND).setClass(context(), CreatePostSharedIntentActivity.class)
                 .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A fractions game: fractions.example/play");
         CreatePostSharedIntentActivity activity = Robolectric.buildActivity(CreatePostSharedIntentActivity.class, share).setup().get();
+        assertTrue(onScreen(activity.findViewById(R.id.editTextPost)));
         final TextView group = activity.findViewById(R.id.textViewSelectedGroup);
         waitFor(() -> group.getText().toString().equals("Group: 7A Mathematics"));
         group.performClick();

@@ -1,6 +1,7 @@
 package in.ellatro.lil.android.player.view.activity;
 
 import static in.ellatro.lil.android.MainLooper.waitFor;
+import static in.ellatro.lil.android.Views.onScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,6 +57,7 @@ public class QuizResponsePreviewActivityTest extends SeedSchool {
                 QuizResponsePreviewActivity.getStartIntent(RuntimeEnvironment.getApplication(), "pa-fractions-done", true, null)).setup().get();
         waitFor(() -> "Fractions check".contentEquals(((TextView) activity.findViewById(R.id.textViewToolbarTitle)).getText()));
 
+        assertTrue(onScreen(activity.findViewById(R.id.buttonNext)));
         activity.findViewById(R.id.buttonNext).performClick();
         activity.findViewById(R.id.buttonNext).performClick();
         assertEquals("Question 3/4", ((TextView) activity.findViewById(R.id.textViewQuestionCounter)).getText().toString());
