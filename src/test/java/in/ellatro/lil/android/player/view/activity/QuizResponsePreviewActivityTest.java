@@ -57,6 +57,7 @@ public class QuizResponsePreviewActivityTest extends SeedSchool {
                 QuizResponsePreviewActivity.getStartIntent(RuntimeEnvironment.getApplication(), "pa-fractions-done", true, null)).setup().get();
         waitFor(() -> "Fractions check".contentEquals(((TextView) activity.findViewById(R.id.textViewToolbarTitle)).getText()));
 
+        assertTrue(onScreen(activity.findViewById(R.id.textViewQuestionCounter)));
         assertTrue(onScreen(activity.findViewById(R.id.buttonNext)));
         activity.findViewById(R.id.buttonNext).performClick();
         activity.findViewById(R.id.buttonNext).performClick();
