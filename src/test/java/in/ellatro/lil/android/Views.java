@@ -63,13 +63,15 @@ public final class Views {
 
     /**
      * Whether a user can see and tap the view: once the scroll views holding it scroll to it, it is
-     * shown with a height inside its window.
+     * shown with a height inside its window, and no parent cuts any of it off.
      */
     public static boolean onScreen(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        return view.isShown() && view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= view.getRootView().getHeight();
+        Rect visible = new Rect();
+        return view.isShown() && view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= view.getRootView().getHeight()
+                && view.getGlobalVisibleRect(visible) && visible.height() == view.getHeight();
     }
 
     /** The views of the given type in the tree under root, root first. */

@@ -63,6 +63,8 @@ public class QuizResponsePreviewActivityTest extends SeedSchool {
         activity.findViewById(R.id.buttonNext).performClick();
         assertEquals("Question 3/4", ((TextView) activity.findViewById(R.id.textViewQuestionCounter)).getText().toString());
         assertEquals("false", activity.findViewById(R.id.imageViewCorrectness).getTag());
+        activity.findViewById(R.id.buttonNext).performClick();
+        assertTrue(onScreen(activity.findViewById(R.id.textViewQuestion)));
     }
 
     @Test
