@@ -176,6 +176,8 @@ public class AssessmentModel {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                 } else if (fetchAssessmentCountResponseRetry.code() == 404) {
                                     throw new Exception(mContext.getString(R.string.messageUnableToGetData));
+                                } else {
+                                    throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                 }
                             }
                         } else {
@@ -215,6 +217,8 @@ public class AssessmentModel {
                                 if (fetchAssessmentDetailResponseRetry.code() == 401) {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                 } else if (fetchAssessmentDetailResponseRetry.code() == 404) {
+                                    throw new Exception(mContext.getString(R.string.messageUnableToGetData));
+                                } else {
                                     throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                 }
                             }
@@ -309,6 +313,8 @@ public class AssessmentModel {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                 } else if (assessmentQuizResponseRetry.code() == 404) {
                                     throw new Exception(mContext.getString(R.string.messageUnableToGetData));
+                                } else {
+                                    throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                 }
                             }
                         } else {
@@ -362,6 +368,8 @@ public class AssessmentModel {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                 } else if (assessmentQuizResponseRetry.code() == 404) {
                                     throw new Exception(mContext.getString(R.string.messageUnableToSendData));
+                                } else {
+                                    throw new Exception(mContext.getString(R.string.messageUnableToSendData));
                                 }
                             }
                         } else {
@@ -401,6 +409,8 @@ public class AssessmentModel {
                                 if (assessmentResultResponseRetry.code() == 401) {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                 } else if (assessmentResultResponseRetry.code() == 404) {
+                                    throw new Exception(mContext.getString(R.string.messageUnableToSendData));
+                                } else {
                                     throw new Exception(mContext.getString(R.string.messageUnableToSendData));
                                 }
                             }
@@ -446,6 +456,8 @@ public class AssessmentModel {
                                 if (autoSubmitResponseRetry.code() == 401) {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                 } else if (autoSubmitResponseRetry.code() == 404) {
+                                    throw new Exception(mContext.getString(R.string.messageUnableToSendData));
+                                } else {
                                     throw new Exception(mContext.getString(R.string.messageUnableToSendData));
                                 }
                             }
@@ -501,6 +513,8 @@ public class AssessmentModel {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                 } else if (analysisResponseRetry.code() == 404) {
                                     throw new Exception(mContext.getString(R.string.messageUnableToSendData));
+                                } else {
+                                    throw new Exception(mContext.getString(R.string.messageUnableToSendData));
                                 }
                             }
                         } else {
@@ -547,6 +561,8 @@ public class AssessmentModel {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                 } else if (chartConfigurationResponseRetry.code() == 404) {
                                     throw new Exception(mContext.getString(R.string.messageUnableToGetData));
+                                } else {
+                                    throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                 }
                             }
                         } else {
@@ -590,6 +606,8 @@ public class AssessmentModel {
                                 if (chartConfigurationResponseRetry.code() == 401) {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                 } else if (chartConfigurationResponseRetry.code() == 404) {
+                                    throw new Exception(mContext.getString(R.string.messageUnableToGetData));
+                                } else {
                                     throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                 }
                             }
@@ -833,9 +851,12 @@ public class AssessmentModel {
             File imageFile = new File(pathString);
 
             FileOutputStream fout = new FileOutputStream(imageFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 70, fout);
-            fout.flush();
-            fout.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 70, fout);
+                fout.flush();
+            } finally {
+                fout.close();
+            }
 
             return imageFile;
 
@@ -1062,7 +1083,7 @@ public class AssessmentModel {
     }
 
     /**
-     * Returns null for a length of zero or less. Otherwise it returns up to contentLength chars of
+     * Returns null for a length of zero or less. Otherwise it returns up to contentLength bytes of
      * body, which may be an empty string if the stream ends at once.
      */
     private String getPostBody(int contentLength, BufferedReader reader) throws IOException {
@@ -1082,12 +1103,10 @@ public class AssessmentModel {
                     break;
                 }
                 builder.append(buffer, 0, read);
-                remaining -= read;
-                // Stops as soon as the reader has nothing buffered, so the body may be shorter
-                // than contentLength if the rest has not arrived yet. It never blocks waiting for
-                // it.
-                if (!reader.ready()) {
-                    break;
+                // Content-Length counts bytes, so each char counts as its UTF-8 length.
+                for (int i = 0; i < read; i++) {
+                    char c = buffer[i];
+                    remaining -= c < 0x80 ? 1 : (c < 0x800 || Character.isSurrogate(c)) ? 2 : 3;
                 }
             }
             requestBody = builder.toString();
