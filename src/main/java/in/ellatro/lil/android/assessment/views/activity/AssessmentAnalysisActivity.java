@@ -30,6 +30,7 @@ import in.ellatro.lil.android.syncadapter.utils.AppBarStateChangeListener;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -53,6 +54,7 @@ public class AssessmentAnalysisActivity extends AppCompatActivity {
     private static final String ASSESSMENT_TITLE = "assessment_title";
     private String mAssessmentId, mAssessmentTitle;
     private GlobalConfigurationParent mChartConfigurationParentData;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Inject
     AssessmentModel mAssessmentModel;
@@ -86,6 +88,12 @@ public class AssessmentAnalysisActivity extends AppCompatActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.layout_tab_collapse_viewpager);
         setUpToolbar();
         handleIntent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -179,7 +187,7 @@ public class AssessmentAnalysisActivity extends AppCompatActivity {
             mBinding.layoutProgressBar.setVisibility(View.GONE);
             // The configuration must arrive before the analysis data, because the pager adapter is
             // built with mChartConfigurationParentData.
-            mAssessmentModel.fetchChartConfiguration()
+            mDisposables.add(mAssessmentModel.fetchChartConfiguration()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<GlobalConfigurationParent>() {
@@ -204,7 +212,7 @@ public class AssessmentAnalysisActivity extends AppCompatActivity {
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                             AssessmentAnalysisActivity.this.finish();
                         }
-                    });
+                    }));
         } else {
             // Offline, the activity stays open showing only the header, and no request is retried.
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
@@ -215,7 +223,7 @@ public class AssessmentAnalysisActivity extends AppCompatActivity {
         // The progress bar is shown only for this second request and is hidden again on every
         // outcome below.
         mBinding.layoutProgressBar.setVisibility(View.VISIBLE);
-        mAssessmentModel.fetchAnalysisData(mAssessmentId, mAppUserModel.getObjectId())
+        mDisposables.add(mAssessmentModel.fetchAnalysisData(mAssessmentId, mAppUserModel.getObjectId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<AssessmentAnalysis>() {
@@ -242,7 +250,7 @@ public class AssessmentAnalysisActivity extends AppCompatActivity {
                         GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                         AssessmentAnalysisActivity.this.finish();
                     }
-                });
+                }));
 
     }
 
