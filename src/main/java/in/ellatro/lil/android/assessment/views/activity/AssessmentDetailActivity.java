@@ -75,6 +75,9 @@ public class AssessmentDetailActivity extends AppCompatActivity implements ZoomS
     AssessmentModel mAssessmentModel;
     private boolean mIsCountdownTimerStopped;
     private Disposable mDisposable;
+    private Disposable mConfigDisposable;
+    private Disposable mDetailDisposable;
+    private CountDownTimer mCountdownTimer;
     private LayoutAssessmentDetailBinding mBinding;
     private int mAssessmentStatus;
     private String mAssessmentType;
@@ -103,9 +106,18 @@ public class AssessmentDetailActivity extends AppCompatActivity implements ZoomS
 
     @Override
     protected void onDestroy() {
-        // Only the bus subscription is held, so it is the one released here.
+        // The bus subscription, the load requests and the countdown are released here.
         if (mDisposable != null) {
             mDisposable.dispose();
+        }
+        if (mConfigDisposable != null) {
+            mConfigDisposable.dispose();
+        }
+        if (mDetailDisposable != null) {
+            mDetailDisposable.dispose();
+        }
+        if (mCountdownTimer != null) {
+            mCountdownTimer.cancel();
         }
         super.onDestroy();
     }
@@ -198,7 +210,7 @@ public class AssessmentDetailActivity extends AppCompatActivity implements ZoomS
     private void fetchAssessmentConfigs(String extraAssessmentId) {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             mBinding.layoutProgress.setVisibility(View.VISIBLE);
-            mAssessmentModel.fetchAssessmentConfiguration().
+            mConfigDisposable = mAssessmentModel.fetchAssessmentConfiguration().
                     subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread()).
                     subscribe(new Consumer<GlobalConfigurationParent>() {
@@ -249,7 +261,7 @@ public class AssessmentDetailActivity extends AppCompatActivity implements ZoomS
     private void fetchAssessmentDetail(String extraAssessmentId) {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             mBinding.layoutProgress.setVisibility(View.VISIBLE);
-            mAssessmentModel.fetchAssessmentDetail(extraAssessmentId, mAppUserModel.getObjectId()).
+            mDetailDisposable = mAssessmentModel.fetchAssessmentDetail(extraAssessmentId, mAppUserModel.getObjectId()).
                     subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread()).
                     subscribe(new Consumer<Assessment>() {
@@ -527,6 +539,7 @@ public class AssessmentDetailActivity extends AppCompatActivity implements ZoomS
                 }
             }
         };
+        mCountdownTimer = countdownTimer;
         countdownTimer.start();
     }
 
