@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -118,6 +119,23 @@ public class AssessmentPlayerTest extends SeedSchool {
         assertEquals("pa-plants-today", resultIntent.getStringExtra(AssessmentResultActivity.ASSESSMENT_ID));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void aPlayerClosedBeforeItsTimeRunsOutSubmitsNothingWhenItWouldHave() throws Exception {
+        ActivityController<AssessmentPlayerActivity> controller = Robolectric.buildActivity(AssessmentPlayerActivity.class, AssessmentPlayerActivity.getStartIntent(
+                RuntimeEnvironment.getApplication(), "Plants: chapter quiz", "pa-plants-overdue", "quiz-plants", null)).setup();
+        waitFor(() -> ((ViewGroup) controller.get().findViewById(R.id.layoutChoices)).getChildCount() > 0);
+        controller.pause().stop().destroy();
+
+        // the quiz gives 600 seconds; what its timer would send reaches the back end within a second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(601));
+        long end = System.currentTimeMillis() + 2000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(response("pa-plants-overdue").has("submittedDate"));
+            Thread.sleep(10);
+        }
     }
 
     @Test

@@ -167,6 +167,7 @@ public class AssessmentPlayerActivity extends AppCompatActivity implements OnQue
     private long mTotalTimeAttempted = 0;
     private LayoutAssessmentPlayerTopViewBinding mTopViewBinding;
     private int mAssessmentDuration;
+    private CountDownTimer mAssessmentTimer;
 
     @Override
     public void onBackPressed() {
@@ -214,6 +215,9 @@ public class AssessmentPlayerActivity extends AppCompatActivity implements OnQue
         // activity.
         if (mDisposable != null) {
             mDisposable.dispose();
+        }
+        if (mAssessmentTimer != null) {
+            mAssessmentTimer.cancel();
         }
         super.onDestroy();
     }
@@ -397,6 +401,7 @@ public class AssessmentPlayerActivity extends AppCompatActivity implements OnQue
         mTopViewBinding.chronometerQuestionTimer.stop();
         mTopViewBinding.chronometerQuestionTimer.setBase(SystemClock.elapsedRealtime());
         mUserAttemptPerQuestion = 0;
+        mTotalTimeAttempted = 0;
         mAttemptList.clear();
         mMTFMatchCount = 0;
         // Posted so it runs after layout, when the scroll view has a measured height. Reading the
@@ -592,6 +597,7 @@ public class AssessmentPlayerActivity extends AppCompatActivity implements OnQue
         };
 
         timer.start();
+        mAssessmentTimer = timer;
     }
 
     private void showQuestionOverviewDialog() {
@@ -1561,7 +1567,7 @@ public class AssessmentPlayerActivity extends AppCompatActivity implements OnQue
     }
 
     public int pickColorAccording(int progress, ArrayList<ChartConfigurationData> chartConfigurationData) {
-        int color = R.color.colorRed;
+        int color = ContextCompat.getColor(this, R.color.colorRed);
         for (int count = 0; count < chartConfigurationData.size(); count++) {
             ChartConfigurationData configurationData = chartConfigurationData.get(count);
             // Both ends of each range are inclusive, and the first range that contains the value
