@@ -32,6 +32,7 @@ import in.ellatro.lil.android.player.view.activity.QuizResponsePreviewActivity;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -52,6 +53,7 @@ public class AssessmentResultActivity extends AppCompatActivity {
     private String mAssessmentId;
     private String mAssessmentTitle;
     private boolean mIsFromPlayer;
+    private Disposable mResultDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,6 +63,14 @@ public class AssessmentResultActivity extends AppCompatActivity {
         setUpToolBarAndStatusBar();
         handleIntent();
         initializeViewsAndListeners();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mResultDisposable != null) {
+            mResultDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     public static Intent getStartIntent(Context context, String assessmentId, boolean isFromPlayer) {
@@ -134,7 +144,7 @@ public class AssessmentResultActivity extends AppCompatActivity {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
             mBinding.layoutContainer.setVisibility(View.GONE);
-            mAssessmentModel.fetchAssessmentResult(mAssessmentId, mAppUserModel.getObjectId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<AssessmentResult>() {
+            mResultDisposable = mAssessmentModel.fetchAssessmentResult(mAssessmentId, mAppUserModel.getObjectId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<AssessmentResult>() {
                 @Override
                 public void accept(AssessmentResult assessmentResult) throws Exception {
                     hideProgress();
