@@ -32,6 +32,7 @@ import in.ellatro.lil.android.syncadapter.dataobjects.UserProfileMinimal;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -53,6 +54,7 @@ public class AssessmentStudentLeaderBoardActivity extends AppCompatActivity {
     AssessmentModel mAssessmentModel;
     private LayoutLeaderBoardBinding mBinding;
     private String mAssessmentId;
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
 
     @Override
@@ -67,6 +69,12 @@ public class AssessmentStudentLeaderBoardActivity extends AppCompatActivity {
         initializeViewsAndListeners();
         setUpToolBarAndStatusBar();
         handleIntent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mCompositeDisposable.clear();
+        super.onDestroy();
     }
 
     /**
@@ -121,7 +129,7 @@ public class AssessmentStudentLeaderBoardActivity extends AppCompatActivity {
             mBinding.list.setVisibility(View.GONE);
             mBinding.textViewError.setVisibility(View.GONE);
             showProgress();
-            mAssessmentModel.fetchAssessmentLeaderBoardOfStudent(mAssessmentId)
+            mCompositeDisposable.add(mAssessmentModel.fetchAssessmentLeaderBoardOfStudent(mAssessmentId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<AssessmentLeaderBoardUser>>() {
@@ -152,7 +160,7 @@ public class AssessmentStudentLeaderBoardActivity extends AppCompatActivity {
                             mBinding.textViewError.setVisibility(View.VISIBLE);
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             showInternetSnackBar();
         }
@@ -233,7 +241,7 @@ public class AssessmentStudentLeaderBoardActivity extends AppCompatActivity {
         } else if (!TextUtils.isEmpty(name)) {
             // Only the first character is used, uppercased. For example, "xyz" gives "X".
             String firstLetter = name.substring(0, 1).toUpperCase();
-            TextDrawable drawable = TextDrawable.builder().buildRound(firstLetter, com.jaiselrahman.filepicker.R.color.colorPrimary);
+            TextDrawable drawable = TextDrawable.builder().buildRound(firstLetter, ContextCompat.getColor(context, com.jaiselrahman.filepicker.R.color.colorPrimary));
             imageView.setImageDrawable(drawable);
         }
     }
