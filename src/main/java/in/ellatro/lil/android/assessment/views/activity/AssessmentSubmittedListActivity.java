@@ -25,6 +25,7 @@ import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -45,6 +46,7 @@ public class AssessmentSubmittedListActivity extends AppCompatActivity implement
     AssessmentModel mAssessmentModel;
     private LayoutAssessmentRecyclerViewBinding mBinding;
     private String mErrorConstStr;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     /**
      * This value is handed to the filter sheet so the current choice is preselected. It is stored
      * in the case the sheet returned.
@@ -63,6 +65,12 @@ public class AssessmentSubmittedListActivity extends AppCompatActivity implement
         mBinding = DataBindingUtil.setContentView(this, R.layout.layout_assessment_recycler_view);
         setUpToolbarAndStatusBar();
         handleIntent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -108,7 +116,7 @@ public class AssessmentSubmittedListActivity extends AppCompatActivity implement
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             mBinding.bottomProgress.setVisibility(View.VISIBLE);
             hideErrorLayoutView();
-            mAssessmentModel.fetchAssessmentData(filter)
+            mDisposables.add(mAssessmentModel.fetchAssessmentData(filter)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AssessmentParent>() {
@@ -140,7 +148,7 @@ public class AssessmentSubmittedListActivity extends AppCompatActivity implement
                             finish();
                             throwable.printStackTrace();
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.connect_internet));
             finish();
@@ -169,7 +177,7 @@ public class AssessmentSubmittedListActivity extends AppCompatActivity implement
 
     private void handleErrorView() {
         // Any key not listed here falls back to the no-content layout.
-        switch (mErrorConstStr) {
+        switch (mErrorConstStr == null ? "" : mErrorConstStr) {
             case "somethingWrong":
                 somethingWentWrong();
                 break;
