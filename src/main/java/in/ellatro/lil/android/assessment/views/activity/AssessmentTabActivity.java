@@ -65,6 +65,7 @@ public class AssessmentTabActivity extends AppCompatActivity implements OnAssess
     private List<Assessment> mPendingList = new ArrayList<>();
     private ArrayList<Assessment> mSubmittedList = new ArrayList<>();
     private Disposable mDisposable;
+    private Disposable mFetchDisposable;
     private MenuItem mMenuItemSubmittedAssessment;
     /**
      * Display label of the current filter, passed back to the bottom sheet when it reopens. Fetch
@@ -126,6 +127,9 @@ public class AssessmentTabActivity extends AppCompatActivity implements OnAssess
         if (mDisposable != null) {
             mDisposable.dispose();
         }
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
+        }
         super.onDestroy();
     }
 
@@ -177,7 +181,7 @@ public class AssessmentTabActivity extends AppCompatActivity implements OnAssess
             hideMenuItem();
             hideErrorLayoutView();
             mBinding.layoutProgressBar.setVisibility(View.VISIBLE);
-            mAssessmentModel.fetchAssessmentData(filter)
+            mFetchDisposable = mAssessmentModel.fetchAssessmentData(filter)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AssessmentParent>() {
@@ -382,9 +386,9 @@ public class AssessmentTabActivity extends AppCompatActivity implements OnAssess
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         switch (requestCode) {
             case PERMISSION_REQUEST_CODE_FOR_CALENDAR:
-                // Only the first result is examined here, so a READ_CALENDAR denial alone still
-                // takes the granted branch.
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // Both results are examined here, so a denial of either takes the denied branch.
+                if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                        && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     Log.e("value", "Permission Granted, Now you can use calendar.");
                     GeneralUtils.showToastShort(getBaseContext(), "Thank you for granting the permission.");
                 } else {
