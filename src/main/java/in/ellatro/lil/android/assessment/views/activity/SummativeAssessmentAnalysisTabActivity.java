@@ -43,6 +43,7 @@ import in.ellatro.lil.android.syncadapter.utils.AppBarStateChangeListener;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -72,6 +73,7 @@ public class SummativeAssessmentAnalysisTabActivity extends AppCompatActivity {
      */
     private ArrayList<SAAMarks> mSAAMarksArrayList = new ArrayList<>();
     private SummativeAssessmentAnalysisTopic mAnalysisTopic;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     @Inject
     AssessmentModel mAssessmentModel;
     @Inject
@@ -95,6 +97,12 @@ public class SummativeAssessmentAnalysisTabActivity extends AppCompatActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.layout_tab_collapse_viewpager);
         setUpToolbar();
         handleIntent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -222,7 +230,7 @@ public class SummativeAssessmentAnalysisTabActivity extends AppCompatActivity {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             hideErrorLayoutView();
             mBinding.layoutProgressBar.setVisibility(View.VISIBLE);
-            mAssessmentModel.fetchSAATopicsData(prepareRequestPost()).subscribeOn(Schedulers.io())
+            mDisposables.add(mAssessmentModel.fetchSAATopicsData(prepareRequestPost()).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<SummativeAssessmentAnalysisTopic>() {
                         @Override
@@ -246,7 +254,7 @@ public class SummativeAssessmentAnalysisTabActivity extends AppCompatActivity {
                             mErrorConstStrTopics = "somethingWrong";
                             getBloomsData();
                         }
-                    });
+                    }));
         } else {
             showInternetSnackBar("getTopicsData");
         }
@@ -260,7 +268,7 @@ public class SummativeAssessmentAnalysisTabActivity extends AppCompatActivity {
             mBinding.layoutProgressBar.setVisibility(View.VISIBLE);
             SAAnalysisRequest saaAnalysisRequest = prepareRequestPost();
             saaAnalysisRequest.setLevel("blooms");
-            mAssessmentModel.fetchSAABloomsData(saaAnalysisRequest).subscribeOn(Schedulers.io())
+            mDisposables.add(mAssessmentModel.fetchSAABloomsData(saaAnalysisRequest).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<SAABloomComplexityParent>() {
                 @Override
                 public void accept(SAABloomComplexityParent saaBloomComplexityParent) throws Exception {
@@ -279,7 +287,7 @@ public class SummativeAssessmentAnalysisTabActivity extends AppCompatActivity {
                     mErrorConstStrBlooms = "somethingWrong";
                     getComplexityData();
                 }
-            });
+            }));
         } else {
             showInternetSnackBar("getBloomsData");
         }
@@ -291,7 +299,7 @@ public class SummativeAssessmentAnalysisTabActivity extends AppCompatActivity {
             mBinding.layoutProgressBar.setVisibility(View.VISIBLE);
             SAAnalysisRequest saaAnalysisRequest = prepareRequestPost();
             saaAnalysisRequest.setLevel("complexity");
-            mAssessmentModel.fetchSAAComplexityData(saaAnalysisRequest).subscribeOn(Schedulers.io())
+            mDisposables.add(mAssessmentModel.fetchSAAComplexityData(saaAnalysisRequest).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<SAABloomComplexityParent>() {
                 @Override
                 public void accept(SAABloomComplexityParent saaBloomComplexityParent) throws Exception {
@@ -310,7 +318,7 @@ public class SummativeAssessmentAnalysisTabActivity extends AppCompatActivity {
                     mErrorConstStrComplexity = "somethingWrong";
                     getMarksData();
                 }
-            });
+            }));
         } else {
             showInternetSnackBar("getComplexityData");
         }
@@ -320,12 +328,12 @@ public class SummativeAssessmentAnalysisTabActivity extends AppCompatActivity {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             hideErrorLayoutView();
             mBinding.layoutProgressBar.setVisibility(View.VISIBLE);
-            mAssessmentModel.fetchSAAMarksData(prepareRequestPost()).subscribeOn(Schedulers.io())
+            mDisposables.add(mAssessmentModel.fetchSAAMarksData(prepareRequestPost()).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<SAAMarks>>() {
                 @Override
                 public void accept(ArrayList<SAAMarks> saaMarks) throws Exception {
-                    // The progress bar is shown at every step but hidden only here and in the
-                    // error callback, because this is the last step.
+                    // The progress bar is shown at every step but, apart from the no-network path,
+                    // hidden only here and in the error callback, because this is the last step.
                     mBinding.layoutProgressBar.setVisibility(View.GONE);
                     if (saaMarks != null && !saaMarks.isEmpty()) {
                         mSAAMarksArrayList = saaMarks;
@@ -342,7 +350,7 @@ public class SummativeAssessmentAnalysisTabActivity extends AppCompatActivity {
                     mErrorConstStrMarks = "somethingWrong";
                     setUpViewPager();
                 }
-            });
+            }));
         } else {
             showInternetSnackBar("getMarksData");
         }
@@ -355,6 +363,7 @@ public class SummativeAssessmentAnalysisTabActivity extends AppCompatActivity {
      */
     private void showInternetSnackBar(String isFrom) {
         handleErrorView("noNetwork");
+        mBinding.layoutProgressBar.setVisibility(View.GONE);
         Snackbar.make(mBinding.getRoot(), getString(R.string.error_message_no_internet), Snackbar.LENGTH_INDEFINITE)
                 .setAction(R.string.labelRetry, new View.OnClickListener() {
                     @Override
