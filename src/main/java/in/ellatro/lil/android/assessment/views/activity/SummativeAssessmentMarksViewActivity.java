@@ -2,6 +2,7 @@ package in.ellatro.lil.android.assessment.views.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -30,6 +31,7 @@ import in.ellatro.lil.android.base.utils.AnimationUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -60,6 +62,7 @@ public class SummativeAssessmentMarksViewActivity extends AppCompatActivity {
     private Double mMaxMarksTotal;
     private Double mGainedMarks;
     private String mExamPaperId;
+    private Disposable mEvaluationDisposable;
     @Inject
     AssessmentModel mAssessmentModel;
     @Inject
@@ -89,6 +92,9 @@ public class SummativeAssessmentMarksViewActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (mEvaluationDisposable != null) {
+            mEvaluationDisposable.dispose();
+        }
         super.onDestroy();
         stopServerSocketAndClearWebView();
     }
@@ -152,7 +158,7 @@ public class SummativeAssessmentMarksViewActivity extends AppCompatActivity {
             request.setUserId(userId);
             request.setExamPaperId(aliasId);
             request.setAssignmentId(assignmentId);
-            mAssessmentModel.fetchStudentDigitalEvaluationDetail(request)
+            mEvaluationDisposable = mAssessmentModel.fetchStudentDigitalEvaluationDetail(request)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<DigitallyEvaluatedStudentDetailParent>() {
@@ -182,6 +188,7 @@ public class SummativeAssessmentMarksViewActivity extends AppCompatActivity {
                                 public void accept(Throwable throwable) throws Exception {
                                     hideProgress();
                                     Objects.requireNonNull(throwable).printStackTrace();
+                                    GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                                 }
                             }
                     );
@@ -271,7 +278,7 @@ public class SummativeAssessmentMarksViewActivity extends AppCompatActivity {
 
     private void setupWebViewAndViewsForAnswerSheet() {
         (new HttpServerThread()).start();
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         final WebSettings webViewSettings = mBinding.webView.getSettings();
         webViewSettings.setJavaScriptEnabled(true);
         webViewSettings.setAppCacheEnabled(true);
@@ -364,9 +371,9 @@ public class SummativeAssessmentMarksViewActivity extends AppCompatActivity {
                 int responseCode = HttpURLConnection.HTTP_OK;
                 if (responseCodeMessage != null) {
                     out.print("HTTP/1.0 " + responseCode + "\r\n");
-                    out.print("Access-Control-Allow-Origin : *\r\n");
-                    out.print("Content type: application/json\r\n");
-                    out.print("Content length: " + responseCodeMessage.length() + "\r\n");
+                    out.print("Access-Control-Allow-Origin: *\r\n");
+                    out.print("Content-Type: application/json\r\n");
+                    out.print("Content-Length: " + responseCodeMessage.getBytes().length + "\r\n");
                     out.print("\r\n");
                     out.print(responseCodeMessage + "\r\n");
                 }
@@ -374,6 +381,12 @@ public class SummativeAssessmentMarksViewActivity extends AppCompatActivity {
                 this.socket.close();
             } catch (IOException | JSONException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    this.socket.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }
