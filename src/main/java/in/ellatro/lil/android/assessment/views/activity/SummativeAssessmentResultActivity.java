@@ -85,7 +85,8 @@ public class SummativeAssessmentResultActivity extends AppCompatActivity {
             if (mSubmittedAssessment != null) {
                 setUpToolBarAndStatusBar();
                 initializeViewsAndListeners();
-                setPercentPieChart(mSubmittedAssessment.getPercentageGained().floatValue(), mBinding.pieChartAccuracy);
+                if (mSubmittedAssessment.getPercentageGained() != null)
+                    setPercentPieChart(mSubmittedAssessment.getPercentageGained().floatValue(), mBinding.pieChartAccuracy);
             } else {
                 GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                 finish();
@@ -219,7 +220,9 @@ public class SummativeAssessmentResultActivity extends AppCompatActivity {
         ArrayList<String> xValues = new ArrayList<>();
         xValues.add("");
         xValues.add("");
-        int gradeColor = Color.parseColor(mSubmittedAssessment.getGradeColorCode());
+        int gradeColor = TextUtils.isEmpty(mSubmittedAssessment.getGradeColorCode())
+                ? ContextCompat.getColor(getBaseContext(), R.color.colorGrey55)
+                : Color.parseColor(mSubmittedAssessment.getGradeColorCode());
 
         yValues.add(new PieEntry(squareValue, 0));
         yValues.add(new PieEntry(100.0f - squareValue, 1));
