@@ -90,6 +90,8 @@ public class AssessmentListAdapter extends RecyclerView.Adapter<AssessmentListAd
         if (assessment.getAllowedDuration() != null) {
             String duration = "Duration " + assessment.getAllowedDuration() + " Min";
             holder.binding.textViewDuration.setText(duration);
+        } else {
+            holder.binding.textViewDuration.setText("");
         }
 
         if (mAssessmentStatus == 3) {
