@@ -56,10 +56,14 @@ public class AssessmentStudentLeaderBoardListAdapter extends RecyclerView.Adapte
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         AssessmentLeaderBoardUser user = mList.get(position);
 
-        // Picture and name are bound only when a submitter is present.
+        // Picture and name are bound when a submitter is present, and cleared otherwise.
         if (user.getSubmittedBy() != null) {
             setUserThumbnail(mContext, user.getSubmittedBy(), holder.mBinding.imageViewProfilePicture);
             setName(user.getSubmittedBy().getName(), holder.mBinding.textViewName);
+        } else {
+            Picasso.get().cancelRequest(holder.mBinding.imageViewProfilePicture);
+            holder.mBinding.imageViewProfilePicture.setImageDrawable(null);
+            setName(null, holder.mBinding.textViewName);
         }
 
         setRank(user.getRank(), holder.mBinding.textViewRank);
@@ -71,7 +75,7 @@ public class AssessmentStudentLeaderBoardListAdapter extends RecyclerView.Adapte
     /**
      * Image sources are tried in order url, thumb, then thumbXL, each cropped to a circle. With
      * none, it shows a round colorPrimary badge of the name's upper-cased first letter, so a name
-     * starting "r" gives "R". With neither an image nor a name, the view is left as it was.
+     * starting "r" gives "R". With neither an image nor a name, the view is cleared.
      */
     private void setUserThumbnail(Context context, UserProfileMinimal userProfile, AppCompatImageView view) {
         Thumbnail thumbnail = userProfile != null && userProfile.getThumbnail() != null ? userProfile.getThumbnail() : null;
@@ -87,9 +91,13 @@ public class AssessmentStudentLeaderBoardListAdapter extends RecyclerView.Adapte
         } else if (thumbnail != null && !TextUtils.isEmpty(thumbnail.getThumbXL())) {
             Picasso.get().load(thumbnail.getThumbXL()).transform(new CropCircleTransformation()).fit().centerCrop().into(view);
         } else if (!TextUtils.isEmpty(createrNameInitialLetter)) {
+            Picasso.get().cancelRequest(view);
             createrNameInitialLetter = createrNameInitialLetter.substring(0, 1).toUpperCase();
             TextDrawable textDrawable = TextDrawable.builder().buildRound(createrNameInitialLetter, ContextCompat.getColor(context, com.jaiselrahman.filepicker.R.color.colorPrimary));
             view.setImageDrawable(textDrawable);
+        } else {
+            Picasso.get().cancelRequest(view);
+            view.setImageDrawable(null);
         }
     }
 
