@@ -67,6 +67,8 @@ public class SAATopicsParentListAdapter extends RecyclerView.Adapter<SAATopicsPa
     private void setCategoryName(String label, AppCompatTextView textViewCategory) {
         if (!TextUtils.isEmpty(label)) {
             textViewCategory.setText(label);
+        } else {
+            textViewCategory.setText("");
         }
     }
 
@@ -85,6 +87,7 @@ public class SAATopicsParentListAdapter extends RecyclerView.Adapter<SAATopicsPa
         int color = !TextUtils.isEmpty(colorCode) ? Color.parseColor(colorCode) : colorPrimary;
         Drawable drawable = AppCompatResources.getDrawable(mContext, R.drawable.background_rectangle_curved_grey_top);
         if (drawable != null) {
+            drawable = drawable.mutate();
             drawable.setTint(color);
             DrawableCompat.setTint(DrawableCompat.wrap(drawable), color);
             binding.layoutTopicLabel.setBackground(drawable);
