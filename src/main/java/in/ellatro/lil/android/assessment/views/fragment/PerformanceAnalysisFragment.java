@@ -121,16 +121,18 @@ public class PerformanceAnalysisFragment extends Fragment {
             yValue.add(new BarEntry(i, value, dataSkill));
             xAxis.add("#" + (i + 1));
 
-            // Every band whose inclusive from–to range contains the value adds a colour. With
-            // bands 0–40 and 40–70, a value of 40 adds two colours, and a value in no band adds
-            // none. colors therefore holds one item per match, while the data set picks colours by
-            // bar index modulo the list size.
+            // The first band whose inclusive from–to range contains the value gives the bar's
+            // colour, and a value in no band is drawn grey. colors therefore holds one item per
+            // bar, matching the data set's choice of colour by bar index.
+            int barColor = Color.GRAY;
             for (int j = 0; j < mChartConfigurationData.size(); j++) {
                 ChartConfigurationData data = mChartConfigurationData.get(j);
                 if (value >= data.getFrom() && value <= data.getTo()) {
-                    colors.add(Color.parseColor(data.getColorCode()));
+                    barColor = Color.parseColor(data.getColorCode());
+                    break;
                 }
             }
+            colors.add(barColor);
 
         }
 
