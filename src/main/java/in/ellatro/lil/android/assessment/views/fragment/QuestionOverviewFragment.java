@@ -33,6 +33,7 @@ import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -67,6 +68,7 @@ public class QuestionOverviewFragment extends DialogFragment {
     private int mAssessmentDuration;
     private String mAssessmentTitle;
     private Dialog mDialog;
+    private Disposable mSubmitDisposable;
 
     /**
      * Values go into the arguments Bundle so the dialog can be rebuilt from them. The list must be
@@ -167,7 +169,7 @@ public class QuestionOverviewFragment extends DialogFragment {
             long elapsedTime = System.currentTimeMillis() - mStartTime;
             long elapsedSeconds = TimeUnit.MILLISECONDS.toSeconds(elapsedTime);
 
-            mAssessmentModel.submitAssessmentResponse(mAssessmentId, mQuestionResponseList, elapsedSeconds)
+            mSubmitDisposable = mAssessmentModel.submitAssessmentResponse(mAssessmentId, mQuestionResponseList, elapsedSeconds)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ResponseBody>() {
@@ -275,6 +277,9 @@ public class QuestionOverviewFragment extends DialogFragment {
     @Override
     public void onDetach() {
         super.onDetach();
+        if (mSubmitDisposable != null) {
+            mSubmitDisposable.dispose();
+        }
         // mContext is only set between onAttach and onDetach.
         mContext = null;
     }
