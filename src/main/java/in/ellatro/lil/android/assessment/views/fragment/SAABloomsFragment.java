@@ -248,7 +248,7 @@ public class SAABloomsFragment extends Fragment {
 
     private void handleErrorView() {
         // handle error layout based on the type of error
-        switch (mErrorConstStr) {
+        switch (mErrorConstStr == null ? "" : mErrorConstStr) {
             case "noNetwork":
                 networkNotAvailable();
                 break;
