@@ -240,7 +240,7 @@ public class SAAComplexityFragment extends Fragment {
 
     private void handleErrorView() {
         // handle error layout based on the type of error
-        switch (mErrorConstStr) {
+        switch (mErrorConstStr != null ? mErrorConstStr : "") {
             case "noNetwork":
                 networkNotAvailable();
                 break;
