@@ -113,7 +113,7 @@ public class SAAMarksFragment extends Fragment {
 
     private void handleErrorView() {
         // Any constant other than the three listed falls through to the no-content view.
-        switch (mErrorConstStr) {
+        switch (mErrorConstStr == null ? "" : mErrorConstStr) {
             case "noNetwork":
                 networkNotAvailable();
                 break;
