@@ -122,7 +122,7 @@ public class SAATopicsFragment extends Fragment {
 
     private void handleErrorView() {
         // Any constant other than the three listed falls through to the no-content view.
-        switch (mErrorConstStr) {
+        switch (mErrorConstStr == null ? "" : mErrorConstStr) {
             case "noNetwork":
                 networkNotAvailable();
                 break;
