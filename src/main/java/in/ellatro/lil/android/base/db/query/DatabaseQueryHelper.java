@@ -9,6 +9,7 @@ import com.couchbase.lite.Mapper;
 import com.couchbase.lite.Query;
 import com.couchbase.lite.QueryEnumerator;
 import com.couchbase.lite.Reducer;
+import com.couchbase.lite.Status;
 import com.couchbase.lite.View;
 
 import in.ellatro.lil.android.base.db.DatabaseHandler;
@@ -303,13 +304,15 @@ public class DatabaseQueryHelper extends DatabaseHandler {
 
     /**
      * Writes the object over the document docId, or into a new document of this type when docId
-     * is empty; returns the document's id.
+     * is empty; returns the document's id, and throws when the update of docId fails.
      */
     public String saveDocument(String docId, String type, Object object) throws CouchbaseLiteException {
         if (TextUtils.isEmpty(docId)) {
             return createDocument(mDocumentUtils.getDocumentFromObject(type, object));
         }
-        updateDocument(docId, DocumentUtils.KEY_DATA, mDocumentUtils.getMapFromObject(object));
+        if (!updateDocument(docId, DocumentUtils.KEY_DATA, mDocumentUtils.getMapFromObject(object))) {
+            throw new CouchbaseLiteException("Cannot update document " + docId, Status.DB_ERROR);
+        }
         return docId;
     }
 
