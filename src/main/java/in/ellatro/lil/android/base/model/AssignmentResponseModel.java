@@ -255,7 +255,7 @@ public class AssignmentResponseModel extends BaseModel implements AssignmentResp
 
                 }
 
-                average_Score = sum_Score / totalNoStudents;
+                average_Score = totalNoStudents > 0 ? sum_Score / totalNoStudents : 0;
 
                 com.couchbase.lite.util.Log.e("assignment data", totalNoStudents + "#");
 
@@ -939,8 +939,8 @@ public class AssignmentResponseModel extends BaseModel implements AssignmentResp
             // group id or null. With neither, both keys stay null and no range is set, so the
             // whole view is read.
             if (!TextUtils.isEmpty(dueDate)) {
-                endKey = new Object[]{dueDate};
-                startKey = new Object[]{dueDate, new HashMap<String, Object>()};
+                startKey = new Object[]{dueDate};
+                endKey = new Object[]{dueDate, new HashMap<String, Object>()};
                 if (!TextUtils.isEmpty(subjectId)) {
                     endKey = new Object[]{dueDate, subjectId};
                     if (TextUtils.isEmpty(groupId)) {
@@ -1552,8 +1552,8 @@ public class AssignmentResponseModel extends BaseModel implements AssignmentResp
 
 
             if (!TextUtils.isEmpty(dueDate)) {
-                endKey = new Object[]{dueDate};
-                startKey = new Object[]{dueDate, new HashMap<String, Object>()};
+                startKey = new Object[]{dueDate};
+                endKey = new Object[]{dueDate, new HashMap<String, Object>()};
                 if (!TextUtils.isEmpty(subjectId)) {
                     endKey = new Object[]{dueDate, subjectId};
                     if (TextUtils.isEmpty(groupId)) {
