@@ -319,6 +319,7 @@ public class BlogModel extends BaseModel {
             // decides whether a match was found.
             if (blog1 != null && blog1.getObjectId().equals(blog.getObjectId())) {
                 docId = blog1.getDocId();
+                blog.setDocId(docId);
             }
         }
         if (TextUtils.isEmpty(docId)) {
@@ -353,6 +354,7 @@ public class BlogModel extends BaseModel {
             BlogDetails blog1 = getBlogDetailsFromUidSync(blog.getObjectId());
             if (blog1 != null && blog1.getObjectId().equals(blog.getObjectId())) {
                 docId = blog1.getDocId();
+                blog.setDocId(docId);
             }
         }
         if (docId.isEmpty()) {
