@@ -73,9 +73,13 @@ public class GroupModel extends BaseModel {
     public void saveGroupList(ArrayList<Group> groups) {
         ArrayList<String> keptDocIds = new ArrayList<>();
         for (Group group : groups) {
+            String docId = getDocIdOfGroup(group.getObjectId());
             try {
-                keptDocIds.add(mDatabaseQueryHelper.saveDocument(getDocIdOfGroup(group.getObjectId()), DatabaseQueryHelper.TYPE_GROUP, group));
+                keptDocIds.add(mDatabaseQueryHelper.saveDocument(docId, DatabaseQueryHelper.TYPE_GROUP, group));
             } catch (Exception e) {
+                if (docId != null) {
+                    keptDocIds.add(docId);
+                }
                 e.printStackTrace();
             }
         }
