@@ -52,6 +52,7 @@ import java.io.PrintWriter;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -237,8 +238,9 @@ public class WebPlayerActivity extends AppCompatActivity {
         userBrowseHistory.setStartTime(DateUtils.getCurrentISO8601DateString());
         UserBrowseHistoryData userBrowseHistoryData = new UserBrowseHistoryData();
         userBrowseHistoryData.setId(mCourseId);
-        userBrowseHistoryData.setType(mJsonType.toLowerCase());
-        userBrowseHistoryData.setSubtype(mJsonType.toLowerCase());
+        String type = mJsonType != null ? mJsonType.toLowerCase() : "";
+        userBrowseHistoryData.setType(type);
+        userBrowseHistoryData.setSubtype(type);
         userBrowseHistoryData.setSubjectId(mSubId);
         userBrowseHistoryData.setTopicId(mTopicId);
         userBrowseHistory.setData(userBrowseHistoryData);
@@ -300,7 +302,7 @@ public class WebPlayerActivity extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        if (jsonBody != null && postLength > 0 && jsonBody.length() == postLength) {
+        if (jsonBody != null && postLength > 0 && jsonBody.getBytes(StandardCharsets.UTF_8).length == postLength) {
             try {
                 JSONObject object = new JSONObject(jsonBody);
                 String blogId = object.getString("blogId");
@@ -337,7 +339,7 @@ public class WebPlayerActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         UserRating userRating = null;
-        if (jsonBody != null && postLength > 0 && jsonBody.length() == postLength) {
+        if (jsonBody != null && postLength > 0 && jsonBody.getBytes(StandardCharsets.UTF_8).length == postLength) {
             try {
                 userRating = GeneralUtils.fromGson(jsonBody, UserRating.class);
             } catch (Exception e) {
@@ -345,7 +347,7 @@ public class WebPlayerActivity extends AppCompatActivity {
             }
         }
 
-        jsonBody = userRating != null && mWebPlayerModel.addBlogRating(userRating, mCourseId) ? "{'message':'You rated this blog!!'}" : jsonBody;
+        jsonBody = userRating != null && mWebPlayerModel.addBlogRating(userRating, mCourseId) ? "{\"message\":\"You rated this blog!!\"}" : jsonBody;
 
         return jsonBody;
     }
@@ -364,7 +366,7 @@ public class WebPlayerActivity extends AppCompatActivity {
         }
         jsonBody = getPostBody(postLength, reader);
 
-        if (jsonBody != null && postLength > 0 && jsonBody.length() == postLength) {
+        if (jsonBody != null && postLength > 0 && jsonBody.getBytes(StandardCharsets.UTF_8).length == postLength) {
             BlogComment blogComment = GeneralUtils.fromGson(jsonBody, BlogComment.class);
             blogComment.setSyncStatus(SyncStatus.NOT_SYNC.toString());
             blogComment.setUser(mAppUserModel.getApplicationUser());
@@ -777,7 +779,7 @@ public class WebPlayerActivity extends AppCompatActivity {
         }
         jsonBody = getPostBody(postLength, reader);
 
-        if (jsonBody != null && postLength > 0 && jsonBody.length() == postLength) {
+        if (jsonBody != null && postLength > 0 && jsonBody.getBytes(StandardCharsets.UTF_8).length == postLength) {
             WebQuizResponse quizResponse = GeneralUtils.fromGson(jsonBody, WebQuizResponse.class);
             quizResponse.setJson(jsonBody);
             try {
@@ -867,13 +869,30 @@ public class WebPlayerActivity extends AppCompatActivity {
 
         String jsonHolder = null;
         if (postLength > 0) {
-            char[] charArray = new char[postLength];
-
-            reader.read(charArray, 0, postLength);
-            jsonHolder = new String(charArray);
+            StringBuilder builder = new StringBuilder();
+            int byteCount = 0;
+            while (byteCount < postLength) {
+                int c = reader.read();
+                if (c == -1) {
+                    break;
+                }
+                builder.append((char) c);
+                byteCount += utf8Length((char) c);
+            }
+            jsonHolder = builder.toString();
             jsonHolder = jsonHolder.replaceAll("\u0000", "");
         }
         return jsonHolder;
+    }
+
+    private static int utf8Length(char c) {
+        if (c < 0x80) {
+            return 1;
+        }
+        if (c < 0x800 || Character.isSurrogate(c)) {
+            return 2;
+        }
+        return 3;
     }
 
     private void showPlayer() {
@@ -915,6 +934,9 @@ public class WebPlayerActivity extends AppCompatActivity {
             try {
                 PrintWriter output = new PrintWriter(socket.getOutputStream(), true);
                 String line = reader.readLine();
+                if (line == null) {
+                    return;
+                }
 
                 String jsonResponse = null;
                 String requestSource = "Request of " + line;
@@ -1017,10 +1039,10 @@ public class WebPlayerActivity extends AppCompatActivity {
                 }
 
                 if (jsonResponse != null) {
-                    output.print("HTTP/1.0 200" + "\r\n");
-                    output.print("Access-Control-Allow-Origin : *" + "\r\n");
-                    output.print("Content type: application/json" + "\r\n");
-                    output.print("Content length: " + jsonResponse.length() + "\r\n");
+                    output.print("HTTP/1.0 200 OK" + "\r\n");
+                    output.print("Access-Control-Allow-Origin: *" + "\r\n");
+                    output.print("Content-Type: application/json" + "\r\n");
+                    output.print("Content-Length: " + jsonResponse.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     output.print("\r\n");
                     output.print(jsonResponse + "\r\n");
 
@@ -1030,6 +1052,12 @@ public class WebPlayerActivity extends AppCompatActivity {
 
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }
