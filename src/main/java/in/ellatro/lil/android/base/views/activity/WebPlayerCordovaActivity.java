@@ -205,8 +205,8 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
         history.setStartTime(DateUtils.getCurrentISO8601DateString());
         UserBrowseHistoryData data = new UserBrowseHistoryData();
         data.setId(mCourseId);
-        data.setType(mJsonType.toLowerCase());
-        data.setSubtype(mJsonType.toLowerCase());
+        data.setType(mJsonType == null ? "" : mJsonType.toLowerCase());
+        data.setSubtype(mJsonType == null ? "" : mJsonType.toLowerCase());
         data.setSubjectId(mSubId);
         data.setTopicId(mTopicId);
         history.setData(data);
@@ -339,7 +339,7 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
             e.printStackTrace();
             returnValue = "";
         }
-        if (returnValue != null && contentLength > 0 && returnValue.length() == contentLength) {
+        if (returnValue != null && contentLength > 0 && returnValue.length() > 0) {
             try {
                 JSONObject blogCommentObject = new JSONObject(returnValue);
                 returnValue = blogCommentObject.getString("blogId");
@@ -371,7 +371,7 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
         }
         boolean isAddedRating = false;
         UserRating userRating = null;
-        if (returnValue != null && contentLength > 0 && returnValue.length() == contentLength) {
+        if (returnValue != null && contentLength > 0 && returnValue.length() > 0) {
             try {
                 userRating = GeneralUtils.fromGson(returnValue, UserRating.class);
             } catch (Exception e) {
@@ -381,7 +381,7 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
         if (userRating != null) {
             isAddedRating = mWebPlayerModel.addBlogRating(userRating, mCourseId);
         }
-        return isAddedRating ? "{'message':'You rated this blog!!'}" : returnValue;
+        return isAddedRating ? "{\"message\":\"You rated this blog!!\"}" : returnValue;
     }
 
     private String saveComment(BufferedReader reader) throws IOException {
@@ -394,7 +394,7 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
             }
         }
         returnValue = getPostBody(contentLength, reader);
-        if (returnValue != null && contentLength > 0 && returnValue.length() == contentLength) {
+        if (returnValue != null && contentLength > 0 && returnValue.length() > 0) {
             BlogComment comment = GeneralUtils.fromGson(returnValue, BlogComment.class);
             comment.setSyncStatus(SyncStatus.NOT_SYNC.toString());
             comment.setUser(mAppUserModel.getApplicationUser());
@@ -700,7 +700,7 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
             }
         }
         returnValue = getPostBody(contentLength, reader);
-        if (returnValue != null && contentLength > 0 && returnValue.length() == contentLength) {
+        if (returnValue != null && contentLength > 0 && returnValue.length() > 0) {
             WebQuizResponse webQuizResponse = GeneralUtils.fromGson(returnValue, WebQuizResponse.class);
             webQuizResponse.setJson(returnValue);
             try {
@@ -774,11 +774,21 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
     private String getPostBody(int contentLength, BufferedReader reader) throws IOException {
         String returnValue = null;
         if (contentLength > 0) {
-            char[] buffer = new char[contentLength];
-            reader.read(buffer, 0, contentLength);
-            String body = new String(buffer);
-            body = body.replaceAll("\0", "");
-            returnValue = body;
+            StringBuilder buffer = new StringBuilder();
+            int bytesRead = 0;
+            while (bytesRead < contentLength) {
+                int c = reader.read();
+                if (c == -1) {
+                    break;
+                }
+                buffer.append((char) c);
+                bytesRead += c < 0x80 ? 1 : (c < 0x800 || Character.isSurrogate((char) c)) ? 2 : 3;
+            }
+            if (bytesRead >= contentLength) {
+                String body = buffer.toString();
+                body = body.replaceAll("\0", "");
+                returnValue = body;
+            }
         }
         return returnValue;
     }
@@ -881,8 +891,11 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
             try {
                 PrintWriter writer = new PrintWriter(socket.getOutputStream(), true);
                 String requestUrl = reader.readLine();
+                if (requestUrl == null) {
+                    return;
+                }
                 isAnnotation = false;
-                mMessageLog = "Request of " + requestUrl;
+                String mMessageLog = "Request of " + requestUrl;
                 String response = null;
                 if (mMessageLog.contains("OPTIONS")) {
                     response = "";
@@ -992,6 +1005,12 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
                 socket.close();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }
