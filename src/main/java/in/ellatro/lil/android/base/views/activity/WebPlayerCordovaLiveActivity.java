@@ -59,6 +59,7 @@ import java.io.PrintWriter;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -392,7 +393,7 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
         }
 
         if (postData != null && contentLength > 0) {
-            if (postData.length() == contentLength) {
+            if (postData.getBytes(StandardCharsets.UTF_8).length == contentLength) {
                 try {
                     JSONObject jsonObject = new JSONObject(postData);
                     postData = jsonObject.getString("blogId");
@@ -433,7 +434,7 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
 
         UserRating userRating = null;
         if (postData != null && contentLength > 0) {
-            if (postData.length() == contentLength) {
+            if (postData.getBytes(StandardCharsets.UTF_8).length == contentLength) {
                 try {
                     userRating = GeneralUtils.fromGson(postData, UserRating.class);
                 } catch (Exception e) {
@@ -445,7 +446,7 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
         if (userRating != null) {
             boolean ratingSuccessful = mWebPlayerLiveModelInterface.addBlogRating(userRating, mCourseId);
             if (ratingSuccessful) {
-                return "{'message':'You rated this blog!!'}";
+                return "{\"message\":\"You rated this blog!!\"}";
             }
         }
 
@@ -470,7 +471,7 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
         String postData = getPostBody(contentLength, reader);
 
         if (postData != null && contentLength > 0) {
-            if (postData.length() == contentLength) {
+            if (postData.getBytes(StandardCharsets.UTF_8).length == contentLength) {
                 BlogComment blogComment = GeneralUtils.fromGson(postData, BlogComment.class);
                 blogComment.setSyncStatus(SyncStatus.NOT_SYNC.toString());
                 blogComment.setUser(mAppUserModel.getApplicationUser());
@@ -1139,9 +1140,17 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
     private String getPostBody(int contentLength, BufferedReader reader) throws IOException {
         String postData = null;
         if (contentLength > 0) {
-            char[] charArray = new char[contentLength];
-            reader.read(charArray, 0, contentLength);
-            postData = new String(charArray);
+            StringBuilder builder = new StringBuilder();
+            int byteCount = 0;
+            while (byteCount < contentLength) {
+                int c = reader.read();
+                if (c == -1) {
+                    break;
+                }
+                builder.append((char) c);
+                byteCount += c < 0x80 ? 1 : c < 0x800 ? 2 : Character.isSurrogate((char) c) ? 2 : 3;
+            }
+            postData = builder.toString();
             postData = postData.replaceAll("\0", "");
         }
         return postData;
@@ -1162,6 +1171,9 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
                 PrintWriter out = new PrintWriter(socket.getOutputStream(), true);
                 int contentLength = 0;
                 String requestLine = reader.readLine();
+                if (requestLine == null) {
+                    return;
+                }
                 String firstLine = "Request of " + requestLine;
                 int responseCode = 200;
                 String returnJson = "";
@@ -1267,7 +1279,7 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
                             responseCode = response.code();
                             returnJson = response.isSuccessful() ? response.body().string() : response.errorBody().string();
                         }
-                    } else if (firstLine.toLowerCase().contains("annotation")) {
+                    } else if (firstLine.toLowerCase().contains("annotation") && !requestLine.contains("VCAnnotations/getAnnotations")) {
                         returnJson = saveBookmark(reader);
                     } else if (requestLine.contains("LILGoogleAPIs")) {
                         Response<ResponseBody> response = getYoutubeVideoDuration(requestLine);
@@ -1403,9 +1415,9 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
                 }
                 if (returnJson != null) {
                     out.print("HTTP/1.0 " + responseCode + "\r\n");
-                    out.print("Access-Control-Allow-Origin : *\r\n");
-                    out.print("Content type: application/json\r\n");
-                    out.print("Content length: " + returnJson.length() + "\r\n");
+                    out.print("Access-Control-Allow-Origin: *\r\n");
+                    out.print("Content-Type: application/json\r\n");
+                    out.print("Content-Length: " + returnJson.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     out.print("\r\n");
                     out.print(returnJson + "\r\n");
                 }
@@ -1413,6 +1425,12 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
                 socket.close();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
 
         }

@@ -16,6 +16,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.couchbase.lite.QueryEnumerator;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -28,6 +29,7 @@ import in.ellatro.lil.android.base.dataobjects.BlogDetails;
 import in.ellatro.lil.android.base.dataobjects.DigitalBook;
 import in.ellatro.lil.android.base.dataobjects.InteractiveImage;
 import in.ellatro.lil.android.base.dataobjects.Quiz;
+import in.ellatro.lil.android.base.dataobjects.VideoCourse;
 import in.ellatro.lil.android.base.dataobjects.WebQuizResponse;
 import in.ellatro.lil.android.base.events.QuizCompletedEvent;
 import in.ellatro.lil.android.base.model.AppUserModel;
@@ -79,6 +81,23 @@ public class WebPlayerLiveTest extends SeedSchool {
         assertEquals("user-asha", resource.getAsJsonObject("user").get("id").getAsString());
         JsonObject book = json(PlayerPage.ask("GET", "api/digital-book/dbplants/preview", null)).getAsJsonObject("digitalBook");
         assertEquals("Green plants", book.get("title").getAsString());
+    }
+
+    @Test
+    public void theCordovaPlayerOpenedForAVideoCourseAnswersItsPageWithTheStudentsAnnotations() throws Exception {
+        JsonObject note = new JsonObject();
+        note.addProperty("id", "note-halves");
+        note.addProperty("userId", "user-asha");
+        note.addProperty("courseId", "vcfractions");
+        note.addProperty("text", "Two halves make a whole");
+        synchronized (sServer.getStore()) {
+            sServer.getStore().all("annotations").add(note);
+        }
+        WebPlayerCordovaLiveActivity.startWebPlayer(app(), "vcfractions", "subject-maths", "topic-fractions", VideoCourse.class, "", false);
+        open(WebPlayerCordovaLiveActivity.class);
+
+        JsonArray annotations = JsonParser.parseString(PlayerPage.ask("GET", "api/VCAnnotations/getAnnotations/vcfractions", null)).getAsJsonArray();
+        assertEquals("Two halves make a whole", annotations.get(0).getAsJsonObject().get("text").getAsString());
     }
 
     @Test
