@@ -327,12 +327,14 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
                 }
                 char[] chars = new char[contentLength];
                 int read = 0;
-                while (read < contentLength) {
-                    int count = reader.read(chars, read, contentLength - read);
-                    if (count < 0) {
+                int bytesRead = 0;
+                while (bytesRead < contentLength) {
+                    int c = reader.read();
+                    if (c < 0) {
                         break;
                     }
-                    read += count;
+                    chars[read++] = (char) c;
+                    bytesRead += c < 0x80 ? 1 : c < 0x800 || Character.isSurrogate((char) c) ? 2 : 3;
                 }
                 String body = new String(chars, 0, read);
 
@@ -371,6 +373,12 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
                 mSocket.close();
             } catch (IOException e) {
                 Log.e(TAG, "The page's request could not be answered", e);
+            } finally {
+                try {
+                    mSocket.close();
+                } catch (IOException e) {
+                    Log.e(TAG, "The page's connection could not be closed", e);
+                }
             }
         }
     }
