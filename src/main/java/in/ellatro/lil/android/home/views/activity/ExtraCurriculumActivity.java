@@ -33,6 +33,7 @@ import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
 import in.ellatro.lil.android.syncadapter.utils.AppBarStateChangeListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -49,6 +50,7 @@ public class ExtraCurriculumActivity extends AppCompatActivity {
     HomeModel mHomeModel;
     private long mStartTime;
     private String mToolbarSubjectName, mBannerURL;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
 
     @Override
@@ -65,6 +67,12 @@ public class ExtraCurriculumActivity extends AppCompatActivity {
         setUpToolbar();
 
         getExtraCurriculumSubjectDetails();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -175,7 +183,7 @@ public class ExtraCurriculumActivity extends AppCompatActivity {
             mBinding.layoutRetry.setVisibility(View.GONE);
             mBinding.layoutTabViewPager.setVisibility(View.GONE);
             mBinding.layoutProgressBar.setVisibility(View.VISIBLE);
-            mHomeModel.fetchExtraCurriculumSubjectDetails(5).subscribeOn(Schedulers.io())
+            mDisposables.add(mHomeModel.fetchExtraCurriculumSubjectDetails(5).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ExtraCurriculumSubject>() {
                         @Override
@@ -201,7 +209,7 @@ public class ExtraCurriculumActivity extends AppCompatActivity {
                             setUpToolbar();
                             getExtraCurriculumSubjectList();
                         }
-                    });
+                    }));
         } else {
             handleErrorView("noNetwork");
         }
@@ -216,7 +224,7 @@ public class ExtraCurriculumActivity extends AppCompatActivity {
             mBinding.layoutRetry.setVisibility(View.GONE);
             mBinding.layoutTabViewPager.setVisibility(View.GONE);
             mBinding.layoutProgressBar.setVisibility(View.VISIBLE);
-            mHomeModel.fetchExtraCurriculumTopicList().subscribeOn(Schedulers.io())
+            mDisposables.add(mHomeModel.fetchExtraCurriculumTopicList().subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
                         @Override
@@ -238,7 +246,7 @@ public class ExtraCurriculumActivity extends AppCompatActivity {
                             throwable.printStackTrace();
                             handleErrorView("somethingWrong");
                         }
-                    });
+                    }));
         } else {
             handleErrorView("noNetwork");
         }
