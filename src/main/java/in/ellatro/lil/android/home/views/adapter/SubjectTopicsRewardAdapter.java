@@ -63,6 +63,8 @@ public class SubjectTopicsRewardAdapter extends RecyclerView.Adapter<SubjectTopi
         if (topic.getMaximumPoints() > 0) {
             studentPoint = mContext.getString(R.string.labelSlash) + topic.getMaximumPoints();
             holder.mBinding.textViewScoreMaximum.setText(studentPoint);
+        } else {
+            holder.mBinding.textViewScoreMaximum.setText("");
         }
         holder.mBinding.textViewEurosLearn.setText(String.valueOf(topic.getLearnEuros()));
         holder.mBinding.textViewEurosPractice.setText(String.valueOf(topic.getPracticeEuros()));
