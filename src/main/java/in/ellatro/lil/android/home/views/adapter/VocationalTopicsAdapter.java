@@ -78,11 +78,13 @@ public class VocationalTopicsAdapter extends RecyclerView.Adapter<VocationalTopi
     }
 
     /**
-     * A null or empty title leaves the view's existing text unchanged.
+     * A null or empty title clears the view's existing text.
      */
     private void setTitle(String text, AppCompatTextView textView) {
         if (!TextUtils.isEmpty(text)) {
             textView.setText(text);
+        } else {
+            textView.setText("");
         }
     }
 
