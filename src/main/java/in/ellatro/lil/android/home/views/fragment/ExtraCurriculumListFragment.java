@@ -31,6 +31,7 @@ import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
 import in.ellatro.lil.android.thirdparty.views.activity.TorrinsPlayerActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -56,6 +57,7 @@ public class ExtraCurriculumListFragment extends Fragment {
     private Context mContext;
     private IdNameObject mExtraCurriculumTopic;
     private LayoutSwipeRefreshRecyclerViewBinding mBinding;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     /**
      * The topic is stored with putSerializable, so it survives fragment recreation. A null topic
@@ -96,6 +98,12 @@ public class ExtraCurriculumListFragment extends Fragment {
         mContext = context;
     }
 
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
+    }
+
     private void initializeUiAndListeners() {
         // Pull-to-refresh is disabled. The list reloads only through the fetch at view creation or
         // a retry button.
@@ -133,7 +141,7 @@ public class ExtraCurriculumListFragment extends Fragment {
             }
             // Fetches on the io scheduler and delivers on the main thread, because both callbacks
             // change views.
-            mHomeModel.fetchExtraCurriculumTopicVideoList(extraCurriculumTopicId).subscribeOn(Schedulers.io())
+            mDisposables.add(mHomeModel.fetchExtraCurriculumTopicVideoList(extraCurriculumTopicId).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<Resource>>() {
                         @Override
@@ -159,7 +167,7 @@ public class ExtraCurriculumListFragment extends Fragment {
                             mBinding.progressBar.setVisibility(View.GONE);
                             handleErrorView("somethingWrong");
                         }
-                    });
+                    }));
         } else {
             handleErrorView("noNetwork");
         }
@@ -291,7 +299,7 @@ public class ExtraCurriculumListFragment extends Fragment {
                     // Playback is attempted only with a network connection; otherwise a short
                     // toast is shown.
                     if (GeneralUtils.isNetworkAvailable(mContext)) {
-                        mHomeModel.playVideo(null, "co-scholastic", resourceVideo, mExtraCurriculumTopic.getId(), null);
+                        mHomeModel.playVideo(null, "co-scholastic", resourceVideo, mExtraCurriculumTopic != null ? mExtraCurriculumTopic.getId() : "", null);
                     } else {
                         GeneralUtils.showToastShort(mContext, mContext.getString(R.string.error_message_no_internet));
                     }
