@@ -72,6 +72,7 @@ public class HomeworkScreensTest extends SeedSchool {
         synchronized (sServer.getStore()) {
             sServer.getStore().all("assignmentResponses").remove(submissionOf("hw-fraction-wall"));
             sServer.getStore().all("assignmentResponses").remove(submissionOf("hw-plants-preread"));
+            sServer.getStore().all("assignmentResponses").remove(submissionOf("hw-plants-xperience"));
             String book = sServer.getStore().byId("assignments", "hw-plants-preread").get("attachmentId").getAsString();
             sServer.getStore().all("userTimeSpents").asList().removeIf(t -> t.getAsJsonObject().has("moduleId")
                     && book.equals(t.getAsJsonObject().get("moduleId").getAsString()) && !t.getAsJsonObject().get("id").getAsString().startsWith("time-"));
@@ -160,6 +161,27 @@ public class HomeworkScreensTest extends SeedSchool {
         assertEquals("Halves to tenths, all the same length.", submission.get("comment").getAsString());
         String url = submission.getAsJsonObject("resourceDetail").get("url").getAsString();
         assertTrue(url, url.startsWith(sServer.getBaseUrl() + "files/"));
+    }
+
+    @Test
+    public void anXperienceSubmittedWhenOthersHaveSubmittedShowsItsDetailAgainWithTheStudentsComment() throws IOException {
+        // Ravi has submitted, so the detail has already loaded a first page of submissions
+        AssignmentDetailAndSubmissionActivity activity = detail("hw-plants-xperience");
+        File picked = new File(context().getCacheDir(), "bean.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            out.write("bean in a jar".getBytes(StandardCharsets.UTF_8));
+        }
+        ArrayList<MediaFile> files = new ArrayList<>();
+        files.add(new MediaFile(picked.getAbsolutePath()));
+        callOnActivityResult(activity, 101, new Intent().putParcelableArrayListExtra("MEDIA_FILES", files));
+        waitFor(() -> text(activity, R.id.textViewUpload).endsWith(".png"));
+        ((EditText) activity.findViewById(R.id.editTextStudentComment)).setText("The shoot turned to the window.");
+        activity.findViewById(R.id.submit).performClick();
+        waitFor(() -> submissionOf("hw-plants-xperience") != null);
+
+        // The screen is drawn again from the server, with the student's response on it
+        waitFor(() -> activity.findViewById(R.id.layoutStudentSubmitResponse).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layoutMainContent).getVisibility());
     }
 
     @Test

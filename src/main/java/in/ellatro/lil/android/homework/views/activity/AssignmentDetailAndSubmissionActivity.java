@@ -140,6 +140,7 @@ public class AssignmentDetailAndSubmissionActivity extends AppCompatActivity {
      */
     private int mSkip = 0;
     private int mLimit = 20;
+    private boolean mIsLoadingSubmissions = false;
     /**
      * Becomes false only when the server reports the xperience as not assigned.
      */
@@ -556,6 +557,7 @@ public class AssignmentDetailAndSubmissionActivity extends AppCompatActivity {
                                             // submitted dates, the leaderboard button and quiz
                                             // response preview.
                                             mIsFromSubmitted = true;
+                                            mSkip = 0;
 
                                             // The refetch redraws the whole screen from server
                                             // state rather than patching views locally.
@@ -585,17 +587,14 @@ public class AssignmentDetailAndSubmissionActivity extends AppCompatActivity {
                                 }
                         );
             } else {
-                // Offline submits wait on an indefinite snackbar. Retry builds a new request with
-                // only the homework id, so an uploaded file and comment from the original request
-                // are not included in it.
+                // Offline submits wait on an indefinite snackbar. Retry resends the original
+                // request, including any uploaded file and comment.
                 Snackbar.make(mBinding.getRoot(), getString(R.string.error_message_no_internet), Snackbar.LENGTH_INDEFINITE)
                         .setAction(R.string.labelRetry, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
 
-                                HomeworkSubmitRequest homeworkRequest = new HomeworkSubmitRequest();
-                                homeworkRequest.setId(mHomework.getHomeworkId());
-                                submitResponse(homeworkRequest);
+                                submitResponse(homeworkSubmitRequest);
                             }
                         })
                         .show();
@@ -712,6 +711,7 @@ public class AssignmentDetailAndSubmissionActivity extends AppCompatActivity {
 
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
 
+            mIsLoadingSubmissions = true;
             AssignmentSubmissionsPostData assignmentSubmissionsPostData = new AssignmentSubmissionsPostData();
             assignmentSubmissionsPostData.setSkip(mSkip);
             assignmentSubmissionsPostData.setLimit(mLimit);
@@ -729,6 +729,7 @@ public class AssignmentDetailAndSubmissionActivity extends AppCompatActivity {
                     .subscribe(new Consumer<ArrayList<ApprovedHomework>>() {
                         @Override
                         public void accept(ArrayList<ApprovedHomework> homeworkArrayList) throws Exception {
+                            mIsLoadingSubmissions = false;
 
                             // Only the first page (mSkip == 0) renders the detail screen. When it
                             // has rows, it also rebuilds the list through setDefaults. setDefaults
@@ -768,6 +769,7 @@ public class AssignmentDetailAndSubmissionActivity extends AppCompatActivity {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             throwable.printStackTrace();
+                            mIsLoadingSubmissions = false;
                             // If the submissions request fails, the detail screen is still shown,
                             // just without the list.
                             setupHomeworkDetailInUI();
@@ -1593,7 +1595,7 @@ public class AssignmentDetailAndSubmissionActivity extends AppCompatActivity {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (dy > 0) {
                     //Loadmore
-                    if (finalLayoutManager.findLastCompletelyVisibleItemPosition() == mSkip - 1) {
+                    if (!mIsLoadingSubmissions && finalLayoutManager.findLastCompletelyVisibleItemPosition() == mSkip - 1) {
                         getSubmissionsList();
                     }
                 }
