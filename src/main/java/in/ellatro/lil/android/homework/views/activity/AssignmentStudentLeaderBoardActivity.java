@@ -32,6 +32,7 @@ import in.ellatro.lil.android.syncadapter.dataobjects.UserProfileMinimal;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -53,6 +54,7 @@ public class AssignmentStudentLeaderBoardActivity extends AppCompatActivity {
     private static final String ASSIGNMENT_ID = "assessmentId";
     private LayoutLeaderBoardBinding mBinding;
     private String mAssignmentId;
+    private Disposable mLeaderBoardDisposable;
     @Inject
     HomeworkModel mHomeworkModel;
 
@@ -67,6 +69,14 @@ public class AssignmentStudentLeaderBoardActivity extends AppCompatActivity {
         // Runs last because it may start a fetch that touches the binding's views, or it may
         // finish the activity.
         handleIntent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLeaderBoardDisposable != null) {
+            mLeaderBoardDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     public static Intent getStartIntent(Context context, String assessmentId) {
@@ -123,7 +133,7 @@ public class AssignmentStudentLeaderBoardActivity extends AppCompatActivity {
             showProgress();
             // The fetch runs on the io scheduler and the result is delivered on the main thread,
             // because both handlers change views.
-            mHomeworkModel.fetchAssignmentLeaderBoardOfStudent(mAssignmentId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(assignmentLeaderBoardUsers -> {
+            mLeaderBoardDisposable = mHomeworkModel.fetchAssignmentLeaderBoardOfStudent(mAssignmentId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(assignmentLeaderBoardUsers -> {
                 hideProgress();
                 if (!assignmentLeaderBoardUsers.isEmpty()) {
                     mBinding.textViewError.setVisibility(View.GONE);
@@ -340,7 +350,7 @@ public class AssignmentStudentLeaderBoardActivity extends AppCompatActivity {
     private void setPercentage(float percent, AppCompatTextView textViewDesc) {
         // Shows at most two decimals with no trailing zeros, for example 87.456 gives "87.46%" and
         // 90.0 gives "90%". The decimal separator follows the default locale.
-        DecimalFormat decimalFormat = new DecimalFormat("##.##");
+        DecimalFormat decimalFormat = new DecimalFormat("#0.##");
         String desc = decimalFormat.format(percent) + "%";
         textViewDesc.setText(desc);
     }
