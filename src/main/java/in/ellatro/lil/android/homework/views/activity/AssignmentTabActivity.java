@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -137,6 +138,18 @@ public class AssignmentTabActivity extends AppCompatActivity implements
                 return mClassworkAssignmentFragment;
             }
             return null;
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (item instanceof HomeworkAssignmentFragment) {
+                mHomeworkAssignmentFragment = (HomeworkAssignmentFragment) item;
+            } else if (item instanceof ClassworkAssignmentFragment) {
+                mClassworkAssignmentFragment = (ClassworkAssignmentFragment) item;
+            }
+            return item;
         }
 
         @Override
