@@ -967,7 +967,7 @@ public class LevelledWorkSheetDetailAndSubmissionActivity extends AppCompatActiv
             mBinding.textViewUploadDoc.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (!TextUtils.isEmpty(mPortfolio.getStudentAttachmentDetail().getUrl())) {
+                    if (mPortfolio.getStudentAttachmentDetail() != null && !TextUtils.isEmpty(mPortfolio.getStudentAttachmentDetail().getUrl())) {
                         playResourceAttachmentFileFromURL(mPortfolio.getStudentAttachmentDetail().getUrl());
                     } else {
                         GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
