@@ -54,11 +54,14 @@ public class AssignmentStudentLeaderBoardListAdapter extends RecyclerView.Adapte
     @Override
     public void onBindViewHolder(@NonNull AssignmentStudentLeaderBoardListAdapter.ViewHolder holder, int position) {
         AssignmentLeaderBoardUser assignmentLeaderBoardUser = mList.get(position);
-        // Picture and name are set only when a submitter is present. Rank, class details, time and
-        // percentage are always rebound.
+        // Picture and name are set when a submitter is present and cleared otherwise. Rank, class
+        // details, time and percentage are always rebound.
         if (assignmentLeaderBoardUser.getSubmittedBy() != null) {
             setUserThumbnail(mContext, assignmentLeaderBoardUser.getSubmittedBy(), holder.mBinding.imageViewProfilePicture);
             setName(assignmentLeaderBoardUser.getSubmittedBy().getName(), holder.mBinding.textViewName);
+        } else {
+            setUserThumbnail(mContext, null, holder.mBinding.imageViewProfilePicture);
+            setName(null, holder.mBinding.textViewName);
         }
         setRank(assignmentLeaderBoardUser.getRank(), holder.mBinding.textViewRank);
         setBranchGradeSection(assignmentLeaderBoardUser.getBranchDetail(), assignmentLeaderBoardUser.getGradeDetail(), assignmentLeaderBoardUser.getSectionDetail(), holder.mBinding.textViewBranchGradeSection);
@@ -179,9 +182,13 @@ public class AssignmentStudentLeaderBoardListAdapter extends RecyclerView.Adapte
                     .centerCrop()
                     .into(imageViewProfilePicture);
         } else if (!TextUtils.isEmpty(name)) {
+            Picasso.get().cancelRequest(imageViewProfilePicture);
             String firstChar = name.substring(0, 1).toUpperCase();
             imageViewProfilePicture.setImageDrawable(TextDrawable.builder()
                     .buildRound(firstChar, mContext.getResources().getColor(com.jaiselrahman.filepicker.R.color.colorPrimary)));
+        } else {
+            Picasso.get().cancelRequest(imageViewProfilePicture);
+            imageViewProfilePicture.setImageDrawable(null);
         }
     }
 }
