@@ -11,6 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.Picasso;
+
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.app.databinding.LayoutHwSubmissionsListItemBinding;
 import in.ellatro.lil.android.base.dataobjects.Resource;
@@ -58,10 +60,14 @@ public class HomeworkSubmissionsListAdapter extends RecyclerView.Adapter<Homewor
     public void onBindViewHolder(ViewHolder holder, int position) {
         ApprovedHomework approvedHomework = mList.get(position);
         // Name and thumbnail are set only when a submitter is present; otherwise those views are
-        // left as they are.
+        // cleared.
         if (approvedHomework.getSubmittedBy() != null) {
             setName(approvedHomework.getSubmittedBy().getName(), holder.mBinding.textViewStudentName);
             CommonUtils.getInstance().setUserThumbnail(mContext, approvedHomework.getSubmittedBy().getName(), approvedHomework.getSubmittedBy().getThumbnail(), holder.mBinding.imageViewStudent);
+        } else {
+            setName(null, holder.mBinding.textViewStudentName);
+            Picasso.get().cancelRequest(holder.mBinding.imageViewStudent);
+            holder.mBinding.imageViewStudent.setImageDrawable(null);
         }
 
         setDate(approvedHomework.getSubmittedDate(), holder.mBinding.textViewSubmittedDate);
