@@ -58,6 +58,7 @@ public class ClassworkAssignmentFragment extends Fragment {
     private IdNameObject mLastSelectedAssignmentTypeValue;
     private boolean mIsSubmittedView;
     private Disposable mDisposable;
+    private Disposable mRequestDisposable;
     private String mErrorConstStr;
     private boolean mIsApiCallGoingOn;
     /**
@@ -168,6 +169,9 @@ public class ClassworkAssignmentFragment extends Fragment {
         // Only the non-submitted view reloads on bus events, and only for a RefreshHomeworkEvent
         // with assessment type 1.
         if (!mIsSubmittedView) {
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
             mDisposable = mRxBus.toFlowable()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Object>() {
@@ -242,7 +246,7 @@ public class ClassworkAssignmentFragment extends Fragment {
                     assignmentTypes.add(mLastSelectedAssignmentTypeValue.getId());
                 }
                 assignmentListPostData.setAssignmentTypes(assignmentTypes);
-                mHomeworkModel.getAssignmentList(assignmentListPostData).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                mRequestDisposable = mHomeworkModel.getAssignmentList(assignmentListPostData).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<Homework>>() {
                             @Override
                             public void accept(ArrayList<Homework> assignmentList) throws Exception {
@@ -322,6 +326,10 @@ public class ClassworkAssignmentFragment extends Fragment {
     }
 
     private void setDefaults() {
+        if (mRequestDisposable != null) {
+            mRequestDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
         mSkip = 0;
         // Tablets fetch 20 items per page and phones fetch 10. This also sets the short-page
         // threshold used to stop paging.
