@@ -59,6 +59,7 @@ public class HomeworkAssignmentFragment extends Fragment {
      */
     private boolean mIsApiCallGoingOn, mIsSubmittedView;
     private Disposable mDisposable;
+    private Disposable mAssignmentDisposable;
     private static final String ERROR_CONSTANT_STRING = "errorConstantString";
     private String mErrorConstStr;
     @Inject
@@ -171,6 +172,15 @@ public class HomeworkAssignmentFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (mAssignmentDisposable != null) {
+            mAssignmentDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
 
@@ -268,7 +278,7 @@ public class HomeworkAssignmentFragment extends Fragment {
                 }
                 assignmentListPostData.setAssignmentTypes(assignmentTypes);
 
-                mHomeworkModel.getAssignmentList(assignmentListPostData)
+                mAssignmentDisposable = mHomeworkModel.getAssignmentList(assignmentListPostData)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<Homework>>() {
@@ -362,6 +372,10 @@ public class HomeworkAssignmentFragment extends Fragment {
     }
 
     private void setDefaults() {
+        if (mAssignmentDisposable != null) {
+            mAssignmentDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
         mSkip = 0;
         if (getResources().getBoolean(R.bool.isTablet)) {
             mLimit = 20;
