@@ -32,6 +32,7 @@ import in.ellatro.lil.android.syncadapter.dataobjects.FileChooser;
 import in.ellatro.lil.android.syncadapter.utils.OgUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -64,6 +65,7 @@ public class CreatePostSharedIntentActivity extends AppCompatActivity {
     private String[] mPostTypes;
     private String mPostType;
     private AttachmentAdapter mAttachmentAdapter;
+    private Disposable mGroupListDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,7 +84,7 @@ public class CreatePostSharedIntentActivity extends AppCompatActivity {
         showChoices();
         if (mGroups.isEmpty()) {
             // Shared into before the groups were ever read: read them now.
-            mPostDataLearningModel.fetchGroupList()
+            mGroupListDisposable = mPostDataLearningModel.fetchGroupList()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<Group>>() {
@@ -172,6 +174,14 @@ public class CreatePostSharedIntentActivity extends AppCompatActivity {
     private void showChoices() {
         mBinding.textViewSelectedPostType.setText(getString(R.string.label_post_type, mPostType));
         mBinding.textViewSelectedGroup.setText(mGroup == null ? getString(R.string.label_choose_group) : getString(R.string.label_group, mGroup.getGroupName()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mGroupListDisposable != null) {
+            mGroupListDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
