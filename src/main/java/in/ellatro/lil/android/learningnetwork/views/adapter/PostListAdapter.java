@@ -203,7 +203,9 @@ public class PostListAdapter extends RecyclerView.Adapter<PostListAdapter.ViewHo
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(addressOf(attachment)));
                 try {
                     mContext.startActivity(Intent.createChooser(intent, mContext.getString(R.string.open_with)));
-                } catch (ActivityNotFoundException e) {
+                } catch (ActivityNotFoundException | SecurityException e) {
+                    GeneralUtils.showToastShort(mContext, mContext.getString(R.string.error_something_went_wrong));
+                } catch (RuntimeException e) {
                     GeneralUtils.showToastShort(mContext, mContext.getString(R.string.error_something_went_wrong));
                 }
             }
