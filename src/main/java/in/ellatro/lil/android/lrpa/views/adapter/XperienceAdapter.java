@@ -74,7 +74,7 @@ public class XperienceAdapter extends RecyclerView.Adapter<XperienceAdapter.View
         setThumbnail(xperience, viewHolder.mBinding.imageViewBackground);
         setTitle(xperience, viewHolder.mBinding.textViewTitle);
         setCourseType(viewHolder.mBinding.textViewType, xperience);
-        // This must run during binding because the click listener reads the two fields set here.
+        // This fills the two fields while binding; a wikiHow click fills them again from its own item.
         extractAndGetIds(xperience);
         viewHolder.mBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,6 +87,7 @@ public class XperienceAdapter extends RecyclerView.Adapter<XperienceAdapter.View
                     if (xperience.getTpType() != null) {
                         //this checks if the third party type is WIKIHOW
                         if (xperience.getTpType() == 0) {
+                            extractAndGetIds(xperience);
                             WebPlayerCordovaLiveActivity.startWebPlayerForWikiHow(mContext, xperience.getTpTopicId(), mSubjectId, mTopicId);
                             //this checks if the third party type is GEOGEBRA
                         } else if (xperience.getTpType() == 4) {
