@@ -62,6 +62,7 @@ public class PortfolioListFragment extends Fragment {
     private String mGradeId;
     private String mSectionId;
     private Disposable mSubscription;
+    private Disposable mPortfolioSubscription;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -87,9 +88,13 @@ public class PortfolioListFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Only the bus subscription is held here. The field is null if no view was ever created.
+        // The bus subscription and the portfolio request are held here. Each field is null if it
+        // was never started.
         if (mSubscription != null) {
             mSubscription.dispose();
+        }
+        if (mPortfolioSubscription != null) {
+            mPortfolioSubscription.dispose();
         }
     }
 
@@ -179,7 +184,7 @@ public class PortfolioListFragment extends Fragment {
             // are not shown.
             portfolioData.setSkip(0);
             portfolioData.setLimit(100);
-            mLRPAModel
+            mPortfolioSubscription = mLRPAModel
                     .fetchPortfolio(portfolioData)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
