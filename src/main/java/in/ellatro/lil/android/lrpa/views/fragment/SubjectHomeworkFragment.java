@@ -94,8 +94,12 @@ public class SubjectHomeworkFragment extends Fragment {
             return;
         }
         mBinding.progressBar.setVisibility(View.VISIBLE);
+        fetchHomework(0, new ArrayList<>());
+    }
+
+    private void fetchHomework(int skip, ArrayList<Homework> ofSubject) {
         AssignmentListPostData postData = new AssignmentListPostData();
-        postData.setSkip(0);
+        postData.setSkip(skip);
         postData.setLimit(100);
         postData.setAssignmentCategoryType(0);
         postData.setAssignmentTypes(new ArrayList<>(Arrays.asList(getString(R.string.quiz).toLowerCase(), getString(R.string.preread).toLowerCase(),
@@ -104,14 +108,19 @@ public class SubjectHomeworkFragment extends Fragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(homeworks -> {
-                    mBinding.progressBar.setVisibility(View.GONE);
-                    ArrayList<Homework> ofSubject = new ArrayList<>();
+                    int count = 0;
                     for (Homework homework : homeworks) {
+                        count++;
                         if (mSubjectId != null && (mSubjectId.equals(homework.getSubjectId()) || (homework.getMetaInformation() != null
                                 && homework.getMetaInformation().getSubject() != null && mSubjectId.equals(homework.getMetaInformation().getSubject().getId())))) {
                             ofSubject.add(homework);
                         }
                     }
+                    if (count == 100) {
+                        fetchHomework(skip + 100, ofSubject);
+                        return;
+                    }
+                    mBinding.progressBar.setVisibility(View.GONE);
                     if (ofSubject.isEmpty()) {
                         showMessage(R.drawable.image_no_content_data, mContext.getString(R.string.string_homework_found));
                     } else {
