@@ -839,10 +839,10 @@ public class OnlineClassModel {
                                         if (twiceTresponse.code() == 404) {
                                             throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                         }
-                                        if (response.code() == 400) {
+                                        if (twiceTresponse.code() == 400) {
 
-                                            if (response.errorBody() != null) {
-                                                ResponseBody errorBody = response.errorBody();
+                                            if (twiceTresponse.errorBody() != null) {
+                                                ResponseBody errorBody = twiceTresponse.errorBody();
 
                                                 String errorMessage = getErrorBodyFromResponseBody(errorBody);
                                                 throw new Exception(errorMessage);
