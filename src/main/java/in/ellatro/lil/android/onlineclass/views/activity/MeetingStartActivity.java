@@ -31,6 +31,7 @@ import in.ellatro.lil.android.syncadapter.dataobjects.UserProfileMinimal;
 import in.ellatro.lil.android.syncadapter.utils.PrefManager;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -65,6 +66,8 @@ public class MeetingStartActivity extends AppCompatActivity implements ZoomSDKIn
     private String mEventTime;
     private LayoutZoomMeetingJoinBinding mBinding;
     private AlertDialog.Builder mDialog;
+    private AlertDialog mShownDialog;
+    private Disposable mEventDetailsDisposable;
     private ZoomMeetingDetails mMeetingDetails;
     private UserProfileMinimal mUserProfileMinimal;
     private Bundle mSavedInstanceStateBundle;
@@ -111,6 +114,12 @@ public class MeetingStartActivity extends AppCompatActivity implements ZoomSDKIn
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mEventDetailsDisposable != null) {
+            mEventDetailsDisposable.dispose();
+        }
+        if (mShownDialog != null && mShownDialog.isShowing()) {
+            mShownDialog.dismiss();
+        }
         if (mDialog != null) {
             mDialog = null;
         }
@@ -305,7 +314,7 @@ public class MeetingStartActivity extends AppCompatActivity implements ZoomSDKIn
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
             MeetingDetailOCZoomRequest meetingDetailOCZoomRequest = new MeetingDetailOCZoomRequest(mEventId, 0);
-            mOnlineClassModel.fetchOnlineClassEventDetails(meetingDetailOCZoomRequest)
+            mEventDetailsDisposable = mOnlineClassModel.fetchOnlineClassEventDetails(meetingDetailOCZoomRequest)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<OnlineZoomClassDetailsParent>() {
@@ -389,7 +398,7 @@ public class MeetingStartActivity extends AppCompatActivity implements ZoomSDKIn
         });
         // A dialog is never shown on a finishing activity.
         if (!this.isFinishing()) {
-            mDialog.show();
+            mShownDialog = mDialog.show();
         }
 
     }
