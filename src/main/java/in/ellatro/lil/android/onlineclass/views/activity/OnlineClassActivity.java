@@ -26,10 +26,11 @@ public class OnlineClassActivity extends AppCompatActivity {
         if(getSupportActionBar()!=null){
             getSupportActionBar().setTitle(getString(R.string.online_classes));
         }
+        if(savedInstanceState!=null) return;
         OnlineClassFragment onlineClassFragment = OnlineClassFragment.newInstance();
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        // replace runs on every onCreate. After recreation, a new fragment takes the place of the
-        // one the fragment manager restored.
+        // replace runs only on the first onCreate. After recreation, the fragment manager keeps
+        // the fragment it restored.
         fragmentTransaction.replace(R.id.layoutContainer,onlineClassFragment);
         fragmentTransaction.commit();
 
