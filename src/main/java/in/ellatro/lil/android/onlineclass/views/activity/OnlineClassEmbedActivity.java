@@ -191,6 +191,14 @@ public class OnlineClassEmbedActivity extends MeetingActivity implements Meeting
         int width = getWindow().getDecorView().getWidth();
         int height = getWindow().getDecorView().getHeight();
         Rational rational = new Rational(width, height);
+        // Keep the ratio within the range the platform accepts
+        Rational maxRational = new Rational(239, 100);
+        Rational minRational = new Rational(100, 239);
+        if (rational.compareTo(maxRational) > 0) {
+            rational = maxRational;
+        } else if (rational.compareTo(minRational) < 0) {
+            rational = minRational;
+        }
         // mPictureInPictureParamsBuilder is always set by PIPMode before this runs, because both
         // callers sit inside that method's supported branch.
         if (supportsPiPMode()) {
