@@ -15,6 +15,7 @@ import in.ellatro.lil.android.onlineclass.di.InjectorOnlineClass;
 import in.ellatro.lil.android.onlineclass.model.OnlineClassModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -30,6 +31,7 @@ public class ZoomRecordingPlayerActivity extends CordovaActivity {
     private static final String ONLINE_CLASS_ID = "online_class_id";
     @Inject
     OnlineClassModel mOnlineClassModel;
+    private Disposable mRecordingDisposable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -38,6 +40,14 @@ public class ZoomRecordingPlayerActivity extends CordovaActivity {
         handleIntent();
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mRecordingDisposable != null) {
+            mRecordingDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -82,7 +92,7 @@ public class ZoomRecordingPlayerActivity extends CordovaActivity {
             });
             // The request runs on the IO scheduler. Results come back on the main thread, where
             // the dialog and loadUrl are handled.
-            mOnlineClassModel.fetchRecordingDetailOfClass(onlineClassId)
+            mRecordingDisposable = mOnlineClassModel.fetchRecordingDetailOfClass(onlineClassId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<OnlineClassRecording>() {
