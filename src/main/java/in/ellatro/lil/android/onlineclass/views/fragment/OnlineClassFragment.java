@@ -52,6 +52,7 @@ import in.ellatro.lil.android.syncadapter.dataobjects.IdNameObject;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -101,6 +102,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
     private int mWeekModeOccurrence = 2;
     private String mRequestStartDate, mRequestEndDate;
     private boolean mIsHoUser;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
 
     public static OnlineClassFragment newInstance() {
@@ -195,6 +197,12 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
         mContext = context;
     }
 
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
+    }
+
     private void fetchOnlineClassEventsOfGivenTimeRange() {
         // The bar is hidden first so it stays hidden when there is no network and no request is
         // made.
@@ -202,7 +210,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
         if (GeneralUtils.isNetworkAvailable(mContext)) {
             mBinding.progressBar.setVisibility(View.VISIBLE);
             OnlineClassRequest mPostData = preparePostData();
-            mOnlineClassModel.fetchOnlineClassList(mPostData).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<OnlineClassParent>() {
+            mDisposables.add(mOnlineClassModel.fetchOnlineClassList(mPostData).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<OnlineClassParent>() {
                 @Override
                 public void accept(OnlineClassParent onlineClassParent) throws Exception {
                     mBinding.progressBar.setVisibility(View.INVISIBLE);
@@ -296,13 +304,15 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
                 public void accept(Throwable throwable) throws Exception {
                     throwable.printStackTrace();
                     mBinding.progressBar.setVisibility(View.INVISIBLE);
-                    // On failure the list is only reset when no events are held. Otherwise the
-                    // last shown results stay on screen.
+                    // On failure the list is reset when no events are held. Otherwise the held
+                    // events of the selected day are shown again.
                     if (mOnlineClassEvents == null || mOnlineClassEvents.isEmpty()) {
                         initializeRecyclerView(new ArrayList<>());
+                    } else {
+                        initializeRecyclerView(getOnlineClassEventsOfSelectedDate());
                     }
                 }
-            });
+            }));
 
         } else {
             showInternetSnackBar();
@@ -318,15 +328,15 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
         try {
             mPostData.setBranchId(mBranchId);
             mPostData.setInstituteId(mInstituteId);
-            mPostData.setGradeId(mGradeId != null ? mGradeId : mAppUserModel.getApplicationUser().getGrade().getId());
-            // The request carries exactly one section, the logged-in user's.
-            ArrayList<String> mSection = new ArrayList<>(Collections.singleton(mAppUserModel.getApplicationUser().getSection().getId()));
-            mPostData.setSections(mSection);
             mPostData.setStartDate(mRequestStartDate);
             mPostData.setEndDate(mRequestEndDate);
             // Results are requested sorted by start time in reverse order.
             mPostData.setSortType("startTime");
             mPostData.setReverseOrder(true);
+            mPostData.setGradeId(mGradeId != null ? mGradeId : mAppUserModel.getApplicationUser().getGrade().getId());
+            // The request carries exactly one section, the logged-in user's.
+            ArrayList<String> mSection = new ArrayList<>(Collections.singleton(mAppUserModel.getApplicationUser().getSection().getId()));
+            mPostData.setSections(mSection);
         } catch (Exception e) {
             e.printStackTrace();
         }
