@@ -2,6 +2,7 @@ package in.ellatro.lil.android.player.view.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -61,12 +62,12 @@ public class DocumentPlayerActivity extends AppCompatActivity {
         mBinding.webView.getSettings().setDomStorageEnabled(true);
         mBinding.webView.setScrollBarSize(0);
         mBinding.webView.clearCache(true);
-        mBinding.webView.loadUrl("https://drive.google.com/viewerng/viewer?url=" + docUrl);
+        mBinding.webView.loadUrl("https://drive.google.com/viewerng/viewer?url=" + Uri.encode(docUrl, ":/"));
         mBinding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
-                return false;
+                return true;
             }
 
             @Override
