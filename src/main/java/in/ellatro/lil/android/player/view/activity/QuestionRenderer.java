@@ -177,6 +177,9 @@ final class QuestionRenderer {
                 : !TextUtils.isEmpty(resource.getThumb()) ? resource.getThumb() : image == resource ? resource.getUrlMain() : null;
         if (!TextUtils.isEmpty(thumbnail)) {
             Picasso.get().load(thumbnail).placeholder(R.drawable.image_placeholder_preview).into(mImageViewResourceThumbnail);
+        } else {
+            Picasso.get().cancelRequest(mImageViewResourceThumbnail);
+            mImageViewResourceThumbnail.setImageResource(R.drawable.image_placeholder_preview);
         }
         mImageViewResourceType.setImageResource(image == resource ? R.drawable.action_image_w : R.drawable.action_video_w);
         mImageViewResourceThumbnail.setOnClickListener(new View.OnClickListener() {
