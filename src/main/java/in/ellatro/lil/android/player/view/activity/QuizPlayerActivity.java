@@ -477,13 +477,16 @@ public class QuizPlayerActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(question.getSkillId())) {
             return;
         }
+        final int questionIndex = mQuestionCounter;
         mDisposables.add(mPlayerModel.fetchExplanationVideos(new ArrayList<>(Collections.singletonList(question.getSkillId())))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ArrayList<KhanAcademyVideo>>() {
                     @Override
                     public void accept(ArrayList<KhanAcademyVideo> videos) {
-                        mKhanAcademyVideoList = videos;
+                        if (questionIndex == mQuestionCounter) {
+                            mKhanAcademyVideoList = videos;
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -504,6 +507,9 @@ public class QuizPlayerActivity extends AppCompatActivity {
         mTopViewBinding.chronometerQuestionTimer.stop();
         if (!GeneralUtils.isNetworkAvailable(this)) {
             SnackBarUtils.showNoInternetSnackBar(getBaseContext(), mBinding.getRoot());
+            if (mAllowedDuration > 0 && mTopViewBinding.chronometerQuestionTimer.getBase() > SystemClock.elapsedRealtime()) {
+                mTopViewBinding.chronometerQuestionTimer.start();
+            }
             return;
         }
         mProgressDialog = ProgressDialog.show(this, "", getString(R.string.message_uploading_response), false);
@@ -526,6 +532,9 @@ public class QuizPlayerActivity extends AppCompatActivity {
                         throwable.printStackTrace();
                         mProgressDialog.dismiss();
                         GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
+                        if (mAllowedDuration > 0 && mTopViewBinding.chronometerQuestionTimer.getBase() > SystemClock.elapsedRealtime()) {
+                            mTopViewBinding.chronometerQuestionTimer.start();
+                        }
                     }
                 }));
     }
