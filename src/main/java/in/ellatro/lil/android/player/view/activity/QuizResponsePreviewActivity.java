@@ -97,6 +97,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -148,12 +149,24 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
     private LayoutQuestionPlayerTopViewBinding mTopViewBinding;
     private ProgressDialog mProgressDialog;
     private LayoutQuizQuestionExplanationPreviewBinding mBottomSheetExplanationDialogBinding;
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
+    private Picasso mChoicePicasso;
 
 
     @Override
     public void onBackPressed() {
         // Back always asks for confirmation before closing.
         showBackAlertDialog();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mCompositeDisposable.clear();
+        if (mChoicePicasso != null) {
+            mChoicePicasso.shutdown();
+            mChoicePicasso = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -294,15 +307,18 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
                 } else {
                     setChoicesView(question, new ArrayList<>());
                     handleQuestionViewVisibility(false);
+                    mBinding.layoutQuestionResource.setVisibility(View.GONE);
                 }
                 setCorrectness(submitDetail);
             } else {
                 setQuestionText(question);
                 setChoicesView(question, new ArrayList<>());
                 handleQuestionViewVisibility(false);
+                mTopViewBinding.layoutHintButton.setVisibility(View.GONE);
+                mBinding.layoutQuestionResource.setVisibility(View.GONE);
             }
-            // Only a non-empty result replaces the stored video list. An empty or failed fetch
-            // leaves the previous list in place.
+            // The stored video list is cleared before each fetch, and only a non-empty result
+            // fills it again.
             fetchExplanationVideos(new ArrayList<>(Collections.singleton(question.getSkillId())));
         }
     }
@@ -564,7 +580,7 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
                     }
                 });
             }
-            mPlayerModel.fetchQuizResponsePreview(mQuizId)
+            mCompositeDisposable.add(mPlayerModel.fetchQuizResponsePreview(mQuizId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<QuizResponsePreviewParent>() {
@@ -587,7 +603,7 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
                             mProgressDialog.dismiss();
                             showAlertDialog(getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             showInternetAlertDialog("");
         }
@@ -608,7 +624,7 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
                     }
                 });
             }
-            mPlayerModel.fetchAssessmentQuizResponsePreview(mQuizId)
+            mCompositeDisposable.add(mPlayerModel.fetchAssessmentQuizResponsePreview(mQuizId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<QuizResponsePreviewParent>() {
@@ -634,7 +650,7 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
                             mProgressDialog.dismiss();
                             showAlertDialog(getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             showInternetAlertDialog("");
         }
@@ -643,6 +659,7 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
 
 
     private void fetchExplanationVideos(ArrayList<String> skillIdArrayList) {
+        mKhanAcademyVideoList = null;
         mPlayerModel.fetchExplanationVideos(skillIdArrayList)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -731,7 +748,7 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
         } else if (!TextUtils.isEmpty(videoUrl)) {
             mBinding.layoutQuestionResource.setVisibility(View.VISIBLE);
             Picasso.get().load(videoUrl).into(mBinding.imageViewResourceThumbnail);
-            mBinding.imageViewResourceThumbnail.setTag(question.fetchQuestionImage().getUrlMain());
+            mBinding.imageViewResourceThumbnail.setTag(videoUrl);
             mBinding.imageViewResourceType.setImageResource(R.drawable.action_video_w);
         } else {
             mBinding.layoutQuestionResource.setVisibility(View.GONE);
@@ -972,26 +989,34 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
             // Picasso then loads the same URL into the choice resized to those dimensions.
             if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(internalUrl) && mPlayerModel.checkAndVerifyImage(url)) {
                 int widthOfImage = CommonUtils.getInstance().getDeviceDisplayScreenWidth(this);
-                mPlayerModel.getBitmapFromServerImage(url, widthOfImage)
+                mCompositeDisposable.add(mPlayerModel.getBitmapFromServerImage(url, widthOfImage)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<Bitmap>() {
                             @Override
                             public void accept(Bitmap bitmap) throws Exception {
-                                // A separate Picasso instance with a failure listener is built for
-                                // each image so that load failures are logged.
-                                Picasso.Builder builder = new Picasso.Builder(getBaseContext());
-                                builder.listener(new Picasso.Listener() {
-                                    @Override
-                                    public void onImageLoadFailed(Picasso picasso, Uri uri,
-                                                                  Exception exception) {
-                                        exception.printStackTrace();
-                                    }
-                                });
-                                builder.build().load(url).resize(bitmap.getWidth(), bitmap.getHeight()).into(choice);
+                                // A separate Picasso instance with a failure listener is built
+                                // once for the choice images so that load failures are logged.
+                                if (mChoicePicasso == null) {
+                                    Picasso.Builder builder = new Picasso.Builder(getBaseContext());
+                                    builder.listener(new Picasso.Listener() {
+                                        @Override
+                                        public void onImageLoadFailed(Picasso picasso, Uri uri,
+                                                                      Exception exception) {
+                                            exception.printStackTrace();
+                                        }
+                                    });
+                                    mChoicePicasso = builder.build();
+                                }
+                                mChoicePicasso.load(url).resize(bitmap.getWidth(), bitmap.getHeight()).into(choice);
 
                             }
-                        });
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) {
+                                throwable.printStackTrace();
+                            }
+                        }));
             }
 
         }
@@ -1058,24 +1083,32 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
 
             if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(internalUrl) && mPlayerModel.checkAndVerifyImage(url)) {
                 int widthOfImage = CommonUtils.getInstance().getDeviceDisplayScreenWidth(this);
-                mPlayerModel.getBitmapFromServerImage(url, widthOfImage)
+                mCompositeDisposable.add(mPlayerModel.getBitmapFromServerImage(url, widthOfImage)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<Bitmap>() {
                             @Override
                             public void accept(Bitmap bitmap) throws Exception {
-                                Picasso.Builder builder = new Picasso.Builder(getBaseContext());
-                                builder.listener(new Picasso.Listener() {
-                                    @Override
-                                    public void onImageLoadFailed(Picasso picasso, Uri uri,
-                                                                  Exception exception) {
-                                        exception.printStackTrace();
-                                    }
-                                });
-                                builder.build().load(url).resize(bitmap.getWidth(), bitmap.getHeight()).into(choice);
+                                if (mChoicePicasso == null) {
+                                    Picasso.Builder builder = new Picasso.Builder(getBaseContext());
+                                    builder.listener(new Picasso.Listener() {
+                                        @Override
+                                        public void onImageLoadFailed(Picasso picasso, Uri uri,
+                                                                      Exception exception) {
+                                            exception.printStackTrace();
+                                        }
+                                    });
+                                    mChoicePicasso = builder.build();
+                                }
+                                mChoicePicasso.load(url).resize(bitmap.getWidth(), bitmap.getHeight()).into(choice);
 
                             }
-                        });
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) {
+                                throwable.printStackTrace();
+                            }
+                        }));
             }
 
         }
@@ -1310,7 +1343,7 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
         for (int i = 0; i < quizResponse.getQuestionResponses().size(); i++) {
             QuestionResponse questionResponse = quizResponse.getQuestionResponses().get(i);
             // Only a response equal to "true", ignoring case, counts as correct.
-            if (questionResponse.getResponse().equalsIgnoreCase(Boolean.toString(true))) {
+            if (Boolean.toString(true).equalsIgnoreCase(questionResponse.getResponse())) {
                 noOfCorrectResponse++;
             }
             // Total time is chosen by precedence: first the CYP quiz total from the fetch, then
