@@ -182,7 +182,7 @@ public class RapidLearningCardsActivity extends AppCompatActivity {
                     v.setSelected(false);
                 } else {
                     v.setSelected(true);
-                    mTTSUtils.speak(card.getTitle() + ". " + card.getContent());
+                    mTTSUtils.speak(card.getTitle() + ". " + (TextUtils.isEmpty(card.getContent()) ? "" : card.getContent()));
                 }
             }
         });
@@ -220,7 +220,7 @@ public class RapidLearningCardsActivity extends AppCompatActivity {
                 showCard(mCardIndex + 1);
             }
         });
-        mBinding.progressBar.setProgress(mCardIndex + 1);
+        mBinding.progressBar.setProgress(mViewedCards);
         mBinding.textViewProgressCount.setText(getString(R.string.cards_progress, mCardIndex + 1, mSection.getCardList().size()));
     }
 
