@@ -116,6 +116,9 @@ public class RevisionPlayerActivity extends AppCompatActivity {
     protected void onDestroy() {
         mHandler.removeCallbacksAndMessages(null);
         mDisposables.clear();
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
         if (mCourse != null) {
             mPlayerModel.uploadUserTimeSpent(mCourse.getId(), MODULE_NAME, null, null, mStartTime, System.currentTimeMillis(),
                     mSubjectId, mTopicId, null, "RevisionPlayerActivity");
