@@ -29,6 +29,7 @@ import in.ellatro.lil.android.syncadapter.dataobjects.AboutCourseMinimal;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -51,6 +52,7 @@ public class VideoCoursePlayerActivity extends AppCompatActivity {
     PlayerModel mPlayerModel;
 
     private Dialog mProgressDialog;
+    private Disposable mVideoCourseDisposable;
     private String mVideoCourseId, mSubjectId =null, mTopicId=null;
     private long mStartTime;
     private AboutCourseMinimal mAboutCourseMinimal;
@@ -86,6 +88,8 @@ public class VideoCoursePlayerActivity extends AppCompatActivity {
         // topic ids may still be null if the intent lacked them.
         mPlayerModel.uploadUserTimeSpent(mVideoCourseId, "videoCourse", null, null,
                 mStartTime, System.currentTimeMillis(), mSubjectId, mTopicId, null, null);
+        if (mVideoCourseDisposable != null) mVideoCourseDisposable.dispose();
+        if (mProgressDialog != null) mProgressDialog.dismiss();
         super.onDestroy();
     }
 
@@ -144,7 +148,7 @@ public class VideoCoursePlayerActivity extends AppCompatActivity {
             mProgressDialog = CommonUtils.getInstance().loadingDialog(this, getString(R.string.messagePleaseWait));
             // The fetch runs on the io scheduler, and results return to the main thread because
             // the callbacks touch views.
-            mPlayerModel.fetchVideoCourseDetail(mVideoCourseId)
+            mVideoCourseDisposable = mPlayerModel.fetchVideoCourseDetail(mVideoCourseId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<VideoCourseMinimal>() {
