@@ -110,9 +110,9 @@ public class FIBPreviewQuestionPartAdapter extends RecyclerView.Adapter<FIBPrevi
             if (type.equalsIgnoreCase("input")) {
                 binding.textViewQuestionText.setPaintFlags(binding.textViewQuestionText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             } else {
-                // Clears every paint flag, not just the underline, so a reused input row loses its
+                // Clears only the underline flag, so a reused input row loses its
                 // underline.
-                binding.textViewQuestionText.setPaintFlags(0);
+                binding.textViewQuestionText.setPaintFlags(binding.textViewQuestionText.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             }
         } else {
             binding.textViewQuestionText.setVisibility(View.GONE);
