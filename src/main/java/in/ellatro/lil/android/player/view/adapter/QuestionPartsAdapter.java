@@ -49,6 +49,7 @@ public class QuestionPartsAdapter extends RecyclerView.Adapter<QuestionPartsAdap
     private Object mObjectForSubjectTopicId;
     private String mSubjectId;
     private String mTopicId;
+    private static Picasso mPicasso;
     @Inject
     PlayerModel mPlayerModel;
 
@@ -76,6 +77,7 @@ public class QuestionPartsAdapter extends RecyclerView.Adapter<QuestionPartsAdap
     @Override
     public void onBindViewHolder(@NonNull QuestionPartsAdapter.ViewHolder holder, int position) {
         QuestionPart questionPart = mList.get(position);
+        holder.mBinding.imageViewThumbnail.setTag(questionPart);
         // Types are matched case-insensitively. A type outside these four sets no content, so that
         // row keeps whatever content and visibility the recycled view last had.
         if (questionPart.getType().equalsIgnoreCase("text")) {
@@ -157,6 +159,11 @@ public class QuestionPartsAdapter extends RecyclerView.Adapter<QuestionPartsAdap
                                         mContext.startActivity(PlayFullScreenImageActivity.getStartIntent(mContext, byteArray,
                                                 true));
                                     }
+                                }, new Consumer<Throwable>() {
+                                    @Override
+                                    public void accept(Throwable throwable) throws Exception {
+                                        throwable.printStackTrace();
+                                    }
                                 });
                     }
                 }
@@ -186,45 +193,48 @@ public class QuestionPartsAdapter extends RecyclerView.Adapter<QuestionPartsAdap
         binding.textViewQuestionText.setVisibility(View.GONE);
         binding.cardViewQuestionResource.setVisibility(View.VISIBLE);
         binding.imageViewThumbnail.setVisibility(View.VISIBLE);
-        // This sets logging on the shared Picasso instance. The loads below use a new builder, so
-        // that load failures print through the listener.
+        // This sets logging on the shared Picasso instance. The loads below use an instance built
+        // once with a listener, so that load failures print through the listener.
         Picasso.get().setLoggingEnabled(true);
         Picasso.Builder builder;
         if (questionPart.getType().equalsIgnoreCase("image")) {
-            builder = new Picasso.Builder(mContext);
-            builder.listener(new Picasso.Listener() {
-                @Override
-                public void onImageLoadFailed(Picasso picasso, Uri uri, Exception exception) {
-                    exception.printStackTrace();
-                }
-            });
+            if (mPicasso == null) {
+                builder = new Picasso.Builder(mContext);
+                builder.listener(new Picasso.Listener() {
+                    @Override
+                    public void onImageLoadFailed(Picasso picasso, Uri uri, Exception exception) {
+                        exception.printStackTrace();
+                    }
+                });
+                mPicasso = builder.build();
+            }
             // The thumbnail order differs from the click order: thumbXL, url, urlThumbnail, then
             // imageUrl. Only urlThumbnail is used without checkAndVerifyImage.
             if (questionPart.getResourceDetail() != null && !TextUtils.isEmpty(questionPart.getResourceDetail().getThumbXL()) &&
                     mPlayerModel.checkAndVerifyImage(questionPart.getResourceDetail().getThumbXL())) {
                 // resize(248, 0) fixes the width at 248 px, and the height follows the aspect
                 // ratio. The corners get radius 12 with margin 8.
-                builder.build().load(questionPart.getResourceDetail().getThumbXL())
+                mPicasso.load(questionPart.getResourceDetail().getThumbXL())
                         .transform(new RoundedCornersTransformation(12, 8))
                         .placeholder(R.drawable.image_placeholder_preview)
                         .resize(248, 0)
                         .into(binding.imageViewThumbnail);
             } else if (questionPart.getResourceDetail() != null && !TextUtils.isEmpty(questionPart.getResourceDetail().getUrl()) &&
                     mPlayerModel.checkAndVerifyImage(questionPart.getResourceDetail().getUrl())) {
-                builder.build().load(questionPart.getResourceDetail().getUrl())
+                mPicasso.load(questionPart.getResourceDetail().getUrl())
                         .transform(new RoundedCornersTransformation(12, 8))
                         .placeholder(R.drawable.image_placeholder_preview)
                         .resize(248, 0)
                         .into(binding.imageViewThumbnail);
             } else if (questionPart.getResourceDetail() != null && !TextUtils.isEmpty(questionPart.getResourceDetail().getUrlThumbnail())) {
-                builder.build().load(questionPart.getResourceDetail().getUrlThumbnail())
+                mPicasso.load(questionPart.getResourceDetail().getUrlThumbnail())
                         .transform(new RoundedCornersTransformation(12, 8))
                         .placeholder(R.drawable.image_placeholder_preview)
                         .resize(248, 0)
                         .into(binding.imageViewThumbnail);
             } else if (!TextUtils.isEmpty(questionPart.getImageUrl()) &&
                     mPlayerModel.checkAndVerifyImage(questionPart.getImageUrl())) {
-                builder.build().load(questionPart.getImageUrl())
+                mPicasso.load(questionPart.getImageUrl())
                         .transform(new RoundedCornersTransformation(12, 8))
                         .placeholder(R.drawable.image_placeholder_preview)
                         .resize(248, 0)
@@ -232,6 +242,10 @@ public class QuestionPartsAdapter extends RecyclerView.Adapter<QuestionPartsAdap
             }
         } else if (questionPart.getType().equalsIgnoreCase("formula")) {
             int width = CommonUtils.getInstance().getDeviceDisplayScreenWidth(mContext);
+            if (mPicasso != null) {
+                mPicasso.cancelRequest(binding.imageViewThumbnail);
+            }
+            binding.imageViewThumbnail.setImageDrawable(null);
             if (!TextUtils.isEmpty(questionPart.getFormulaUrl()) &&
                     mPlayerModel.checkAndVerifyImage(questionPart.getFormulaUrl())) {
                 // The server bitmap is fetched at screen width only to learn its size. Picasso
@@ -242,16 +256,27 @@ public class QuestionPartsAdapter extends RecyclerView.Adapter<QuestionPartsAdap
                         .subscribe(new Consumer<Bitmap>() {
                             @Override
                             public void accept(Bitmap bitmap) throws Exception {
-                                Picasso.Builder builder = new Picasso.Builder(mContext);
-                                builder.listener(new Picasso.Listener() {
-                                    @Override
-                                    public void onImageLoadFailed(Picasso picasso, Uri uri, Exception exception) {
-                                        exception.printStackTrace();
-                                    }
-                                });
-                                builder.build().load(questionPart.getFormulaUrl())
+                                if (binding.imageViewThumbnail.getTag() != questionPart) {
+                                    return;
+                                }
+                                if (mPicasso == null) {
+                                    Picasso.Builder builder = new Picasso.Builder(mContext);
+                                    builder.listener(new Picasso.Listener() {
+                                        @Override
+                                        public void onImageLoadFailed(Picasso picasso, Uri uri, Exception exception) {
+                                            exception.printStackTrace();
+                                        }
+                                    });
+                                    mPicasso = builder.build();
+                                }
+                                mPicasso.load(questionPart.getFormulaUrl())
                                         .resize(bitmap.getWidth(), bitmap.getHeight())
                                         .into(binding.imageViewThumbnail);
+                            }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                throwable.printStackTrace();
                             }
                         });
             } else if (!TextUtils.isEmpty(questionPart.getFormulaUrl()) &&
@@ -264,7 +289,14 @@ public class QuestionPartsAdapter extends RecyclerView.Adapter<QuestionPartsAdap
                         .subscribe(new Consumer<Bitmap>() {
                             @Override
                             public void accept(Bitmap bitmap) throws Exception {
-                                binding.imageViewThumbnail.setImageBitmap(bitmap);
+                                if (binding.imageViewThumbnail.getTag() == questionPart) {
+                                    binding.imageViewThumbnail.setImageBitmap(bitmap);
+                                }
+                            }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                throwable.printStackTrace();
                             }
                         });
             }
