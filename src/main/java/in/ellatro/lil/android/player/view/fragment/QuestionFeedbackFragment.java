@@ -23,6 +23,7 @@ import in.ellatro.lil.android.player.InjectorPlayer;
 import in.ellatro.lil.android.player.model.PlayerModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -47,6 +48,7 @@ public class QuestionFeedbackFragment extends BottomSheetDialogFragment {
 
     private LayoutQuestionFeedbackBinding mBinding;
     private final ArrayList<String> mCheckedOptions = new ArrayList<>();
+    private Disposable mDisposable;
 
     public static QuestionFeedbackFragment newInstance(String questionId) {
         QuestionFeedbackFragment fragment = new QuestionFeedbackFragment();
@@ -84,6 +86,14 @@ public class QuestionFeedbackFragment extends BottomSheetDialogFragment {
         return mBinding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * At least one kind of problem, or some words, must be given.
      */
@@ -96,7 +106,7 @@ public class QuestionFeedbackFragment extends BottomSheetDialogFragment {
         mBinding.inputLayoutIssueDetails.setError(null);
         mBinding.buttonSubmit.setEnabled(false);
         mBinding.progressBar.setVisibility(View.VISIBLE);
-        mPlayerModel.saveQuestionFeedback(getArguments().getString(QUESTION_ID), new ArrayList<>(mCheckedOptions), details)
+        mDisposable = mPlayerModel.saveQuestionFeedback(getArguments().getString(QUESTION_ID), new ArrayList<>(mCheckedOptions), details)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
