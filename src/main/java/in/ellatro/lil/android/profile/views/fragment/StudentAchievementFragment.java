@@ -31,6 +31,7 @@ import in.ellatro.lil.android.syncadapter.dataobjects.StudentTopicReward;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -54,6 +55,7 @@ public class StudentAchievementFragment extends Fragment {
 
     private LayoutMyAchievementsBinding mBinding;
     private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private Disposable mAchievementDisposable;
 
     public static StudentAchievementFragment newInstance() {
         return new StudentAchievementFragment();
@@ -140,7 +142,10 @@ public class StudentAchievementFragment extends Fragment {
 
     private void getAchievement(String academicSessionId) {
         showProgress(true);
-        mDisposables.add(mProfileModel.fetchAchievements(mAppUserModel.getObjectId(), academicSessionId)
+        if (mAchievementDisposable != null) {
+            mDisposables.remove(mAchievementDisposable);
+        }
+        mAchievementDisposable = mProfileModel.fetchAchievements(mAppUserModel.getObjectId(), academicSessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(achievement -> {
@@ -151,7 +156,8 @@ public class StudentAchievementFragment extends Fragment {
                             && mBinding.recyclerViewBadgeCategories.getAdapter().getItemCount() == 0;
                     mBinding.layoutEurosError.setVisibility(nothing ? View.VISIBLE : View.GONE);
                     mBinding.textViewError.setText(getString(R.string.message_no_achievements));
-                }, this::showError));
+                }, this::showError);
+        mDisposables.add(mAchievementDisposable);
     }
 
     private void showProgress(boolean show) {
