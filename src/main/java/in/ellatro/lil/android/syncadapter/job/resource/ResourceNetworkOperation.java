@@ -46,7 +46,12 @@ public class ResourceNetworkOperation {
      */
     public File downloadResource(Context context, String objectId, String url) {
         String name = Uri.parse(url).getLastPathSegment();
-        File file = new File(new File(new File(context.getFilesDir(), "resources"), objectId), TextUtils.isEmpty(name) ? "file" : name);
+        File resources = new File(context.getFilesDir(), "resources");
+        File file = new File(new File(resources, objectId), TextUtils.isEmpty(name) ? "file" : name);
+        if (!isInside(resources, file)) {
+            Log.e(TAG, "Download of " + url + " refused: name outside resources folder");
+            return null;
+        }
         if (file.isFile()) {
             return file;
         }
@@ -68,6 +73,14 @@ public class ResourceNetworkOperation {
         } catch (IOException e) {
             Log.e(TAG, "Download of " + url + " failed", e);
             return null;
+        }
+    }
+
+    private static boolean isInside(File dir, File file) {
+        try {
+            return file.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator);
+        } catch (IOException e) {
+            return false;
         }
     }
 }
