@@ -150,8 +150,10 @@ public class FCMReceiverService extends FirebaseMessagingService {
                         // objectId. No notification is shown, nor the post's group told, for posts
                         // sent by the signed-in user or posts without a sender id.
                         PostData postDataObject = postDataGson.fromJson(postData, PostData.class);
-                        postDataObject.setSyncStatus(SyncStatus.JSON_SYNC.toString());
-                        postDataObject.setObjectId(postId);
+                        if (postDataObject != null) {
+                            postDataObject.setSyncStatus(SyncStatus.JSON_SYNC.toString());
+                            postDataObject.setObjectId(postId);
+                        }
                         if (postDataObject != null && postDataObject.getFrom() != null && !TextUtils.isEmpty(postDataObject.getFrom().getId()) && !postDataObject.getFrom().getId().equals(mAppUserModel.getObjectId())) {
                             NotificationUtil.showLearningNetworkPostNotification(getBaseContext(), postDataObject);
                             mRxBus.send(new LoadNewPostReceivedEvent(postDataObject.getGroupId()));
@@ -166,8 +168,10 @@ public class FCMReceiverService extends FirebaseMessagingService {
                         // Same handling as LearningNetworkPost, but for a response to a post; its
                         // group is that of the post as stored, when it is.
                         PostResponse PostResponseDataObject = postResponseDataGson.fromJson(postResponseData, PostResponse.class);
-                        PostResponseDataObject.setSyncStatus(SyncStatus.JSON_SYNC.toString());
-                        PostResponseDataObject.setObjectId(postResponseId);
+                        if (PostResponseDataObject != null) {
+                            PostResponseDataObject.setSyncStatus(SyncStatus.JSON_SYNC.toString());
+                            PostResponseDataObject.setObjectId(postResponseId);
+                        }
                         if (PostResponseDataObject != null && PostResponseDataObject.getFrom() != null && !TextUtils.isEmpty(PostResponseDataObject.getFrom().getId()) && !PostResponseDataObject.getFrom().getId().equals(mAppUserModel.getObjectId())) {
                             NotificationUtil.showLearningNetworkPostResponseNotification(getBaseContext(), PostResponseDataObject);
                             PostData respondedPost = mJobModel.fetchPostDataFromObjectId(PostResponseDataObject.getPostId());
@@ -290,7 +294,7 @@ public class FCMReceiverService extends FirebaseMessagingService {
      * "teachers" is a JSON array of IdNameObject, and only the first entry's name is used.
      */
     private String getOnlineClassDescription(Map<String, String> values) {
-        String subjectName = values.get("subjectName") + "\n";
+        String subjectName = values.get("subjectName");
         String teachers = values.get("teachers");
         Gson gson = new Gson();
         Type type = new TypeToken<ArrayList<IdNameObject>>() {
@@ -300,7 +304,7 @@ public class FCMReceiverService extends FirebaseMessagingService {
         Collection<IdNameObject> outputList = gson.fromJson(teachers, type);
         String description = "Online Class\n";
         if (!TextUtils.isEmpty(subjectName) && !TextUtils.isEmpty(subjectName.trim()))
-            description = "Online Class\n" + "Subject: " + subjectName;
+            description = "Online Class\n" + "Subject: " + subjectName + "\n";
 
         if (outputList != null && !outputList.isEmpty() && !TextUtils.isEmpty(outputList.iterator().next().getName()) && !TextUtils.isEmpty(outputList.iterator().next().getName().trim()))
             description = description + "Teacher: " + outputList.iterator().next().getName() + "\n";
@@ -312,15 +316,15 @@ public class FCMReceiverService extends FirebaseMessagingService {
      * Physics\nDuration: 60\n".
      */
     private String getAssessmentDescription(Map<String, String> values) {
-        String subjectName = values.get("subjectName") + "\n";
-        String duration = values.get("duration") + "\n";
+        String subjectName = values.get("subjectName");
+        String duration = values.get("duration");
 
         String description = "Online Assessment\n\n";
         if (!TextUtils.isEmpty(subjectName) && !TextUtils.isEmpty(subjectName.trim())) {
-            description = "Online Assessment\n\n" + "Subject: " + subjectName;
+            description = "Online Assessment\n\n" + "Subject: " + subjectName + "\n";
         }
         if (!TextUtils.isEmpty(duration) && !TextUtils.isEmpty(duration.trim())) {
-            description = description + "Duration: " + duration;
+            description = description + "Duration: " + duration + "\n";
         }
 
         return description;
@@ -332,19 +336,19 @@ public class FCMReceiverService extends FirebaseMessagingService {
      * its trailing newline, goes through CommonUtils for display.
      */
     private String getAssignmentDescription(Map<String, String> values) {
-        String topicName = values.get("topicName") + "\n";
-        String subjectName = values.get("subjectName") + "\n";
-        String assignmentType = values.get("assignmentType") + "\n";
+        String topicName = values.get("topicName");
+        String subjectName = values.get("subjectName");
+        String assignmentType = values.get("assignmentType");
 
         String description = "Homework\n\n";
         if (!TextUtils.isEmpty(topicName)) {
-            description = "Homework\n\n" + "Topic: " + topicName;
+            description = "Homework\n\n" + "Topic: " + topicName + "\n";
         }
         if (!TextUtils.isEmpty(subjectName)) {
-            description = description + "Subject: " + subjectName;
+            description = description + "Subject: " + subjectName + "\n";
         }
         if (!TextUtils.isEmpty(assignmentType)) {
-            description = description + "Assignment Type: " + CommonUtils.getInstance().getAssignmentTypeProper(assignmentType);
+            description = description + "Assignment Type: " + CommonUtils.getInstance().getAssignmentTypeProper(assignmentType + "\n");
         }
 
         return description;
