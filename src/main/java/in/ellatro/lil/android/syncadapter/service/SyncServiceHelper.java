@@ -99,8 +99,10 @@ public class SyncServiceHelper {
      */
     public static <T> T body(Context context, Call<T> call, int messageId) throws Exception {
         retrofit2.Response<T> response = call.execute();
-        if (response.code() == 401 && refreshToken(context)) {
-            response = call.clone().execute();
+        if (response.code() == 401) {
+            if (refreshToken(context)) {
+                response = call.clone().execute();
+            }
             if (response.code() == 401) {
                 context.startActivity(LoginActivity.getUnauthorizedIntent(context));
             }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import in.ellatro.lil.android.SeedSchool;
+import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.home.model.HomeModel;
@@ -27,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The rules of a stale access token's refresh (each model's own refresh and retry are tested with
  * its screens): no refresh without a signed-in user or with a refresh token the sign-in service
- * refuses, and a call refused again after the refresh ends the session at the sign-in screen.
+ * refuses, and a call refused again after the refresh, or with no refresh, ends the session at the
+ * sign-in screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncServiceHelperTest extends SeedSchool {
@@ -65,6 +67,24 @@ public class SyncServiceHelperTest extends SeedSchool {
         }
 
         assertNotEquals(token.getAccessToken(), appUserModel.getAuthToken().getAccessToken());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aCallRefusedWithATokenTheServiceWillNotRefreshEndsTheSessionAtSignIn() {
+        AuthToken unknown = new AuthToken();
+        unknown.setToken("never-issued");
+        unknown.setAccessToken("never-issued");
+        Injector.INSTANCE.getComponent().appUserModel().saveAuthToken(unknown);
+
+        try {
+            SyncServiceHelper.body(context(), InjectorSyncAdapter.INSTANCE.getComponent().networkModel().fetchUserProfile(), R.string.messageUnableToGetData);
+            fail("The refused call gave a body");
+        } catch (Exception refused) {
+            // the model's caller shows the message
+        }
+
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
