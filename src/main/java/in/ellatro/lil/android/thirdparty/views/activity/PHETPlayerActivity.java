@@ -105,14 +105,15 @@ public class PHETPlayerActivity extends ThirdPartyParentActivity {
 
     private void startServerAndPlaySimulation() {
         try {
-            // Fixed port. If binding fails, start() throws IOException, which is only logged, and
-            // no page is loaded.
+            // Fixed port. If binding fails, start() throws IOException, which is logged, and the
+            // activity closes with an error toast.
             mLocalWebServer = new LocalWebServer(1970);
             mLocalWebServer.start();
             String localServerUrl = String.format("http://localhost:%s/PHETPlayer", mLocalWebServer.getListeningPort());
             loadUrl(localServerUrl);
         } catch (IOException e) {
             e.printStackTrace();
+            closeActivity();
         }
     }
 
