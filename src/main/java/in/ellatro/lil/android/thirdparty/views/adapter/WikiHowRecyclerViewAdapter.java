@@ -60,7 +60,9 @@ public class WikiHowRecyclerViewAdapter extends RecyclerView.Adapter<WikiHowRecy
                 // The web player is opened only when a network is available; otherwise a short
                 // toast asks the user to connect.
                 if (GeneralUtils.isNetworkAvailable(mContext)) {
-                    WebPlayerCordovaLiveActivity.startWebPlayerForWikiHow(mContext, response.getWikiHow().getId(), mSubjectId, mTopicId);
+                    if (response.getWikiHow() != null) {
+                        WebPlayerCordovaLiveActivity.startWebPlayerForWikiHow(mContext, response.getWikiHow().getId(), mSubjectId, mTopicId);
+                    }
                 } else {
                     GeneralUtils.showToastShort(mContext, mContext.getString(R.string.connect_internet));
                 }
