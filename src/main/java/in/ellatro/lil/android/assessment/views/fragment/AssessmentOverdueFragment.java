@@ -82,7 +82,7 @@ public class AssessmentOverdueFragment extends Fragment {
 
     private void handleErrorView() {
 
-        switch (mErrorConstStr) {
+        switch (mErrorConstStr == null ? "" : mErrorConstStr) {
             case "noNetwork":
                 networkNotAvailable();
                 break;

@@ -88,7 +88,7 @@ public class AssessmentPendingFragment extends Fragment {
     private void handleErrorView() {
         // Only these three keys pick a specific panel. Any other value falls back to the
         // no-content panel, the same as "noContentData".
-        switch (mErrorConstStr) {
+        switch (mErrorConstStr == null ? "" : mErrorConstStr) {
             case "noNetwork":
                 networkNotAvailable();
                 break;
