@@ -133,14 +133,14 @@ public class SAABloomLevelListAdapter extends RecyclerView.Adapter<SAABloomLevel
             Drawable drawableBottomRight = ContextCompat.getDrawable(mContext, R.drawable.background_rectangle_curved_white_bottom_right);
             if (drawableBottomLeft != null) {
                 binding.textViewBloomTitle.setBackgroundColor(Color.WHITE);
-                drawableBottomLeft.setTint(primaryColor);
+                drawableBottomLeft.mutate().setTint(primaryColor);
                 binding.textViewBloomTitle.setBackgroundDrawable(drawableBottomLeft);
             }
             if (drawableBottomRight != null) {
                 binding.textViewWeightage.setBackgroundColor(Color.WHITE);
                 // The bottom-right curve takes the same 30% tint as the other value cells, so the
                 // weightage cell keeps its look.
-                drawableBottomRight.setTint(ColorUtils.setAlphaComponent(primaryColor, 76));
+                drawableBottomRight.mutate().setTint(ColorUtils.setAlphaComponent(primaryColor, 76));
                 binding.textViewWeightage.setBackgroundDrawable(drawableBottomRight);
             }
         }
