@@ -23,6 +23,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 
 import javax.inject.Inject;
 
@@ -190,9 +191,9 @@ public class AssessmentQuestionPaperWebViewActivity extends AppCompatActivity {
 
                 if (response != null) {
                     printWriter.print("HTTP/1.0 " + 200 + "\r\n");
-                    printWriter.print("Access-Control-Allow-Origin : *\r\n");
-                    printWriter.print("Content type: application/json\r\n");
-                    printWriter.print("Content length: " + response.length() + "\r\n");
+                    printWriter.print("Access-Control-Allow-Origin: *\r\n");
+                    printWriter.print("Content-Type: application/json\r\n");
+                    printWriter.print("Content-Length: " + response.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     printWriter.print("\r\n");
                     printWriter.print(response + "\r\n");
                 }
@@ -202,6 +203,12 @@ public class AssessmentQuestionPaperWebViewActivity extends AppCompatActivity {
 
             } catch (IOException | JSONException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
 

@@ -53,6 +53,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -995,9 +996,9 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
                 }
                 if (response != null) {
                     writer.print("HTTP/1.0 200\r\n");
-                    writer.print("Access-Control-Allow-Origin : *\r\n");
-                    writer.print("Content type: application/json\r\n");
-                    writer.print("Content length: " + response.length() + "\r\n");
+                    writer.print("Access-Control-Allow-Origin: *\r\n");
+                    writer.print("Content-Type: application/json\r\n");
+                    writer.print("Content-Length: " + response.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     writer.print("\r\n");
                     writer.print(response + "\r\n");
                 }

@@ -42,6 +42,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -221,6 +222,9 @@ public class PlayBookPlayerActivity extends AppCompatActivity {
 
                 String response = null;
                 String line = reader.readLine();
+                if (line == null) {
+                    return;
+                }
 
                 Log.e("PBPlayerActivity---", "Request of " + line);
 
@@ -288,9 +292,9 @@ public class PlayBookPlayerActivity extends AppCompatActivity {
 
                 if (response != null) {
                     out.print("HTTP/1.0 " + 200 + "\r\n");
-                    out.print("Access-Control-Allow-Origin : *" + "\r\n");
-                    out.print("Content type: " + "application/json" + "\r\n");
-                    out.print("Content length: " + response.length() + "\r\n");
+                    out.print("Access-Control-Allow-Origin: *" + "\r\n");
+                    out.print("Content-Type: " + "application/json" + "\r\n");
+                    out.print("Content-Length: " + response.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     out.print("\r\n");
                     out.print(response + "\r\n");
                 }
@@ -298,6 +302,12 @@ public class PlayBookPlayerActivity extends AppCompatActivity {
                 socket.close();
             } catch (IOException | JSONException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
 
         }
