@@ -318,10 +318,16 @@ public class PlayerModel {
         if (contentLength > 0) {
             char[] charArray = new char[contentLength];
             int read = 0;
-            while (read < contentLength) {
-                int count = reader.read(charArray, read, contentLength - read);
+            int bytesRead = 0;
+            // Content-Length counts bytes, so each char counts as its UTF-8 length.
+            while (bytesRead < contentLength) {
+                int count = reader.read(charArray, read, contentLength - bytesRead);
                 if (count < 0) {
                     break;
+                }
+                for (int i = read; i < read + count; i++) {
+                    char c = charArray[i];
+                    bytesRead += c < 0x80 ? 1 : (c < 0x800 || Character.isSurrogate(c)) ? 2 : 3;
                 }
                 read += count;
             }
