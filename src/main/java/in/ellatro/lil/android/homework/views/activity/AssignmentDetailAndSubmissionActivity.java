@@ -1396,7 +1396,7 @@ public class AssignmentDetailAndSubmissionActivity extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
 
-                        if (!TextUtils.isEmpty(homework.getStudentAttachmentDetail().getUrl())) {
+                        if (homework.getStudentAttachmentDetail() != null && !TextUtils.isEmpty(homework.getStudentAttachmentDetail().getUrl())) {
                             playResourceAttachmentFileFromURL(homework.getStudentAttachmentDetail().getUrl());
                         } else {
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
