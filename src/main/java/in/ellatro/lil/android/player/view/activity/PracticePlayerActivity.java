@@ -160,6 +160,9 @@ public class PracticePlayerActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mDisposables.clear();
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
         if (mCourse != null) {
             mPlayerModel.uploadUserTimeSpent(mCourse.getId(), MODULE_NAME, null, null, mStartTime, System.currentTimeMillis(),
                     mSubjectId, mTopicId, null, "PracticePlayerActivity");

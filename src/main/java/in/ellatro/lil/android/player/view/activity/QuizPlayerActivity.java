@@ -190,6 +190,9 @@ public class QuizPlayerActivity extends AppCompatActivity {
     protected void onDestroy() {
         mTopViewBinding.chronometerQuestionTimer.stop();
         mDisposables.clear();
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
         if (mQuizId != null) {
             mPlayerModel.uploadUserTimeSpent(mModuleId, mModuleName, mQuizId, getString(R.string.typeQuiz), mStartTime,
                     System.currentTimeMillis(), mSubjectId, mTopicId, null, "QuizPlayerActivity");

@@ -162,6 +162,9 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mCompositeDisposable.clear();
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
         if (mChoicePicasso != null) {
             mChoicePicasso.shutdown();
             mChoicePicasso = null;
