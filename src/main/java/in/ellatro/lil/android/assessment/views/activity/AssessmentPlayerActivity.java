@@ -168,6 +168,7 @@ public class AssessmentPlayerActivity extends AppCompatActivity implements OnQue
     private LayoutAssessmentPlayerTopViewBinding mTopViewBinding;
     private int mAssessmentDuration;
     private CountDownTimer mAssessmentTimer;
+    private Picasso mChoicePicasso;
 
     @Override
     public void onBackPressed() {
@@ -218,6 +219,9 @@ public class AssessmentPlayerActivity extends AppCompatActivity implements OnQue
         }
         if (mAssessmentTimer != null) {
             mAssessmentTimer.cancel();
+        }
+        if (mChoicePicasso != null) {
+            mChoicePicasso.shutdown();
         }
         super.onDestroy();
     }
@@ -891,17 +895,19 @@ public class AssessmentPlayerActivity extends AppCompatActivity implements OnQue
                             .subscribe(new Consumer<Bitmap>() {
                                 @Override
                                 public void accept(Bitmap bitmap) throws Exception {
-                                    Picasso.Builder builder = new Picasso.Builder(getBaseContext());
-                                    builder.listener(new Picasso.Listener() {
-                                        @Override
-                                        public void onImageLoadFailed(Picasso picasso, Uri uri, Exception e) {
-                                            e.printStackTrace();
-                                        }
-                                    });
-                                    Picasso picasso = builder.build();
+                                    if (mChoicePicasso == null) {
+                                        Picasso.Builder builder = new Picasso.Builder(getBaseContext());
+                                        builder.listener(new Picasso.Listener() {
+                                            @Override
+                                            public void onImageLoadFailed(Picasso picasso, Uri uri, Exception e) {
+                                                e.printStackTrace();
+                                            }
+                                        });
+                                        mChoicePicasso = builder.build();
+                                    }
                                     // The image is resized to the size of the bitmap fetched for
                                     // the screen width, so it is drawn at that size.
-                                    picasso.load(finalThumbUrl).resize(bitmap.getWidth(), bitmap.getHeight()).into(choiceView);
+                                    mChoicePicasso.load(finalThumbUrl).resize(bitmap.getWidth(), bitmap.getHeight()).into(choiceView);
                                 }
                             }, new Consumer<Throwable>() {
                                 @Override
@@ -976,15 +982,17 @@ public class AssessmentPlayerActivity extends AppCompatActivity implements OnQue
                             .subscribe(new Consumer<Bitmap>() {
                                 @Override
                                 public void accept(Bitmap bitmap) throws Exception {
-                                    Picasso.Builder builder = new Picasso.Builder(getBaseContext());
-                                    builder.listener(new Picasso.Listener() {
-                                        @Override
-                                        public void onImageLoadFailed(Picasso picasso, Uri uri, Exception e) {
-                                            e.printStackTrace();
-                                        }
-                                    });
-                                    Picasso picasso = builder.build();
-                                    picasso.load(finalThumbUrl).resize(bitmap.getWidth(), bitmap.getHeight()).into(choiceView);
+                                    if (mChoicePicasso == null) {
+                                        Picasso.Builder builder = new Picasso.Builder(getBaseContext());
+                                        builder.listener(new Picasso.Listener() {
+                                            @Override
+                                            public void onImageLoadFailed(Picasso picasso, Uri uri, Exception e) {
+                                                e.printStackTrace();
+                                            }
+                                        });
+                                        mChoicePicasso = builder.build();
+                                    }
+                                    mChoicePicasso.load(finalThumbUrl).resize(bitmap.getWidth(), bitmap.getHeight()).into(choiceView);
                                 }
                             }, new Consumer<Throwable>() {
                                 @Override
