@@ -315,6 +315,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
             }));
 
         } else {
+            initializeRecyclerView(getOnlineClassEventsOfSelectedDate());
             showInternetSnackBar();
         }
     }
