@@ -2,6 +2,7 @@ package in.ellatro.lil.android.assessment.views.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -94,7 +95,7 @@ public class AssessmentQuestionPaperWebViewActivity extends AppCompatActivity {
 
         // start a local http server that answers the requests made by the exam web page
         new HttpServerThread().start();
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         WebSettings webSettings = mBinding.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setAppCacheEnabled(true);

@@ -3,6 +3,7 @@ package in.ellatro.lil.android.player.view.activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -109,7 +110,7 @@ public class PlayBookPlayerActivity extends AppCompatActivity {
         httpServerThread.start();
         WebView mWebView;
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         mWebView = mBinding.webView;
         WebSettings webSettings = mWebView.getSettings();
