@@ -379,18 +379,15 @@ public class WebPlayerActivity extends AppCompatActivity {
     }
 
     private String getInteractiveImageJson(String postData) {
-        // string in which we search the pattern
-        String string = postData;
-
         // string we want to extract
-        String ImageId = "";
+        String imageId = "";
         String regex = "/InteractiveImages/fetchQuizDetails/([a-zA-z0-9]+)";
-        Pattern MY_PATTERN = Pattern.compile(regex);
-        Matcher m = MY_PATTERN.matcher(string);
+        Pattern pattern = Pattern.compile(regex);
+        Matcher m = pattern.matcher(postData);
         if (m.find()) {
-            ImageId = m.group(1);
-            ImageId = ImageId.trim();
-            InteractiveImage interactiveImage = mWebPlayerModel.getInteractiveImage(ImageId);
+            imageId = m.group(1);
+            imageId = imageId.trim();
+            InteractiveImage interactiveImage = mWebPlayerModel.getInteractiveImage(imageId);
             String jsonString = interactiveImage.getJson();
 
             if (!jsonString.isEmpty()) {
@@ -398,12 +395,12 @@ public class WebPlayerActivity extends AppCompatActivity {
             }
         }
         regex = "/InteractiveImages/([a-zA-z0-9]+)";
-        MY_PATTERN = Pattern.compile(regex);
-        m = MY_PATTERN.matcher(string);
+        pattern = Pattern.compile(regex);
+        m = pattern.matcher(postData);
         if (m.find()) {
-            ImageId = m.group(1);
-            ImageId = ImageId.trim();
-            InteractiveImage interactiveImage = mWebPlayerModel.getInteractiveImage(ImageId);
+            imageId = m.group(1);
+            imageId = imageId.trim();
+            InteractiveImage interactiveImage = mWebPlayerModel.getInteractiveImage(imageId);
             String jsonString = interactiveImage.getJson();
 
             if (!jsonString.isEmpty()) {
@@ -414,14 +411,11 @@ public class WebPlayerActivity extends AppCompatActivity {
     }
 
     private String getVideoCourseJson(String postData) {
-        // string in which we search the pattern
-        String string = postData;
-
         // string we want to extract
         String videoId = "";
         String regex = "/VideoCourses/([a-zA-z0-9]+)/preview";
-        Pattern MY_PATTERN = Pattern.compile(regex);
-        Matcher m = MY_PATTERN.matcher(string);
+        Pattern pattern = Pattern.compile(regex);
+        Matcher m = pattern.matcher(postData);
         if (m.find()) {
             videoId = m.group(1);
             videoId = videoId.trim();
@@ -433,8 +427,8 @@ public class WebPlayerActivity extends AppCompatActivity {
             }
         }
         regex = "/VideoCourses/([a-zA-z0-9]+)";
-        MY_PATTERN = Pattern.compile(regex);
-        m = MY_PATTERN.matcher(string);
+        pattern = Pattern.compile(regex);
+        m = pattern.matcher(postData);
         if (m.find()) {
             videoId = m.group(1);
             videoId = videoId.trim();
@@ -449,14 +443,11 @@ public class WebPlayerActivity extends AppCompatActivity {
     }
 
     private String getInteractiveVideoJson(String postData) {
-        // string in which we search the pattern
-        String string = postData;
-
         // string we want to extract
         String videoId = "";
         String regex = "/InteractiveVideos/fetchQuizDetails/([a-zA-z0-9]+)";
-        Pattern MY_PATTERN = Pattern.compile(regex);
-        Matcher m = MY_PATTERN.matcher(string);
+        Pattern pattern = Pattern.compile(regex);
+        Matcher m = pattern.matcher(postData);
         if (m.find()) {
             videoId = m.group(1);
             videoId = videoId.trim();
@@ -468,8 +459,8 @@ public class WebPlayerActivity extends AppCompatActivity {
             }
         }
         regex = "/InteractiveVideos/([a-zA-z0-9]+)";
-        MY_PATTERN = Pattern.compile(regex);
-        m = MY_PATTERN.matcher(string);
+        pattern = Pattern.compile(regex);
+        m = pattern.matcher(postData);
         if (m.find()) {
             videoId = m.group(1);
             videoId = videoId.trim();
@@ -484,18 +475,15 @@ public class WebPlayerActivity extends AppCompatActivity {
     }
 
     private String getPopUpsJson(String postData) {
-        // string in which we search the pattern
-        String string = postData;
-
         // string we want to extract
-        String String12 = "";
+        String id = "";
         String regex = "/PopUps/getDetails/([a-zA-z0-9]+)";
-        Pattern MY_PATTERN = Pattern.compile(regex);
-        Matcher m = MY_PATTERN.matcher(string);
+        Pattern pattern = Pattern.compile(regex);
+        Matcher m = pattern.matcher(postData);
         if (m.find()) {
-            String12 = m.group(1);
-            String12 = String12.trim();
-            PopUps popUps = mWebPlayerModel.getPopUps(String12);
+            id = m.group(1);
+            id = id.trim();
+            PopUps popUps = mWebPlayerModel.getPopUps(id);
             String jsonString = popUps.getJson();
 
             if (!jsonString.isEmpty()) {
@@ -503,12 +491,12 @@ public class WebPlayerActivity extends AppCompatActivity {
             }
         }
         regex = "/PopUps/([a-zA-z0-9]+)";
-        MY_PATTERN = Pattern.compile(regex);
-        m = MY_PATTERN.matcher(string);
+        pattern = Pattern.compile(regex);
+        m = pattern.matcher(postData);
         if (m.find()) {
-            String12 = m.group(1);
-            String12 = String12.trim();
-            PopUps popUps = mWebPlayerModel.getPopUps(String12);
+            id = m.group(1);
+            id = id.trim();
+            PopUps popUps = mWebPlayerModel.getPopUps(id);
             String jsonString = popUps.getJson();
 
             if (!jsonString.isEmpty()) {
@@ -519,18 +507,15 @@ public class WebPlayerActivity extends AppCompatActivity {
     }
 
     private String getConceptMapJson(String postData) {
-        // string in which we search the pattern
-        String string = postData;
-
         // string we want to extract
-        String String12 = "";
+        String id = "";
         String regex = "/ConceptMaps/getDetails/([a-zA-z0-9]+)";
-        Pattern MY_PATTERN = Pattern.compile(regex);
-        Matcher m = MY_PATTERN.matcher(string);
+        Pattern pattern = Pattern.compile(regex);
+        Matcher m = pattern.matcher(postData);
         if (m.find()) {
-            String12 = m.group(1);
-            String12 = String12.trim();
-            ConceptMap conceptMap = mWebPlayerModel.getConceptMap(String12);
+            id = m.group(1);
+            id = id.trim();
+            ConceptMap conceptMap = mWebPlayerModel.getConceptMap(id);
             String jsonString = conceptMap.getJson();
 
             if (!jsonString.isEmpty()) {
@@ -538,12 +523,12 @@ public class WebPlayerActivity extends AppCompatActivity {
             }
         }
         regex = "/ConceptMaps/([a-zA-z0-9]+)";
-        MY_PATTERN = Pattern.compile(regex);
-        m = MY_PATTERN.matcher(string);
+        pattern = Pattern.compile(regex);
+        m = pattern.matcher(postData);
         if (m.find()) {
-            String12 = m.group(1);
-            String12 = String12.trim();
-            ConceptMap conceptMap = mWebPlayerModel.getConceptMap(String12);
+            id = m.group(1);
+            id = id.trim();
+            ConceptMap conceptMap = mWebPlayerModel.getConceptMap(id);
             String jsonString = conceptMap.getJson();
 
             if (!jsonString.isEmpty()) {
@@ -554,125 +539,110 @@ public class WebPlayerActivity extends AppCompatActivity {
     }
 
     private String getConceptMapEsJson(String postData) {
-        // string in which we search the pattern
-        String string = postData;
-
         // string we want to extract
-        String String12 = "";
+        String id = "";
         String regex = "concept-map/fetch/([a-zA-z0-9]+)";
-        Pattern MY_PATTERN = Pattern.compile(regex);
-        Matcher m = MY_PATTERN.matcher(string);
+        Pattern pattern = Pattern.compile(regex);
+        Matcher m = pattern.matcher(postData);
         if (m.find()) {
-            String12 = m.group(1);
-            String12 = String12.trim();
-            ConceptMap conceptMap = mWebPlayerModel.getConceptMap(String12);
+            id = m.group(1);
+            id = id.trim();
+            ConceptMap conceptMap = mWebPlayerModel.getConceptMap(id);
             return conceptMap.getJson();
         }
         regex = "/ConceptMaps/([a-zA-z0-9]+)";
-        MY_PATTERN = Pattern.compile(regex);
-        m = MY_PATTERN.matcher(string);
+        pattern = Pattern.compile(regex);
+        m = pattern.matcher(postData);
         if (m.find()) {
-            String12 = m.group(1);
-            String12 = String12.trim();
-            ConceptMap conceptMap = mWebPlayerModel.getConceptMap(String12);
+            id = m.group(1);
+            id = id.trim();
+            ConceptMap conceptMap = mWebPlayerModel.getConceptMap(id);
             return conceptMap.getJson();
         }
         return null;
     }
 
     private String getPopUpsEsJson(String postData) {
-        // string in which we search the pattern
-        String string = postData;
-
         // string we want to extract
-        String String12 = "";
+        String id = "";
         String regex = "popup/fetchPopup/([a-zA-z0-9]+)";
-        Pattern MY_PATTERN = Pattern.compile(regex);
-        Matcher m = MY_PATTERN.matcher(string);
+        Pattern pattern = Pattern.compile(regex);
+        Matcher m = pattern.matcher(postData);
         if (m.find()) {
-            String12 = m.group(1);
-            String12 = String12.trim();
-            PopUps conceptMap = mWebPlayerModel.getPopUps(String12);
-            return conceptMap.getJson();
+            id = m.group(1);
+            id = id.trim();
+            PopUps popUps = mWebPlayerModel.getPopUps(id);
+            return popUps.getJson();
         }
         regex = "/PopUps/([a-zA-z0-9]+)";
-        MY_PATTERN = Pattern.compile(regex);
-        m = MY_PATTERN.matcher(string);
+        pattern = Pattern.compile(regex);
+        m = pattern.matcher(postData);
         if (m.find()) {
-            String12 = m.group(1);
-            String12 = String12.trim();
-            PopUps conceptMap = mWebPlayerModel.getPopUps(String12);
-            return conceptMap.getJson();
+            id = m.group(1);
+            id = id.trim();
+            PopUps popUps = mWebPlayerModel.getPopUps(id);
+            return popUps.getJson();
         }
         return null;
     }
 
     private String getInteractiveImageEsJson(String postData) {
-        // string in which we search the pattern
-        String string = postData;
-
         // string we want to extract
-        String String12 = "";
+        String id = "";
         String regex = "interactive-image/fetchInteractiveImage/([a-zA-z0-9]+)";
-        Pattern MY_PATTERN = Pattern.compile(regex);
-        Matcher m = MY_PATTERN.matcher(string);
+        Pattern pattern = Pattern.compile(regex);
+        Matcher m = pattern.matcher(postData);
         if (m.find()) {
-            String12 = m.group(1);
+            id = m.group(1);
 
-            String12 = String12.trim();
-            InteractiveImage interactiveImage = mWebPlayerModel.getInteractiveImage(String12);
+            id = id.trim();
+            InteractiveImage interactiveImage = mWebPlayerModel.getInteractiveImage(id);
 
             return interactiveImage.getJson();
         }
         regex = "/InteractiveImages/([a-zA-z0-9]+)";
-        MY_PATTERN = Pattern.compile(regex);
-        m = MY_PATTERN.matcher(string);
+        pattern = Pattern.compile(regex);
+        m = pattern.matcher(postData);
         if (m.find()) {
-            String12 = m.group(1);
-            String12 = String12.trim();
-            InteractiveImage interactiveImage = mWebPlayerModel.getInteractiveImage(String12);
+            id = m.group(1);
+            id = id.trim();
+            InteractiveImage interactiveImage = mWebPlayerModel.getInteractiveImage(id);
             return interactiveImage.getJson();
         }
         return null;
     }
 
     private String getInteractiveVideoEsJson(String postData) {
-        // string in which we search the pattern
-        String string = postData;
-
         // string we want to extract
-        String String12 = "";
+        String id = "";
         String regex = "interactive-video/fetchInteractiveVideo/([a-zA-z0-9]+)";
-        Pattern MY_PATTERN = Pattern.compile(regex);
-        Matcher m = MY_PATTERN.matcher(string);
+        Pattern pattern = Pattern.compile(regex);
+        Matcher m = pattern.matcher(postData);
         if (m.find()) {
-            String12 = m.group(1);
-            String12 = String12.trim();
-            InteractiveVideo interactiveVideo = mWebPlayerModel.getInteractiveVideo(String12);
+            id = m.group(1);
+            id = id.trim();
+            InteractiveVideo interactiveVideo = mWebPlayerModel.getInteractiveVideo(id);
 
             return interactiveVideo.getJson();
         }
         regex = "/InteractiveVideos/([a-zA-z0-9]+)";
-        MY_PATTERN = Pattern.compile(regex);
-        m = MY_PATTERN.matcher(string);
+        pattern = Pattern.compile(regex);
+        m = pattern.matcher(postData);
         if (m.find()) {
-            String12 = m.group(1);
-            String12 = String12.trim();
-            InteractiveVideo interactiveVideo = mWebPlayerModel.getInteractiveVideo(String12);
+            id = m.group(1);
+            id = id.trim();
+            InteractiveVideo interactiveVideo = mWebPlayerModel.getInteractiveVideo(id);
             return interactiveVideo.getJson();
         }
         return null;
     }
 
     private Response<ResponseBody> getYoutubeVideoDuration(String postData) {
-        // string in which we search the pattern
-        String string = postData;
-
         // string we want to extract
         String id = "";
         String regex = "/LILGoogleAPIs/fetchVideoDuration/([a-zA-Z0-9-_]+)";
-        Pattern MY_PATTERN = Pattern.compile(regex);
-        Matcher m = MY_PATTERN.matcher(string);
+        Pattern pattern = Pattern.compile(regex);
+        Matcher m = pattern.matcher(postData);
         if (m.find()) {
             id = m.group(1);
             id = id.trim();
@@ -683,19 +653,16 @@ public class WebPlayerActivity extends AppCompatActivity {
     }
 
     private String getQuizJson(String postData) {
-        // string in which we search the pattern
-        String string = postData;
-
         // string we want to extract
-        String cleanString = "";
+        String id = "";
         String regex = "/Quizzes/([a-zA-z0-9]+)/fetchAllDetails";
-        Pattern MY_PATTERN = Pattern.compile(regex);
-        Matcher m = MY_PATTERN.matcher(string);
+        Pattern pattern = Pattern.compile(regex);
+        Matcher m = pattern.matcher(postData);
         if (m.find()) {
-            cleanString = m.group(1);
-            cleanString = cleanString.trim();
+            id = m.group(1);
+            id = id.trim();
 
-            String jsonString = mWebPlayerModel.getQuiz(cleanString).getJson();
+            String jsonString = mWebPlayerModel.getQuiz(id).getJson();
             if (!jsonString.isEmpty()) {
                 return jsonString;
             }
@@ -704,20 +671,17 @@ public class WebPlayerActivity extends AppCompatActivity {
     }
 
     private String getDigitalBookJson(String postData) {
-        // string in which we search the pattern
-        String string = postData;
-
         // string we want to extract
-        String cleanString = "";
+        String id = "";
         String regex = "/digital-book/([a-zA-Z0-9]+)/preview";
-        Pattern MY_PATTERN = Pattern.compile(regex);
-        Matcher m = MY_PATTERN.matcher(string);
+        Pattern pattern = Pattern.compile(regex);
+        Matcher m = pattern.matcher(postData);
         if (m.find()) {
-            cleanString = m.group(1);
-            cleanString = cleanString.trim();
+            id = m.group(1);
+            id = id.trim();
 
-            DigitalBook pdfDTO = mWebPlayerModel.getDigitalBook(cleanString);
-            String jsonString = "{\"digitalBook\":" + pdfDTO.getJson() + "}";
+            DigitalBook digitalBook = mWebPlayerModel.getDigitalBook(id);
+            String jsonString = "{\"digitalBook\":" + digitalBook.getJson() + "}";
             if (!jsonString.isEmpty()) {
                 return jsonString;
             }
@@ -726,36 +690,30 @@ public class WebPlayerActivity extends AppCompatActivity {
     }
 
     private String getDigitalBookCustomSectionJson(String postData) {
-        // string in which we search the pattern
-        String string = postData;
-
         // string we want to extract
-        String cleanString = "";
+        String id = "";
         String regex = "/custom-section/fetchCSWithAnnotation/([a-zA-Z0-9]+)";
-        Pattern MY_PATTERN = Pattern.compile(regex);
-        Matcher m = MY_PATTERN.matcher(string);
+        Pattern pattern = Pattern.compile(regex);
+        Matcher m = pattern.matcher(postData);
         if (m.find()) {
-            cleanString = m.group(1);
-            cleanString = cleanString.trim();
+            id = m.group(1);
+            id = id.trim();
 
-            return "{\"customSection\":" + mWebPlayerModel.getCustomSection(cleanString).getJson() + "}";
+            return "{\"customSection\":" + mWebPlayerModel.getCustomSection(id).getJson() + "}";
         }
         return null;
     }
 
     private String getBlogDetailsJson(String postData) {
-        // string in which we search the pattern
-        String string = postData;
-
         // string we want to extract
-        String String12 = "";
+        String id = "";
         String regex = "/Blogs/getBlogDetails/([a-zA-z0-9]+)";
-        Pattern MY_PATTERN = Pattern.compile(regex);
-        Matcher m = MY_PATTERN.matcher(string);
+        Pattern pattern = Pattern.compile(regex);
+        Matcher m = pattern.matcher(postData);
         if (m.find()) {
-            String12 = m.group(1);
-            String12 = String12.trim();
-            BlogDetails blogDetails = mWebPlayerModel.getBlogDetails(String12);
+            id = m.group(1);
+            id = id.trim();
+            BlogDetails blogDetails = mWebPlayerModel.getBlogDetails(id);
             String jsonString = blogDetails.getJson();
 
             if (!jsonString.isEmpty()) {
@@ -844,13 +802,10 @@ public class WebPlayerActivity extends AppCompatActivity {
     }
 
     private String deleteAnnotation(String resourcePath) throws IOException {
-
-        // string in which we search the pattern
-        String string = resourcePath;
         String annotationId = "";
         String regex = "/Annotations/([a-zA-Z0-9]+)";
-        Pattern MY_PATTERN = Pattern.compile(regex);
-        Matcher m = MY_PATTERN.matcher(string);
+        Pattern pattern = Pattern.compile(regex);
+        Matcher m = pattern.matcher(resourcePath);
         if (m.find()) {
             annotationId = m.group(1);
             annotationId = annotationId.trim();
