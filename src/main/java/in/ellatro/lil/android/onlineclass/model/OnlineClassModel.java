@@ -269,10 +269,10 @@ public class OnlineClassModel {
         return Observable.create(new ObservableOnSubscribe<AcademicSession>() {
             @Override
             public void subscribe(ObservableEmitter<AcademicSession> e) throws Exception {
-                Call<AcademicSession> ePubModelResponseCall = mNetworkModel.fetchCurrentlyActiveAcademicSession(instituteId);
+                Call<AcademicSession> call = mNetworkModel.fetchCurrentlyActiveAcademicSession(instituteId);
                 // execute() blocks the subscribing thread, so callers must subscribe on a
                 // background scheduler. Android rejects network calls on the main thread.
-                Response<AcademicSession> response = ePubModelResponseCall.execute();
+                Response<AcademicSession> response = call.execute();
 
                 if (response != null && response.isSuccessful()) {
                     AcademicSession academicSession = response.body();
@@ -294,25 +294,24 @@ public class OnlineClassModel {
                     if (response.code() == 401) {
                         // The token refresh runs synchronously on this same background thread
                         // before the retry.
-                        boolean val = SyncServiceHelper.refreshToken(mContext);
-                        if (val) {
+                        if (SyncServiceHelper.refreshToken(mContext)) {
                             // A Retrofit Call can be executed only once, so the retry runs on a
                             // clone carrying the same request. It is tried once, and only after
                             // refreshToken reports success.
-                            Response<AcademicSession> twiceTresponse = ePubModelResponseCall.clone().execute();
+                            Response<AcademicSession> retryResponse = call.clone().execute();
 
-                            if (twiceTresponse != null && twiceTresponse.isSuccessful()) {
-                                AcademicSession academicSession = twiceTresponse.body();
+                            if (retryResponse != null && retryResponse.isSuccessful()) {
+                                AcademicSession academicSession = retryResponse.body();
                                 Log.e("academicSession2--", "Successful");
                                 e.onNext(academicSession);
                             } else {
                                 // A second 401 after a successful refresh opens the login screen
                                 // and falls through to onComplete, so subscribers get completion
                                 // with no item and no error.
-                                if (twiceTresponse.code() == 401) {
+                                if (retryResponse.code() == 401) {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                 } else {
-                                    if (twiceTresponse.code() == 404) {
+                                    if (retryResponse.code() == 404) {
                                         throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                     }
                                     Log.e("academicSession2--", "Failed");
@@ -343,8 +342,8 @@ public class OnlineClassModel {
         return Observable.create(new ObservableOnSubscribe<Branch>() {
             @Override
             public void subscribe(ObservableEmitter<Branch> e) throws Exception {
-                Call<Branch> ePubModelResponseCall = mNetworkModel.fetchBranchDetails(branchId);
-                Response<Branch> response = ePubModelResponseCall.execute();
+                Call<Branch> call = mNetworkModel.fetchBranchDetails(branchId);
+                Response<Branch> response = call.execute();
 
                 if (response != null && response.isSuccessful()) {
                     Branch branch = response.body();
@@ -356,18 +355,17 @@ public class OnlineClassModel {
                     }
 
                     if (response.code() == 401) {
-                        boolean val = SyncServiceHelper.refreshToken(mContext);
-                        if (val) {
-                            Response<Branch> twiceTresponse = ePubModelResponseCall.clone().execute();
+                        if (SyncServiceHelper.refreshToken(mContext)) {
+                            Response<Branch> retryResponse = call.clone().execute();
 
-                            if (twiceTresponse != null && twiceTresponse.isSuccessful()) {
-                                Branch branch = twiceTresponse.body();
+                            if (retryResponse != null && retryResponse.isSuccessful()) {
+                                Branch branch = retryResponse.body();
                                 e.onNext(branch);
                             } else {
-                                if (twiceTresponse.code() == 401) {
+                                if (retryResponse.code() == 401) {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                 } else {
-                                    if (twiceTresponse.code() == 404) {
+                                    if (retryResponse.code() == 404) {
                                         throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                     }
                                     throw new Exception(mContext.getString(R.string.messageUnableToGetData));
@@ -393,8 +391,8 @@ public class OnlineClassModel {
         return Observable.create(new ObservableOnSubscribe<ArrayList<IdNameObject>>() {
             @Override
             public void subscribe(ObservableEmitter<ArrayList<IdNameObject>> e) throws Exception {
-                Call<ArrayList<IdNameObject>> ePubModelResponseCall = mNetworkModel.fetchUserBranchesBasic(instituteId);
-                Response<ArrayList<IdNameObject>> response = ePubModelResponseCall.execute();
+                Call<ArrayList<IdNameObject>> call = mNetworkModel.fetchUserBranchesBasic(instituteId);
+                Response<ArrayList<IdNameObject>> response = call.execute();
 
                 if (response != null && response.isSuccessful()) {
                     ArrayList<IdNameObject> userBranches = response.body();
@@ -406,18 +404,17 @@ public class OnlineClassModel {
                     }
 
                     if (response.code() == 401) {
-                        boolean val = SyncServiceHelper.refreshToken(mContext);
-                        if (val) {
-                            Response<ArrayList<IdNameObject>> twiceTresponse = ePubModelResponseCall.clone().execute();
+                        if (SyncServiceHelper.refreshToken(mContext)) {
+                            Response<ArrayList<IdNameObject>> retryResponse = call.clone().execute();
 
-                            if (twiceTresponse != null && twiceTresponse.isSuccessful()) {
-                                ArrayList<IdNameObject> userBranches = twiceTresponse.body();
+                            if (retryResponse != null && retryResponse.isSuccessful()) {
+                                ArrayList<IdNameObject> userBranches = retryResponse.body();
                                 e.onNext(userBranches);
                             } else {
-                                if (twiceTresponse.code() == 401) {
+                                if (retryResponse.code() == 401) {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                 } else {
-                                    if (twiceTresponse.code() == 404) {
+                                    if (retryResponse.code() == 404) {
                                         throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                     }
                                     throw new Exception(mContext.getString(R.string.messageUnableToGetData));
@@ -443,8 +440,8 @@ public class OnlineClassModel {
         return Observable.create(new ObservableOnSubscribe<ArrayList<IdNameObject>>() {
             @Override
             public void subscribe(ObservableEmitter<ArrayList<IdNameObject>> e) throws Exception {
-                Call<ArrayList<IdNameObject>> ePubModelResponseCall = mNetworkModel.fetchLearningLevelListByInstituteIdAndBranchId(instituteId, branchId);
-                Response<ArrayList<IdNameObject>> response = ePubModelResponseCall.execute();
+                Call<ArrayList<IdNameObject>> call = mNetworkModel.fetchLearningLevelListByInstituteIdAndBranchId(instituteId, branchId);
+                Response<ArrayList<IdNameObject>> response = call.execute();
 
                 if (response != null && response.isSuccessful()) {
                     ArrayList<IdNameObject> learningLevels = response.body();
@@ -456,18 +453,17 @@ public class OnlineClassModel {
                     }
 
                     if (response.code() == 401) {
-                        boolean val = SyncServiceHelper.refreshToken(mContext);
-                        if (val) {
-                            Response<ArrayList<IdNameObject>> twiceTresponse = ePubModelResponseCall.clone().execute();
+                        if (SyncServiceHelper.refreshToken(mContext)) {
+                            Response<ArrayList<IdNameObject>> retryResponse = call.clone().execute();
 
-                            if (twiceTresponse != null && twiceTresponse.isSuccessful()) {
-                                ArrayList<IdNameObject> learningLevels = twiceTresponse.body();
+                            if (retryResponse != null && retryResponse.isSuccessful()) {
+                                ArrayList<IdNameObject> learningLevels = retryResponse.body();
                                 e.onNext(learningLevels);
                             } else {
-                                if (twiceTresponse.code() == 401) {
+                                if (retryResponse.code() == 401) {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                 } else {
-                                    if (twiceTresponse.code() == 404) {
+                                    if (retryResponse.code() == 404) {
                                         throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                     }
                                     throw new Exception(mContext.getString(R.string.messageUnableToGetData));
@@ -493,8 +489,8 @@ public class OnlineClassModel {
         return Observable.create(new ObservableOnSubscribe<ArrayList<IdNameObject>>() {
             @Override
             public void subscribe(ObservableEmitter<ArrayList<IdNameObject>> e) throws Exception {
-                Call<ArrayList<IdNameObject>> ePubModelResponseCall = mNetworkModel.fetchGradeListByLearningLevel(learningLevelId);
-                Response<ArrayList<IdNameObject>> response = ePubModelResponseCall.execute();
+                Call<ArrayList<IdNameObject>> call = mNetworkModel.fetchGradeListByLearningLevel(learningLevelId);
+                Response<ArrayList<IdNameObject>> response = call.execute();
 
                 if (response != null && response.isSuccessful()) {
                     ArrayList<IdNameObject> grades = response.body();
@@ -506,18 +502,17 @@ public class OnlineClassModel {
                     }
 
                     if (response.code() == 401) {
-                        boolean val = SyncServiceHelper.refreshToken(mContext);
-                        if (val) {
-                            Response<ArrayList<IdNameObject>> twiceTresponse = ePubModelResponseCall.clone().execute();
+                        if (SyncServiceHelper.refreshToken(mContext)) {
+                            Response<ArrayList<IdNameObject>> retryResponse = call.clone().execute();
 
-                            if (twiceTresponse != null && twiceTresponse.isSuccessful()) {
-                                ArrayList<IdNameObject> grades = twiceTresponse.body();
+                            if (retryResponse != null && retryResponse.isSuccessful()) {
+                                ArrayList<IdNameObject> grades = retryResponse.body();
                                 e.onNext(grades);
                             } else {
-                                if (twiceTresponse.code() == 401) {
+                                if (retryResponse.code() == 401) {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                 } else {
-                                    if (twiceTresponse.code() == 404) {
+                                    if (retryResponse.code() == 404) {
                                         throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                     }
                                     throw new Exception(mContext.getString(R.string.messageUnableToGetData));
@@ -557,8 +552,8 @@ public class OnlineClassModel {
                 postRequest.setStartTime(dateFrom);
                 postRequest.setEndTime(dateTo);
 
-                Call<ArrayList<AlmanacEvent>> ePubModelResponseCall = mNetworkModel.fetchAlmanacEventList(postRequest);
-                Response<ArrayList<AlmanacEvent>> response = ePubModelResponseCall.execute();
+                Call<ArrayList<AlmanacEvent>> call = mNetworkModel.fetchAlmanacEventList(postRequest);
+                Response<ArrayList<AlmanacEvent>> response = call.execute();
 
                 if (response != null && response.isSuccessful()) {
                     ArrayList<AlmanacEvent> almanacEventList = response.body();
@@ -571,19 +566,18 @@ public class OnlineClassModel {
                     }
 
                     if (response.code() == 401) {
-                        boolean val = SyncServiceHelper.refreshToken(mContext);
-                        if (val) {
-                            Response<ArrayList<AlmanacEvent>> twiceTresponse = ePubModelResponseCall.clone().execute();
+                        if (SyncServiceHelper.refreshToken(mContext)) {
+                            Response<ArrayList<AlmanacEvent>> retryResponse = call.clone().execute();
 
-                            if (twiceTresponse != null && twiceTresponse.isSuccessful()) {
-                                ArrayList<AlmanacEvent> almanacEventList = twiceTresponse.body();
+                            if (retryResponse != null && retryResponse.isSuccessful()) {
+                                ArrayList<AlmanacEvent> almanacEventList = retryResponse.body();
                                 Log.e("AEList2--", "Successful");
                                 e.onNext(almanacEventList);
                             } else {
-                                if (twiceTresponse.code() == 401) {
+                                if (retryResponse.code() == 401) {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                 } else {
-                                    if (twiceTresponse.code() == 404) {
+                                    if (retryResponse.code() == 404) {
                                         throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                     }
                                     Log.e("AEList2--", "Failed");
@@ -612,8 +606,8 @@ public class OnlineClassModel {
         return Observable.create(new ObservableOnSubscribe<ArrayList<AlmanacEventType>>() {
             @Override
             public void subscribe(ObservableEmitter<ArrayList<AlmanacEventType>> e) throws Exception {
-                Call<ArrayList<AlmanacEventType>> ePubModelResponseCall = mNetworkModel.fetchAlmanacEventTypeList();
-                Response<ArrayList<AlmanacEventType>> response = ePubModelResponseCall.execute();
+                Call<ArrayList<AlmanacEventType>> call = mNetworkModel.fetchAlmanacEventTypeList();
+                Response<ArrayList<AlmanacEventType>> response = call.execute();
 
                 if (response != null && response.isSuccessful()) {
                     ArrayList<AlmanacEventType> almanacEventTypeList = response.body();
@@ -626,19 +620,18 @@ public class OnlineClassModel {
                     }
 
                     if (response.code() == 401) {
-                        boolean val = SyncServiceHelper.refreshToken(mContext);
-                        if (val) {
-                            Response<ArrayList<AlmanacEventType>> twiceTresponse = ePubModelResponseCall.clone().execute();
+                        if (SyncServiceHelper.refreshToken(mContext)) {
+                            Response<ArrayList<AlmanacEventType>> retryResponse = call.clone().execute();
 
-                            if (twiceTresponse != null && twiceTresponse.isSuccessful()) {
-                                ArrayList<AlmanacEventType> almanacEventTypeList = twiceTresponse.body();
+                            if (retryResponse != null && retryResponse.isSuccessful()) {
+                                ArrayList<AlmanacEventType> almanacEventTypeList = retryResponse.body();
                                 Log.e("AETList2--", "Successful");
                                 e.onNext(almanacEventTypeList);
                             } else {
-                                if (twiceTresponse.code() == 401) {
+                                if (retryResponse.code() == 401) {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                 } else {
-                                    if (twiceTresponse.code() == 404) {
+                                    if (retryResponse.code() == 404) {
                                         throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                     }
                                     Log.e("AETList2--", "Failed");
@@ -667,8 +660,8 @@ public class OnlineClassModel {
         return Observable.create(new ObservableOnSubscribe<OnlineClassParent>() {
             @Override
             public void subscribe(ObservableEmitter<OnlineClassParent> e) throws Exception {
-                Call<OnlineClassParent> ePubModelResponseCall = mNetworkModel.fetchOnlineClassList(requestPost);
-                Response<OnlineClassParent> response = ePubModelResponseCall.execute();
+                Call<OnlineClassParent> call = mNetworkModel.fetchOnlineClassList(requestPost);
+                Response<OnlineClassParent> response = call.execute();
 
                 if (response != null && response.isSuccessful()) {
                     OnlineClassParent onlineClassParent = response.body();
@@ -681,19 +674,18 @@ public class OnlineClassModel {
                     }
 
                     if (response.code() == 401) {
-                        boolean val = SyncServiceHelper.refreshToken(mContext);
-                        if (val) {
-                            Response<OnlineClassParent> twiceTresponse = ePubModelResponseCall.clone().execute();
+                        if (SyncServiceHelper.refreshToken(mContext)) {
+                            Response<OnlineClassParent> retryResponse = call.clone().execute();
 
-                            if (twiceTresponse != null && twiceTresponse.isSuccessful()) {
-                                OnlineClassParent onlineClassParent = twiceTresponse.body();
+                            if (retryResponse != null && retryResponse.isSuccessful()) {
+                                OnlineClassParent onlineClassParent = retryResponse.body();
                                 Log.e("OnlineClassList2--", "Successful");
                                 e.onNext(onlineClassParent);
                             } else {
-                                if (twiceTresponse.code() == 401) {
+                                if (retryResponse.code() == 401) {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                 } else {
-                                    if (twiceTresponse.code() == 404) {
+                                    if (retryResponse.code() == 404) {
                                         throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                     }
                                     Log.e("OnlineClassList2--", "Failed");
@@ -722,8 +714,8 @@ public class OnlineClassModel {
         return Observable.create(new ObservableOnSubscribe<OnlineZoomClassDetailsParent>() {
             @Override
             public void subscribe(ObservableEmitter<OnlineZoomClassDetailsParent> e) throws Exception {
-                Call<OnlineZoomClassDetailsParent> ePubModelResponseCall = mNetworkModel.fetchOnlineClassEventDetails(request);
-                Response<OnlineZoomClassDetailsParent> response = ePubModelResponseCall.execute();
+                Call<OnlineZoomClassDetailsParent> call = mNetworkModel.fetchOnlineClassEventDetails(request);
+                Response<OnlineZoomClassDetailsParent> response = call.execute();
 
                 if (response != null && response.isSuccessful()) {
                     OnlineZoomClassDetailsParent onlineClassDetailParent = response.body();
@@ -748,25 +740,24 @@ public class OnlineClassModel {
                     }else {
 
                         if (response.code() == 401) {
-                            boolean val = SyncServiceHelper.refreshToken(mContext);
-                            if (val) {
-                                Response<OnlineZoomClassDetailsParent> twiceTresponse = ePubModelResponseCall.clone().execute();
+                            if (SyncServiceHelper.refreshToken(mContext)) {
+                                Response<OnlineZoomClassDetailsParent> retryResponse = call.clone().execute();
 
-                                if (twiceTresponse != null && twiceTresponse.isSuccessful()) {
-                                    OnlineZoomClassDetailsParent onlineClassDetailParent = twiceTresponse.body();
+                                if (retryResponse != null && retryResponse.isSuccessful()) {
+                                    OnlineZoomClassDetailsParent onlineClassDetailParent = retryResponse.body();
                                     Log.e("ZoomOCED2--", "Successful");
                                     e.onNext(onlineClassDetailParent);
                                 } else {
-                                    if (twiceTresponse.code() == 401) {
+                                    if (retryResponse.code() == 401) {
                                         mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                     } else {
-                                        if (twiceTresponse.code() == 404) {
+                                        if (retryResponse.code() == 404) {
                                             throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                         }
-                                        if (twiceTresponse.code() == 400) {
+                                        if (retryResponse.code() == 400) {
 
-                                            if (twiceTresponse.errorBody() != null) {
-                                                ResponseBody errorBody = twiceTresponse.errorBody();
+                                            if (retryResponse.errorBody() != null) {
+                                                ResponseBody errorBody = retryResponse.errorBody();
 
                                                 String errorMessage = getErrorBodyFromResponseBody(errorBody);
                                                 throw new Exception(errorMessage);
@@ -802,8 +793,8 @@ public class OnlineClassModel {
         Observable.create(new ObservableOnSubscribe<ResponseBody>() {
             @Override
             public void subscribe(ObservableEmitter<ResponseBody> e) throws Exception {
-                Call<ResponseBody> ePubModelResponseCall = mNetworkModel.markStudentAttendanceOnClassJoin(attendance);
-                Response<ResponseBody> response = ePubModelResponseCall.execute();
+                Call<ResponseBody> call = mNetworkModel.markStudentAttendanceOnClassJoin(attendance);
+                Response<ResponseBody> response = call.execute();
 
                 if (response != null && response.isSuccessful()) {
                     ResponseBody responseBody = response.body();
@@ -824,25 +815,24 @@ public class OnlineClassModel {
                         }
                     } else {
                         if (response.code() == 401) {
-                            boolean val = SyncServiceHelper.refreshToken(mContext);
-                            if (val) {
-                                Response<ResponseBody> twiceTresponse = ePubModelResponseCall.clone().execute();
+                            if (SyncServiceHelper.refreshToken(mContext)) {
+                                Response<ResponseBody> retryResponse = call.clone().execute();
 
-                                if (twiceTresponse != null && twiceTresponse.isSuccessful()) {
-                                    ResponseBody responseBody = twiceTresponse.body();
+                                if (retryResponse != null && retryResponse.isSuccessful()) {
+                                    ResponseBody responseBody = retryResponse.body();
                                     Log.e("OnlineClassAttendance--", "Successful");
                                     e.onNext(responseBody);
                                 } else {
-                                    if (twiceTresponse.code() == 401) {
+                                    if (retryResponse.code() == 401) {
                                         mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                     } else {
-                                        if (twiceTresponse.code() == 404) {
+                                        if (retryResponse.code() == 404) {
                                             throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                         }
-                                        if (twiceTresponse.code() == 400) {
+                                        if (retryResponse.code() == 400) {
 
-                                            if (twiceTresponse.errorBody() != null) {
-                                                ResponseBody errorBody = twiceTresponse.errorBody();
+                                            if (retryResponse.errorBody() != null) {
+                                                ResponseBody errorBody = retryResponse.errorBody();
 
                                                 String errorMessage = getErrorBodyFromResponseBody(errorBody);
                                                 throw new Exception(errorMessage);
@@ -872,8 +862,8 @@ public class OnlineClassModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override
-                    public void accept(ResponseBody user1) throws Exception {
-                        if (user1 != null) {
+                    public void accept(ResponseBody responseBody) throws Exception {
+                        if (responseBody != null) {
                             Log.e("OnlineClassAttendance--", "Success");
                         } else {
                             Log.e("OnlineClassAttendance--", "Failed");
@@ -916,8 +906,8 @@ public class OnlineClassModel {
         return Observable.create(new ObservableOnSubscribe<OnlineClassRecording>() {
             @Override
             public void subscribe(ObservableEmitter<OnlineClassRecording> e) throws Exception {
-                Call<OnlineClassRecording> ePubModelResponseCall = mNetworkModel.fetchRecordingDetailOfClass(eventId);
-                Response<OnlineClassRecording> response = ePubModelResponseCall.execute();
+                Call<OnlineClassRecording> call = mNetworkModel.fetchRecordingDetailOfClass(eventId);
+                Response<OnlineClassRecording> response = call.execute();
 
                 if (response != null && response.isSuccessful()) {
                     OnlineClassRecording onlineClassRecording = response.body();
@@ -938,25 +928,24 @@ public class OnlineClassModel {
                         }
                     } else {
                         if (response.code() == 401) {
-                            boolean val = SyncServiceHelper.refreshToken(mContext);
-                            if (val) {
-                                Response<OnlineClassRecording> twiceTresponse = ePubModelResponseCall.clone().execute();
+                            if (SyncServiceHelper.refreshToken(mContext)) {
+                                Response<OnlineClassRecording> retryResponse = call.clone().execute();
 
-                                if (twiceTresponse != null && twiceTresponse.isSuccessful()) {
-                                    OnlineClassRecording onlineClassRecording = twiceTresponse.body();
+                                if (retryResponse != null && retryResponse.isSuccessful()) {
+                                    OnlineClassRecording onlineClassRecording = retryResponse.body();
                                     Log.e("OnlineClassRecording", "Successful");
                                     e.onNext(onlineClassRecording);
                                 } else {
-                                    if (twiceTresponse.code() == 401) {
+                                    if (retryResponse.code() == 401) {
                                         mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                     } else {
-                                        if (twiceTresponse.code() == 404) {
+                                        if (retryResponse.code() == 404) {
                                             throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                         }
-                                        if (twiceTresponse.code() == 400) {
+                                        if (retryResponse.code() == 400) {
 
-                                            if (twiceTresponse.errorBody() != null) {
-                                                ResponseBody errorBody = twiceTresponse.errorBody();
+                                            if (retryResponse.errorBody() != null) {
+                                                ResponseBody errorBody = retryResponse.errorBody();
 
                                                 String errorMessage = getErrorBodyFromResponseBody(errorBody);
                                                 throw new Exception(errorMessage);
@@ -1010,8 +999,8 @@ public class OnlineClassModel {
                         userTimeSpent.setSubjectId(subjectId);
                         userTimeSpent.setTopicId(topicId);
 
-                        Call<ResponseBody> ePubModelResponseCall = mNetworkModel.uploadUserTimeSpent(userTimeSpent, null);
-                        Response<ResponseBody> response = ePubModelResponseCall.execute();
+                        Call<ResponseBody> call = mNetworkModel.uploadUserTimeSpent(userTimeSpent, null);
+                        Response<ResponseBody> response = call.execute();
                         // A null response skips every branch and just completes, with nothing
                         // emitted.
                         if (response != null) {
@@ -1028,15 +1017,14 @@ public class OnlineClassModel {
                                 }
 
                                 if (responseCode == 401) {
-                                    boolean val = SyncServiceHelper.refreshToken(mContext);
-                                    if (val) {
-                                        Response<ResponseBody> twiceTresponse = ePubModelResponseCall.clone().execute();
+                                    if (SyncServiceHelper.refreshToken(mContext)) {
+                                        Response<ResponseBody> retryResponse = call.clone().execute();
                                         // A null retry response likewise completes silently.
-                                        if (twiceTresponse != null) {
-                                            responseCode = twiceTresponse.code();
-                                            if (twiceTresponse.isSuccessful()) {
+                                        if (retryResponse != null) {
+                                            responseCode = retryResponse.code();
+                                            if (retryResponse.isSuccessful()) {
 
-                                                ResponseBody responseBody = twiceTresponse.body();
+                                                ResponseBody responseBody = retryResponse.body();
                                                 Log.e("UserTimeSpent2--","Successful");
                                                 e.onNext(responseBody);
                                             } else {
@@ -1069,7 +1057,7 @@ public class OnlineClassModel {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ResponseBody>() {
                             @Override
-                            public void accept(ResponseBody user1) throws Exception {
+                            public void accept(ResponseBody responseBody) throws Exception {
                             }
                         }, new Consumer<Throwable>() {
                             // Failures are printed and otherwise ignored, and nothing retries the
