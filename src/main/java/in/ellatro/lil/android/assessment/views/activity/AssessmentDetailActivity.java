@@ -133,7 +133,7 @@ public class AssessmentDetailActivity extends AppCompatActivity implements ZoomS
     }
 
     private void changeViewAfterVideoSessionJoined() {
-        if (mAssessmentStatus == 2 && mAssessmentType.equalsIgnoreCase("SA")) {
+        if (mAssessmentStatus == Assessment.PENDING && mAssessmentType.equalsIgnoreCase("SA")) {
             // SA Start needs both conditions: the countdown has ended and this assessment's
             // meeting is running.
             if (isVideoSessionRunningForSA() && mIsCountdownTimerStopped) {
@@ -431,9 +431,9 @@ public class AssessmentDetailActivity extends AppCompatActivity implements ZoomS
     }
 
     private void handleTimerAndButtonView(LayoutAssessmentDetailPendingBinding detailPendingBinding, final Assessment assessment) {
-        // For status 2, the countdown starts from the assessment start time. PA never shows the
+        // For a pending assessment, the countdown starts from the assessment start time. PA never shows the
         // video button.
-        if (mAssessmentStatus == 2) {
+        if (mAssessmentStatus == Assessment.PENDING) {
             mBinding.layoutPending.layoutAssessmentCountdown.setVisibility(View.VISIBLE);
             mBinding.layoutPending.textViewTimeOverMessage.setVisibility(View.GONE);
             String extraStartDateTime = "";
@@ -444,7 +444,7 @@ public class AssessmentDetailActivity extends AppCompatActivity implements ZoomS
             if (mAssessmentType.equalsIgnoreCase("PA")) {
                 mBinding.layoutPending.buttonStartVideoSession.setVisibility(View.GONE);
             }
-        } else if (mAssessmentStatus == 1) {
+        } else if (mAssessmentStatus == Assessment.OVERDUE) {
             if (mAssessmentType.equalsIgnoreCase("PA")) {
                 mBinding.layoutPending.layoutAssessmentCountdown.setVisibility(View.GONE);
                 mBinding.layoutPending.buttonStartVideoSession.setVisibility(View.GONE);
@@ -629,7 +629,7 @@ public class AssessmentDetailActivity extends AppCompatActivity implements ZoomS
     private void initializeZoomSDK(final Assessment assessment) {
         // The video session is only prepared for status 2 SA assessments. All four meeting and key
         // fields must be present, otherwise only a toast is shown.
-        if (mAssessmentStatus == 2 && mAssessmentType.equalsIgnoreCase("SA")) {
+        if (mAssessmentStatus == Assessment.PENDING && mAssessmentType.equalsIgnoreCase("SA")) {
             if (!TextUtils.isEmpty(assessment.getMeetingNo()) && !TextUtils.isEmpty(assessment.getMeetingPassword()) && !TextUtils.isEmpty(assessment.getSDKKey()) && !TextUtils.isEmpty(assessment.getSDKSecret())) {
                 final ZoomSDK zoomSDK = ZoomSDK.getInstance();
                 ZoomSDKInitParams params = new ZoomSDKInitParams();

@@ -163,7 +163,7 @@ public class AssessmentSubmittedListActivity extends AppCompatActivity implement
             // Each successful fetch replaces the layout manager and adapter, which drops the
             // previous list and its scroll position.
             mBinding.list.setLayoutManager(new LinearLayoutManager(getBaseContext()));
-            AssessmentListAdapter assessmentListAdapter = new AssessmentListAdapter(assessmentList, 3);
+            AssessmentListAdapter assessmentListAdapter = new AssessmentListAdapter(assessmentList, Assessment.SUBMITTED);
             mBinding.list.setAdapter(assessmentListAdapter);
         } else {
             mBinding.list.setVisibility(View.GONE);

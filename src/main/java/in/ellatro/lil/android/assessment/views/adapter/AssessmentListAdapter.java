@@ -94,7 +94,7 @@ public class AssessmentListAdapter extends RecyclerView.Adapter<AssessmentListAd
             holder.binding.textViewDuration.setText("");
         }
 
-        if (mAssessmentStatus == 3) {
+        if (mAssessmentStatus == Assessment.SUBMITTED) {
             if (!TextUtils.isEmpty(assessment.getSubmittedDate())) {
                 holder.binding.textViewDate.setVisibility(View.VISIBLE);
                 // The ISO date is converted before formatting. The whole formatted string is
@@ -137,7 +137,7 @@ public class AssessmentListAdapter extends RecyclerView.Adapter<AssessmentListAd
                 // of opening a screen.
                 if (GeneralUtils.isNetworkAvailable(v.getContext())) {
 
-                    if (mAssessmentStatus == 3) {
+                    if (mAssessmentStatus == Assessment.SUBMITTED) {
                         // Periodic ("PA") results open whether or not the assessment is marked.
                         // Summative ("SA") results open only once isMarked() is true. Taps on an
                         // unmarked summative or an unknown type do nothing.
@@ -146,7 +146,7 @@ public class AssessmentListAdapter extends RecyclerView.Adapter<AssessmentListAd
                         } else if (!TextUtils.isEmpty(assessment.getAssignmentType()) && !TextUtils.isEmpty(getAssessmentTypeLocalValue(assessment.getAssignmentType())) && assessment.isMarked() && Objects.requireNonNull(getAssessmentTypeLocalValue(assessment.getAssignmentType())).equalsIgnoreCase("SA")) {
                             v.getContext().startActivity(SummativeAssessmentResultActivity.getStartIntent(v.getContext(), assessment));
                         }
-                    } else if (mAssessmentStatus == 1) {
+                    } else if (mAssessmentStatus == Assessment.OVERDUE) {
                         // The detail screen receives the mapped "SA"/"PA" key, not the raw
                         // assignment type.
                         if (!TextUtils.isEmpty(assessment.getAssignmentType()) && !TextUtils.isEmpty(getAssessmentTypeLocalValue(assessment.getAssignmentType()))) {
@@ -155,7 +155,7 @@ public class AssessmentListAdapter extends RecyclerView.Adapter<AssessmentListAd
                         } else {
                             GeneralUtils.showToastShort(v.getContext(), "Unable to open assessment detail");
                         }
-                    } else if (mAssessmentStatus == 2) {
+                    } else if (mAssessmentStatus == Assessment.PENDING) {
                         if (!TextUtils.isEmpty(assessment.getAssignmentType()) && !TextUtils.isEmpty(getAssessmentTypeLocalValue(assessment.getAssignmentType()))) {
                             String assessmentType = getAssessmentTypeLocalValue(assessment.getAssignmentType());
                             v.getContext().startActivity(AssessmentDetailActivity.getStartIntent(v.getContext(), assessment.getId(), mAssessmentStatus, assessmentType));
@@ -191,7 +191,7 @@ public class AssessmentListAdapter extends RecyclerView.Adapter<AssessmentListAd
      */
     private void setMarkedIcon(Assessment assessment, AppCompatImageView view) {
         view.setVisibility(View.GONE);
-        if (mAssessmentStatus == 3 && "summativeAssessments".equalsIgnoreCase(assessment.getAssignmentType()) && assessment.isMarked()) {
+        if (mAssessmentStatus == Assessment.SUBMITTED && "summativeAssessments".equalsIgnoreCase(assessment.getAssignmentType()) && assessment.isMarked()) {
             view.setVisibility(View.VISIBLE);
         }
     }

@@ -63,7 +63,7 @@ public class AssessmentOverdueFragment extends Fragment {
             hideErrorLayoutView();
             mBinding.list.setVisibility(View.VISIBLE);
             mBinding.list.setLayoutManager(new LinearLayoutManager(getActivity()));
-            mBinding.list.setAdapter(new AssessmentListAdapter(mAssessmentOverdueList, 1));
+            mBinding.list.setAdapter(new AssessmentListAdapter(mAssessmentOverdueList, Assessment.OVERDUE));
         } else {
             mBinding.list.setVisibility(View.GONE);
             handleErrorView();

@@ -68,7 +68,7 @@ public class AssessmentPendingFragment extends Fragment {
             mBinding.list.setVisibility(View.VISIBLE);
             mBinding.list.setLayoutManager(new LinearLayoutManager(getActivity()));
             // 2 marks the list as pending assessments for the adapter
-            mBinding.list.setAdapter(new AssessmentListAdapter(mAssessmentPendingList, 2));
+            mBinding.list.setAdapter(new AssessmentListAdapter(mAssessmentPendingList, Assessment.PENDING));
         } else {
             mBinding.list.setVisibility(View.GONE);
             handleErrorView();
