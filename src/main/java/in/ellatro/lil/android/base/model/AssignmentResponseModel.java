@@ -18,6 +18,7 @@ import in.ellatro.lil.android.base.dataobjects.Attempt;
 import in.ellatro.lil.android.base.dataobjects.Group;
 import in.ellatro.lil.android.base.dataobjects.GroupMember;
 import in.ellatro.lil.android.base.dataobjects.Subject;
+import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
 import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.base.utils.AppPrefs;
 import in.ellatro.lil.android.base.utils.DocumentUtils;
@@ -111,7 +112,7 @@ public class AssignmentResponseModel extends BaseModel implements AssignmentResp
 
         if (docId.isEmpty()) {
             try {
-                Map<String, Object> response = new DocumentUtils().getDocumentFromObject("assignmentResponse", assignmentResponse);
+                Map<String, Object> response = new DocumentUtils().getDocumentFromObject(DatabaseQueryHelper.TYPE_ASSIGNMENT_RESPONSE, assignmentResponse);
                 mDatabaseQueryHelper.createInAssignment(response);
                 response.clear();
                 return VALIDATION_NO_ERROR;
@@ -496,7 +497,7 @@ public class AssignmentResponseModel extends BaseModel implements AssignmentResp
                                 Subject subject = assignmentResponse.getMetaInformation().getSubject();
                                 if (subject != null && subject.getName() != null && (assignmentResponse.getMetaInformation().getSubject().getName().equalsIgnoreCase(attribute))) {
                                     assignmentResponse.setDocId(document.getId());
-                                    String mKey = row.getDocumentId() + "#" + document.getProperty("type");
+                                    String mKey = row.getDocumentId() + "#" + document.getProperty(DocumentUtils.KEY_TYPE);
                                     arrayList.add(assignmentResponse);
                                     keyList.add(mKey);
 
@@ -504,7 +505,7 @@ public class AssignmentResponseModel extends BaseModel implements AssignmentResp
 
                             } else {
                                 assignmentResponse.setDocId(document.getId());
-                                String mKey = row.getDocumentId() + "#" + document.getProperty("type");
+                                String mKey = row.getDocumentId() + "#" + document.getProperty(DocumentUtils.KEY_TYPE);
                                 arrayList.add(assignmentResponse);
                                 keyList.add(mKey);
                             }
@@ -560,7 +561,7 @@ public class AssignmentResponseModel extends BaseModel implements AssignmentResp
                             assignmentResponse.setDocId(document.getId());
                             arrayList.add(assignmentResponse);
                         }
-                        String mKey = row.getDocumentId() + "#" + document.getProperty("type");
+                        String mKey = row.getDocumentId() + "#" + document.getProperty(DocumentUtils.KEY_TYPE);
 
                         keyList.add(mKey);
 
@@ -606,7 +607,7 @@ public class AssignmentResponseModel extends BaseModel implements AssignmentResp
                         arrayList.add(assignmentResponse);
 
 
-                        String mKey = row.getDocumentId() + "#" + document.getProperty("type");
+                        String mKey = row.getDocumentId() + "#" + document.getProperty(DocumentUtils.KEY_TYPE);
 
 
                     }
@@ -655,7 +656,7 @@ public class AssignmentResponseModel extends BaseModel implements AssignmentResp
                             arrayList.add(assignmentResponse);
                         }
 
-                        String mKey = row.getDocumentId() + "#" + document.getProperty("type");
+                        String mKey = row.getDocumentId() + "#" + document.getProperty(DocumentUtils.KEY_TYPE);
 
                         keyList.add(mKey);
 
@@ -731,7 +732,7 @@ public class AssignmentResponseModel extends BaseModel implements AssignmentResp
                                 Subject subject = assignmentResponse.getMetaInformation().getSubject();
                                 if (subject != null && subject.getName() != null && (assignmentResponse.getMetaInformation().getSubject().getName().equalsIgnoreCase(attribute))) {
                                     assignmentResponse.setDocId(document.getId());
-                                    String mKey = row.getDocumentId() + "#" + document.getProperty("type");
+                                    String mKey = row.getDocumentId() + "#" + document.getProperty(DocumentUtils.KEY_TYPE);
                                     arrayList.add(assignmentResponse);
                                     keyList.add(mKey);
 
@@ -739,7 +740,7 @@ public class AssignmentResponseModel extends BaseModel implements AssignmentResp
 
                             } else {
                                 assignmentResponse.setDocId(document.getId());
-                                String mKey = row.getDocumentId() + "#" + document.getProperty("type");
+                                String mKey = row.getDocumentId() + "#" + document.getProperty(DocumentUtils.KEY_TYPE);
                                 arrayList.add(assignmentResponse);
                                 keyList.add(mKey);
                             }
@@ -782,7 +783,7 @@ public class AssignmentResponseModel extends BaseModel implements AssignmentResp
 
         if (docId.isEmpty()) {
             try {
-                Map<String, Object> response = new DocumentUtils().getDocumentFromObject("assignmentResponse", assignmentResponse);
+                Map<String, Object> response = new DocumentUtils().getDocumentFromObject(DatabaseQueryHelper.TYPE_ASSIGNMENT_RESPONSE, assignmentResponse);
                 String docId2 = mDatabaseQueryHelper.createInAssignment(response);
                 assignmentResponse.setDocId(docId2);
                 response.clear();
@@ -1318,10 +1319,10 @@ public class AssignmentResponseModel extends BaseModel implements AssignmentResp
         // here. Submitted and graded records are stored as "assignment_submitted". Every other
         // stage is stored as "assignment_not_submitted" and also gets an "assignment_new" record.
         if (stage.equals(AssignmentStage.STAGE_SUBMITTED.toString()) || stage.equals(AssignmentStage.STAGE_GRADED.toString())) {
-            docType = "assignment_submitted";
+            docType = DatabaseQueryHelper.TYPE_ASSIGNMENT_SUBMITTED;
         } else {
             saveAssignmentResponseToDatabaseForNew(assignmentStudent);
-            docType = "assignment_not_submitted";
+            docType = DatabaseQueryHelper.TYPE_ASSIGNMENT_NOT_SUBMITTED;
         }
 
         if (docId.isEmpty()) {
@@ -1355,7 +1356,7 @@ public class AssignmentResponseModel extends BaseModel implements AssignmentResp
         if (docId.isEmpty()) {
 
             try {
-                Map<String, Object> response = new DocumentUtils().getDocumentFromObject("assignment_new", assignmentStudent);
+                Map<String, Object> response = new DocumentUtils().getDocumentFromObject(DatabaseQueryHelper.TYPE_ASSIGNMENT_NEW, assignmentStudent);
                 String docId2 = mDatabaseQueryHelper.createInAssignment(response);
                 assignmentStudent.setDocId(docId2);
                 response.clear();

@@ -12,6 +12,7 @@ import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.Blog;
 import in.ellatro.lil.android.base.dataobjects.BlogDetails;
 import in.ellatro.lil.android.base.dataobjects.Resource;
+import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
 import in.ellatro.lil.android.base.utils.DocumentUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 
@@ -325,7 +326,7 @@ public class BlogModel extends BaseModel {
         if (TextUtils.isEmpty(docId)) {
             DocumentUtils documentUtils = new DocumentUtils();
             // The new document is typed "blog".
-            Map<String, Object> mapReserve = documentUtils.getDocumentFromObject("blog", blog);
+            Map<String, Object> mapReserve = documentUtils.getDocumentFromObject(DatabaseQueryHelper.TYPE_BLOG, blog);
 
             try {
                 String docId2 = mDatabaseQueryHelper.createInBlogs(mapReserve);
@@ -338,7 +339,7 @@ public class BlogModel extends BaseModel {
 
         } else {
             try {
-                mDatabaseQueryHelper.updateBlogs("data", blog, blog.getDocId());
+                mDatabaseQueryHelper.updateBlogs(DocumentUtils.KEY_DATA, blog, blog.getDocId());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -360,7 +361,7 @@ public class BlogModel extends BaseModel {
         if (docId.isEmpty()) {
             DocumentUtils documentUtils = new DocumentUtils();
             // Details are typed "blogDetails" but are created in the same blogs store as blogs.
-            Map<String, Object> mapReserve = documentUtils.getDocumentFromObject("blogDetails", blog);
+            Map<String, Object> mapReserve = documentUtils.getDocumentFromObject(DatabaseQueryHelper.TYPE_BLOG_DETAILS, blog);
 
             try {
                 String docId2 = mDatabaseQueryHelper.createInBlogs(mapReserve);
@@ -372,7 +373,7 @@ public class BlogModel extends BaseModel {
 
         } else {
             try {
-                mDatabaseQueryHelper.updateBlogs("data", blog, blog.getDocId());
+                mDatabaseQueryHelper.updateBlogs(DocumentUtils.KEY_DATA, blog, blog.getDocId());
             } catch (Exception e) {
                 e.printStackTrace();
             }

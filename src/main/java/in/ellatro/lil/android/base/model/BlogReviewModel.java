@@ -8,6 +8,7 @@ import com.couchbase.lite.QueryRow;
 
 import in.ellatro.lil.android.base.dataobjects.BlogReview;
 import in.ellatro.lil.android.base.dataobjects.Resource;
+import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
 import in.ellatro.lil.android.base.utils.DocumentUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 
@@ -94,7 +95,7 @@ public class BlogReviewModel extends BaseModel {
         // "blogReview".
         if (blog.getDocId().isEmpty()) {
             DocumentUtils documentUtils = new DocumentUtils();
-            Map<String, Object> mapReserve = documentUtils.getDocumentFromObject("blogReview", blog);
+            Map<String, Object> mapReserve = documentUtils.getDocumentFromObject(DatabaseQueryHelper.TYPE_BLOG_REVIEW, blog);
 
             try {
                 String docId2 = mDatabaseQueryHelper.createInBlogs(mapReserve);
@@ -106,7 +107,7 @@ public class BlogReviewModel extends BaseModel {
 
         } else {
             try {
-                mDatabaseQueryHelper.updateBlogs("data", blog, blog.getDocId());
+                mDatabaseQueryHelper.updateBlogs(DocumentUtils.KEY_DATA, blog, blog.getDocId());
             } catch (Exception e) {
                 e.printStackTrace();
             }

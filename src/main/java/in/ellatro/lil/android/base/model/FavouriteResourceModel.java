@@ -8,6 +8,7 @@ import com.couchbase.lite.QueryRow;
 
 import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.FavouriteResource;
+import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
 import in.ellatro.lil.android.base.utils.DocumentUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 
@@ -172,7 +173,7 @@ public class FavouriteResourceModel extends BaseModel implements DataModelInterf
         if (docId.isEmpty()) {
             DocumentUtils documentUtils = new DocumentUtils();
             Map favouriteResourceMap = documentUtils
-                    .getDocumentFromObject("favorite_resource", favouriteResource);
+                    .getDocumentFromObject(DatabaseQueryHelper.TYPE_FAVORITE_RESOURCE, favouriteResource);
             try {
                 // If create throws, docId stays empty and the object is returned without a
                 // document id.
@@ -187,7 +188,7 @@ public class FavouriteResourceModel extends BaseModel implements DataModelInterf
                 // Writes the object under the "data" property of the existing document. On this
                 // path the returned object's docId is left as it was, even when it was found by
                 // lookup.
-                mDatabaseQueryHelper.updateCourses("data", favouriteResource, docId);
+                mDatabaseQueryHelper.updateCourses(DocumentUtils.KEY_DATA, favouriteResource, docId);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -378,7 +379,7 @@ public class FavouriteResourceModel extends BaseModel implements DataModelInterf
         if (docId.isEmpty()) {
             DocumentUtils documentUtils = new DocumentUtils();
             Map favouriteResourceMap = documentUtils
-                    .getDocumentFromObject("favorite_resource", favouriteResource);
+                    .getDocumentFromObject(DatabaseQueryHelper.TYPE_FAVORITE_RESOURCE, favouriteResource);
             try {
                 docId = mDatabaseQueryHelper.createInCourses(favouriteResourceMap);
                 favouriteResource.setDocId(docId);
@@ -388,7 +389,7 @@ public class FavouriteResourceModel extends BaseModel implements DataModelInterf
             }
         } else {
             try {
-                mDatabaseQueryHelper.updateCourses("data", favouriteResource, docId);
+                mDatabaseQueryHelper.updateCourses(DocumentUtils.KEY_DATA, favouriteResource, docId);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -9,6 +9,7 @@ import com.couchbase.lite.QueryRow;
 
 import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.Resource;
+import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
 import in.ellatro.lil.android.base.utils.DocumentUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 
@@ -163,7 +164,7 @@ public class ResourceModel extends BaseModel implements DataModelInterface<Resou
         if (docId.isEmpty()) {
             DocumentUtils documentUtil = new DocumentUtils();
             // The document is stored with the type tag "resource".
-            final Map<String, Object> map = documentUtil.getDocumentFromObject("resource", data);
+            final Map<String, Object> map = documentUtil.getDocumentFromObject(DatabaseQueryHelper.TYPE_RESOURCE, data);
             try {
                 docId = mDatabaseQueryHelper.createInCourses(map);
                 // docId is set only after a successful create. If create throws, the returned
@@ -177,7 +178,7 @@ public class ResourceModel extends BaseModel implements DataModelInterface<Resou
             try {
                 // The update goes to the docId found above, which may come from the objectId
                 // lookup rather than from data itself.
-                mDatabaseQueryHelper.updateCourses("data", data, docId);
+                mDatabaseQueryHelper.updateCourses(DocumentUtils.KEY_DATA, data, docId);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -323,7 +324,7 @@ public class ResourceModel extends BaseModel implements DataModelInterface<Resou
 
         if (docId.isEmpty()) {
             DocumentUtils documentUtil = new DocumentUtils();
-            final Map<String, Object> map = documentUtil.getDocumentFromObject("resource", data);
+            final Map<String, Object> map = documentUtil.getDocumentFromObject(DatabaseQueryHelper.TYPE_RESOURCE, data);
             try {
                 docId = mDatabaseQueryHelper.createInCourses(map);
                 data.setDocId(docId);
@@ -333,7 +334,7 @@ public class ResourceModel extends BaseModel implements DataModelInterface<Resou
             }
         } else {
             try {
-                mDatabaseQueryHelper.updateCourses("data", data, docId);
+                mDatabaseQueryHelper.updateCourses(DocumentUtils.KEY_DATA, data, docId);
             } catch (Exception e) {
                 e.printStackTrace();
             }
