@@ -15,6 +15,7 @@ import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.app.databinding.LayoutAssessmentWebViewDialogBinding;
 import in.ellatro.lil.android.assessment.di.InjectorAssessment;
 import in.ellatro.lil.android.assessment.model.AssessmentModel;
+import in.ellatro.lil.android.base.BuildConfig;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -136,7 +137,7 @@ public class AssessmentQuestionPaperWebViewActivity extends AppCompatActivity {
             try {
                 mHttpServerSocket = new ServerSocket();
                 mHttpServerSocket.setReuseAddress(true);
-                mHttpServerSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 6002));
+                mHttpServerSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), BuildConfig.SERVER_PORT_QUESTION_PAPER_PREVIEW));
                 while (mHttpServerSocket != null && mHttpServerSocket.isBound()) {
                     if (!mHttpServerSocket.isClosed()) {
                         try {

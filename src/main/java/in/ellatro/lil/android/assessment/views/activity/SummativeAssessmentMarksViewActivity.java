@@ -26,6 +26,7 @@ import in.ellatro.lil.android.assessment.dataobject.StudentDigitalEvaluationRequ
 import in.ellatro.lil.android.assessment.di.InjectorAssessment;
 import in.ellatro.lil.android.assessment.model.AssessmentModel;
 import in.ellatro.lil.android.assessment.views.adapter.DigitalEvaluationMarksEntryListAdapter;
+import in.ellatro.lil.android.base.BuildConfig;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.base.utils.AnimationUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
@@ -321,7 +322,7 @@ public class SummativeAssessmentMarksViewActivity extends AppCompatActivity {
             try {
                 mHttpServerSocket = new ServerSocket();
                 mHttpServerSocket.setReuseAddress(true);
-                mHttpServerSocket.bind(new InetSocketAddress(InetAddress.getByAddress(new byte[]{127, 0, 0, 1}), 5002));
+                mHttpServerSocket.bind(new InetSocketAddress(InetAddress.getByAddress(new byte[]{127, 0, 0, 1}), BuildConfig.SERVER_PORT));
 
                 while (mHttpServerSocket != null && mHttpServerSocket.isBound()) {
                     if (!mHttpServerSocket.isClosed()) {

@@ -1019,14 +1019,13 @@ public class WebPlayerActivity extends AppCompatActivity {
 
     private class HttpServerThread extends Thread {
 
-        static final int HttpServerPORT = SERVER_PORT;
 
         @Override
         public void run() {
             try {
                 mHttpServerSocket = new ServerSocket();
                 mHttpServerSocket.setReuseAddress(true);
-                mHttpServerSocket.bind(new InetSocketAddress(HttpServerPORT));
+                mHttpServerSocket.bind(new InetSocketAddress(SERVER_PORT));
                 while (mHttpServerSocket.isBound()) {
                     Socket connection = mHttpServerSocket.accept();
                     if (connection.getInetAddress() == null || !connection.getInetAddress().isLoopbackAddress()) {

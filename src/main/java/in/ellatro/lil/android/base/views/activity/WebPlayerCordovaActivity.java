@@ -851,14 +851,13 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
     }
 
     private class HttpServerThread extends Thread {
-        static final int HttpServerPORT = 5002;
 
         @Override
         public void run() {
             try {
                 mHttpServerSocket = new ServerSocket();
                 mHttpServerSocket.setReuseAddress(true);
-                mHttpServerSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), HttpServerPORT));
+                mHttpServerSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), SERVER_PORT));
                 while (mHttpServerSocket.isBound()) {
                     Socket connectionSocket = mHttpServerSocket.accept();
                     BufferedReader inFromClientBuffer = new BufferedReader(new InputStreamReader(connectionSocket.getInputStream()));
