@@ -734,9 +734,9 @@ public class AssessmentModel {
                 Call<ResponseBody> responseCall = mNetworkModel.uploadCurrentQuestionResponse(post);
                 Response<ResponseBody> assessmentSubmissionResponse = responseCall.execute();
                 if (assessmentSubmissionResponse != null && assessmentSubmissionResponse.isSuccessful()) {
-                    ResponseBody list = assessmentSubmissionResponse.body();
+                    ResponseBody responseBody = assessmentSubmissionResponse.body();
                     Log.e("QuestionResponsePost--", "Successful");
-                    e.onNext(list);
+                    e.onNext(responseBody);
                 } else {
                     if (assessmentSubmissionResponse.code() == 404) {
                         throw new Exception(mContext.getString(R.string.messageUnableToGetData));
@@ -745,9 +745,9 @@ public class AssessmentModel {
                         if (SyncServiceHelper.refreshToken(mContext)) {
                             Response<ResponseBody> assessmentSubmissionResponseRetry = responseCall.clone().execute();
                             if (assessmentSubmissionResponseRetry != null && assessmentSubmissionResponseRetry.isSuccessful()) {
-                                ResponseBody list = assessmentSubmissionResponseRetry.body();
+                                ResponseBody responseBody = assessmentSubmissionResponseRetry.body();
                                 Log.e("QuestionResponsePost--", "Successful");
-                                e.onNext(list);
+                                e.onNext(responseBody);
                             } else {
                                 if (assessmentSubmissionResponseRetry.code() == 401) {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
@@ -931,9 +931,9 @@ public class AssessmentModel {
                         if (SyncServiceHelper.refreshToken(mContext)) {
                             Response<SASubmissionResponse> assessmentSubmissionResponseRetry = submissionResponseCall.clone().execute();
                             if (assessmentSubmissionResponseRetry != null && assessmentSubmissionResponseRetry.isSuccessful()) {
-                                SASubmissionResponse list = assessmentSubmissionResponseRetry.body();
+                                SASubmissionResponse submissionResponse = assessmentSubmissionResponseRetry.body();
                                 Log.e("SASubmission--", "Successful");
-                                e.onNext(list);
+                                e.onNext(submissionResponse);
                             } else {
                                 if (assessmentSubmissionResponseRetry.code() == 401) {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
@@ -1258,9 +1258,9 @@ public class AssessmentModel {
                 Call<SAABloomComplexityParent> saaBloomDataCall = mNetworkModel.fetchSAABloomsData(post);
                 Response<SAABloomComplexityParent> saaBloomForAssessmentResponse = saaBloomDataCall.execute();
                 if (saaBloomForAssessmentResponse != null && saaBloomForAssessmentResponse.isSuccessful()) {
-                    SAABloomComplexityParent saaTopics = saaBloomForAssessmentResponse.body();
+                    SAABloomComplexityParent saaBloomParent = saaBloomForAssessmentResponse.body();
                     Log.e("BloomsData1--", "Successful");
-                    e.onNext(saaTopics);
+                    e.onNext(saaBloomParent);
                 } else {
                     if (saaBloomForAssessmentResponse.code() == 404) {
                         throw new Exception(mContext.getString(R.string.messageUnableToGetData));
@@ -1269,9 +1269,9 @@ public class AssessmentModel {
                         if (SyncServiceHelper.refreshToken(mContext)) {
                             Response<SAABloomComplexityParent> saaBloomForAssessmentRetry = saaBloomDataCall.clone().execute();
                             if (saaBloomForAssessmentRetry != null && saaBloomForAssessmentRetry.isSuccessful()) {
-                                SAABloomComplexityParent saaTopics = saaBloomForAssessmentRetry.body();
+                                SAABloomComplexityParent saaBloomParent = saaBloomForAssessmentRetry.body();
                                 Log.e("BloomsData2--", "Successful");
-                                e.onNext(saaTopics);
+                                e.onNext(saaBloomParent);
                             } else {
                                 if (saaBloomForAssessmentRetry.code() == 401) {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));

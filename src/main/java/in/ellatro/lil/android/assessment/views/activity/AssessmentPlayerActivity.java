@@ -1368,7 +1368,7 @@ public class AssessmentPlayerActivity extends AppCompatActivity implements OnQue
                 Resource resource = new Resource();
                 resource.setType("video");
                 resource.setUrlMain(resourceUrl);
-                startActivity(PlayVideoFullScreenActivity.getStartActivityIntent(getBaseContext(), "", "", "network_type_local", resource, mSubjectId, null));
+                startActivity(PlayVideoFullScreenActivity.getStartActivityIntent(getBaseContext(), "", "", PlayVideoFullScreenActivity.NETWORK_TYPE_LOCAL, resource, mSubjectId, null));
             }
         }
     }

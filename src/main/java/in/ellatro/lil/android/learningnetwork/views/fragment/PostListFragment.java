@@ -192,8 +192,8 @@ public class PostListFragment extends Fragment implements PostListAdapter.OnLike
             SnackBarUtils.showNoInternetSnackBar(mContext, mBinding.getRoot());
             return;
         }
-        boolean isLiked = !postData.getLikes().contains(mAppUserModel.getObjectId());
-        mDisposables.add(mPostDataLearningModel.likePost(postData, isLiked)
+        boolean like = !postData.getLikes().contains(mAppUserModel.getObjectId());
+        mDisposables.add(mPostDataLearningModel.likePost(postData, like)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<PostData>() {

@@ -493,8 +493,8 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
         Date selectedDate = returnCalendar.getTime();
 
 
-        SimpleDateFormat ddMMyyyyFormatter = mOnlineClassModel.getddMMMyyyyFormatter();
-        String mDate = ddMMyyyyFormatter.format(selectedDate);
+        SimpleDateFormat ddMMMyyyyFormatter = mOnlineClassModel.getddMMMyyyyFormatter();
+        String mDate = ddMMMyyyyFormatter.format(selectedDate);
         mBinding.textViewSelectedDate.setText(mDate);
         // The list stays hidden until the fetch callback shows it again or shows the empty view.
         mBinding.recyclerView.setVisibility(View.GONE);

@@ -1291,7 +1291,7 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
                 Resource resource = new Resource();
                 resource.setType("video");
                 resource.setUrlMain(resourceUrl);
-                Intent playVideoFullScreenActivityStartIntent = PlayVideoFullScreenActivity.getStartActivityIntent(getBaseContext(), "", "", "network_type_local", resource, mSubjectId, mTopicId);
+                Intent playVideoFullScreenActivityStartIntent = PlayVideoFullScreenActivity.getStartActivityIntent(getBaseContext(), "", "", PlayVideoFullScreenActivity.NETWORK_TYPE_LOCAL, resource, mSubjectId, mTopicId);
                 startActivity(playVideoFullScreenActivityStartIntent);
             }
         }
