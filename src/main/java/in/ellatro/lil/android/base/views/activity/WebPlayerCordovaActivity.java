@@ -895,19 +895,19 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
                     return;
                 }
                 isAnnotation = false;
-                String mMessageLog = "Request of " + requestUrl;
+                String requestLog = "Request of " + requestUrl;
                 String response = null;
-                if (mMessageLog.contains("OPTIONS")) {
+                if (requestLog.contains("OPTIONS")) {
                     response = "";
-                } else if (mMessageLog.contains("ResourceToDisplay")) {
+                } else if (requestLog.contains("ResourceToDisplay")) {
                     response = mJsonId;
                     addPlayerToView();
                     Log.e("WebPlayer", "RTD");
                     hideProgressBar();
-                } else if (mMessageLog.contains("GetUser")) {
+                } else if (requestLog.contains("GetUser")) {
                     response = mUserJson;
                     Log.e("WebPlayer", "GU");
-                } else if (mMessageLog.contains("CloseView")) {
+                } else if (requestLog.contains("CloseView")) {
                     Completable.complete()
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Action() {
@@ -916,11 +916,11 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
                                     onBackPressed();
                                 }
                             });
-                } else if (mMessageLog.contains("digital-book")) {
+                } else if (requestLog.contains("digital-book")) {
                     response = getDigitalBookJson(requestUrl);
                     Log.e("WebPlayer", "DB");
                     showPlayer();
-                } else if (mMessageLog.contains("custom-section")) {
+                } else if (requestLog.contains("custom-section")) {
                     response = getDigitalBookCustomSectionJson(requestUrl);
                     Log.e("WebPlayer", "DBCS");
                     showPlayer();
@@ -934,18 +934,18 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
                         }
                     }
                     showPlayer();
-                } else if (mMessageLog.contains("getBlogDetails")) {
+                } else if (requestLog.contains("getBlogDetails")) {
                     response = getBlogDetailsJson(requestUrl);
                     showPlayer();
-                } else if (mMessageLog.contains("getCommentsByBlogId")) {
+                } else if (requestLog.contains("getCommentsByBlogId")) {
                     response = getCommentsByBlogId(reader);
-                } else if (mMessageLog.contains("BlogComments")) {
+                } else if (requestLog.contains("BlogComments")) {
                     response = saveComment(reader);
                 } else if (requestUrl.contains("Annotations/create")) {
                     response = saveAnnotation(reader);
-                } else if (mMessageLog.contains("DELETE") && mMessageLog.contains("Annotations")) {
+                } else if (requestLog.contains("DELETE") && requestLog.contains("Annotations")) {
                     response = deleteAnnotation(requestUrl);
-                } else if (mMessageLog.toLowerCase().contains("annotation")) {
+                } else if (requestLog.toLowerCase().contains("annotation")) {
                     response = GeneralUtils.toGson(new Bookmark[]{mBookmark});
                     isAnnotation = true;
                 } else if (requestUrl.contains("fetchAllDetails")) {

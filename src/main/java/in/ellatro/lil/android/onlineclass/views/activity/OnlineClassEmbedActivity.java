@@ -349,7 +349,7 @@ public class OnlineClassEmbedActivity extends MeetingActivity implements Meeting
     }
 
     @Override
-    public void onMeetingFail(int i, int i1) {
+    public void onMeetingFail(int errorCode, int internalErrorCode) {
 
     }
 
@@ -374,7 +374,7 @@ public class OnlineClassEmbedActivity extends MeetingActivity implements Meeting
     }
 
     @Override
-    public void onMeetingNeedPasswordOrDisplayName(boolean b, boolean b1, InMeetingEventHandler inMeetingEventHandler) {
+    public void onMeetingNeedPasswordOrDisplayName(boolean needPassword, boolean needDisplayName, InMeetingEventHandler inMeetingEventHandler) {
 
     }
 
@@ -416,7 +416,7 @@ public class OnlineClassEmbedActivity extends MeetingActivity implements Meeting
     }
 
     @Override
-    public void onFreeMeetingReminder(boolean b, boolean b1, boolean b2) {
+    public void onFreeMeetingReminder(boolean isOriginalHost, boolean canUpgrade, boolean isFirstGift) {
 
     }
 
