@@ -221,8 +221,8 @@ public class AssignmentDetailAndSubmissionActivity extends AppCompatActivity {
                 // upload bottom sheet. For these two codes the result code is not checked; the
                 // presence of the "MEDIA_FILES" list decides.
                 case 101:
-                    if (data.getParcelableArrayListExtra("MEDIA_FILES") != null) {
-                        ArrayList<MediaFile> mediaFiles = data.getParcelableArrayListExtra("MEDIA_FILES");
+                    if (data.getParcelableArrayListExtra(FilePickerActivity.MEDIA_FILES) != null) {
+                        ArrayList<MediaFile> mediaFiles = data.getParcelableArrayListExtra(FilePickerActivity.MEDIA_FILES);
                         if (mediaFiles != null && mediaFiles.size() > 0 && mediaFiles.get(0) != null) {
                             try {
                                 String filePath;
@@ -263,8 +263,8 @@ public class AssignmentDetailAndSubmissionActivity extends AppCompatActivity {
                     }
                     break;
                 case 102:
-                    if (data.getParcelableArrayListExtra("MEDIA_FILES") != null) {
-                        ArrayList<MediaFile> mediaFiles = data.getParcelableArrayListExtra("MEDIA_FILES");
+                    if (data.getParcelableArrayListExtra(FilePickerActivity.MEDIA_FILES) != null) {
+                        ArrayList<MediaFile> mediaFiles = data.getParcelableArrayListExtra(FilePickerActivity.MEDIA_FILES);
                         if (mediaFiles != null && mediaFiles.size() > 0) {
                             String filePath = mediaFiles.get(0).getPath();
                             fileUploadingToServer(filePath);
@@ -1653,7 +1653,7 @@ public class AssignmentDetailAndSubmissionActivity extends AppCompatActivity {
                         // Single-selection document picker restricted to office and PDF suffixes,
                         // skipping empty and hidden files. Its result arrives as request code 101.
                         Intent intent = new Intent(AssignmentDetailAndSubmissionActivity.this, FilePickerActivity.class)
-                                .putExtra("CONFIGS", new Configurations.Builder()
+                                .putExtra(FilePickerActivity.CONFIGS, new Configurations.Builder()
                                         .setCheckPermission(true)
                                         .setShowFiles(true)
                                         .setShowImages(false)
@@ -1671,7 +1671,7 @@ public class AssignmentDetailAndSubmissionActivity extends AppCompatActivity {
                     } else if (holder.mBinding.textView.getText().toString().equalsIgnoreCase("Upload Image")) {
                         // Single-selection image picker; its result arrives as request code 102.
                         Intent mediaIntent = new Intent(AssignmentDetailAndSubmissionActivity.this, FilePickerActivity.class)
-                                .putExtra("CONFIGS", new Configurations.Builder()
+                                .putExtra(FilePickerActivity.CONFIGS, new Configurations.Builder()
                                         .setCheckPermission(true)
                                         .setShowFiles(false)
                                         .setShowImages(true)

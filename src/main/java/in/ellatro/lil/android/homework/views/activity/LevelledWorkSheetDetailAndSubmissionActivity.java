@@ -179,8 +179,8 @@ public class LevelledWorkSheetDetailAndSubmissionActivity extends AppCompatActiv
                 case 101: {
 
                     // "MEDIA_FILES" is the result key used by the FilePicker library.
-                    if (data.getParcelableArrayListExtra("MEDIA_FILES") != null) {
-                        ArrayList<MediaFile> fileList = data.getParcelableArrayListExtra("MEDIA_FILES");
+                    if (data.getParcelableArrayListExtra(FilePickerActivity.MEDIA_FILES) != null) {
+                        ArrayList<MediaFile> fileList = data.getParcelableArrayListExtra(FilePickerActivity.MEDIA_FILES);
 
                         // Only the first selection is used; both pickers are configured with a
                         // maximum of one.
@@ -225,8 +225,8 @@ public class LevelledWorkSheetDetailAndSubmissionActivity extends AppCompatActiv
                 }
                 break;
                 case 102: {
-                    if (data.getParcelableArrayListExtra("MEDIA_FILES") != null) {
-                        ArrayList<MediaFile> fileList = data.getParcelableArrayListExtra("MEDIA_FILES");
+                    if (data.getParcelableArrayListExtra(FilePickerActivity.MEDIA_FILES) != null) {
+                        ArrayList<MediaFile> fileList = data.getParcelableArrayListExtra(FilePickerActivity.MEDIA_FILES);
 
                         if (fileList != null && fileList.size() > 0) {
 
@@ -1253,7 +1253,7 @@ public class LevelledWorkSheetDetailAndSubmissionActivity extends AppCompatActiv
                                 .setIgnoreNoMedia(true)
                                 .build();
 
-                        intent.putExtra("CONFIGS", configs);
+                        intent.putExtra(FilePickerActivity.CONFIGS, configs);
                         // URI permission flags are added so the returned document URI can be read
                         // when it is resolved on Android Q and later.
                         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -1276,7 +1276,7 @@ public class LevelledWorkSheetDetailAndSubmissionActivity extends AppCompatActiv
                                 .setIgnoreNoMedia(true)
                                 .build();
 
-                        intent.putExtra("CONFIGS", configs);
+                        intent.putExtra(FilePickerActivity.CONFIGS, configs);
 
 
                         startActivityForResult(intent, 102);
