@@ -17,7 +17,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -108,11 +108,7 @@ public class FavouriteResourceModel extends BaseModel implements DataModelInterf
         Query q = null;
         try {
             q = mDatabaseQueryHelper.getFavouriteResourceListQuery();
-            // The set is only a way to build a one-element key list for setKeys.
-            HashSet<Object> mSet = new HashSet<>();
-            mSet.add(id);
-            ArrayList<Object> aList = new ArrayList<>(mSet);
-            q.setKeys(aList);
+            q.setKeys(new ArrayList<Object>(Collections.singleton(id)));
             QueryEnumerator result = q.run();
             DocumentUtils documentUtils = new DocumentUtils();
             if (result.hasNext()) {
@@ -205,10 +201,7 @@ public class FavouriteResourceModel extends BaseModel implements DataModelInterf
         Query q = null;
         try {
             q = mDatabaseQueryHelper.getFavouriteResourceListQuery();
-            HashSet<Object> mSet = new HashSet<>();
-            mSet.add(id);
-            ArrayList<Object> aList = new ArrayList<>(mSet);
-            q.setKeys(aList);
+            q.setKeys(new ArrayList<Object>(Collections.singleton(id)));
             QueryEnumerator result = q.run();
             DocumentUtils documentUtils = new DocumentUtils();
             if (result.hasNext()) {
@@ -342,10 +335,7 @@ public class FavouriteResourceModel extends BaseModel implements DataModelInterf
         Query q = null;
         try {
             q = mDatabaseQueryHelper.getFavouriteResourceListQuery();
-            HashSet<Object> mSet = new HashSet<>();
-            mSet.add(id);
-            ArrayList<Object> aList = new ArrayList<>(mSet);
-            q.setKeys(aList);
+            q.setKeys(new ArrayList<Object>(Collections.singleton(id)));
             QueryEnumerator result = q.run();
             DocumentUtils documentUtils = new DocumentUtils();
             if (result.hasNext()) {
