@@ -34,6 +34,7 @@ import in.ellatro.lil.android.base.dataobjects.QuestionResponse;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.base.utils.DateUtils;
 import in.ellatro.lil.android.base.utils.FileUtils;
+import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.login.views.activity.LoginActivity;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationParent;
 import in.ellatro.lil.android.syncadapter.dataobjects.GlobalConfigurationRequest;
@@ -1105,8 +1106,7 @@ public class AssessmentModel {
                 builder.append(buffer, 0, read);
                 // Content-Length counts bytes, so each char counts as its UTF-8 length.
                 for (int i = 0; i < read; i++) {
-                    char c = buffer[i];
-                    remaining -= c < 0x80 ? 1 : (c < 0x800 || Character.isSurrogate(c)) ? 2 : 3;
+                    remaining -= GeneralUtils.utf8Length(buffer[i]);
                 }
             }
             requestBody = builder.toString();

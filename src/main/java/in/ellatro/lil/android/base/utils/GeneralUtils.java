@@ -238,4 +238,15 @@ public class GeneralUtils {
     public static String removeLeadingAndTrailingSpace(String title) {
         return title.trim().trim();
     }
+
+    /** The bytes a char takes in UTF-8, as Content-Length counts them; each half of a surrogate pair counts 2. */
+    public static int utf8Length(char c) {
+        if (c < 0x80) {
+            return 1;
+        }
+        if (c < 0x800 || Character.isSurrogate(c)) {
+            return 2;
+        }
+        return 3;
+    }
 }

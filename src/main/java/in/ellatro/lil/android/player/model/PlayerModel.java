@@ -326,8 +326,7 @@ public class PlayerModel {
                     break;
                 }
                 for (int i = read; i < read + count; i++) {
-                    char c = charArray[i];
-                    bytesRead += c < 0x80 ? 1 : (c < 0x800 || Character.isSurrogate(c)) ? 2 : 3;
+                    bytesRead += GeneralUtils.utf8Length(charArray[i]);
                 }
                 read += count;
             }

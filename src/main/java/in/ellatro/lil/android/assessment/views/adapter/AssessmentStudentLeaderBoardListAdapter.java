@@ -61,8 +61,7 @@ public class AssessmentStudentLeaderBoardListAdapter extends RecyclerView.Adapte
             setUserThumbnail(mContext, user.getSubmittedBy(), holder.mBinding.imageViewProfilePicture);
             setName(user.getSubmittedBy().getName(), holder.mBinding.textViewName);
         } else {
-            Picasso.get().cancelRequest(holder.mBinding.imageViewProfilePicture);
-            holder.mBinding.imageViewProfilePicture.setImageDrawable(null);
+            setUserThumbnail(mContext, null, holder.mBinding.imageViewProfilePicture);
             setName(null, holder.mBinding.textViewName);
         }
 

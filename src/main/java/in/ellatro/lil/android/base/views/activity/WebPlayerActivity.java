@@ -832,22 +832,12 @@ public class WebPlayerActivity extends AppCompatActivity {
                     break;
                 }
                 builder.append((char) c);
-                byteCount += utf8Length((char) c);
+                byteCount += GeneralUtils.utf8Length((char) c);
             }
             jsonHolder = builder.toString();
             jsonHolder = jsonHolder.replaceAll("\u0000", "");
         }
         return jsonHolder;
-    }
-
-    private static int utf8Length(char c) {
-        if (c < 0x80) {
-            return 1;
-        }
-        if (c < 0x800 || Character.isSurrogate(c)) {
-            return 2;
-        }
-        return 3;
     }
 
     private void showPlayer() {

@@ -783,7 +783,7 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
                     break;
                 }
                 buffer.append((char) c);
-                bytesRead += c < 0x80 ? 1 : (c < 0x800 || Character.isSurrogate((char) c)) ? 2 : 3;
+                bytesRead += GeneralUtils.utf8Length((char) c);
             }
             if (bytesRead >= contentLength) {
                 String body = buffer.toString();

@@ -1148,7 +1148,7 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
                     break;
                 }
                 builder.append((char) c);
-                byteCount += c < 0x80 ? 1 : c < 0x800 ? 2 : Character.isSurrogate((char) c) ? 2 : 3;
+                byteCount += GeneralUtils.utf8Length((char) c);
             }
             postData = builder.toString();
             postData = postData.replaceAll("\0", "");

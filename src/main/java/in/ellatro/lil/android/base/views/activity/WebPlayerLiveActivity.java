@@ -334,7 +334,7 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
                         break;
                     }
                     chars[read++] = (char) c;
-                    bytesRead += c < 0x80 ? 1 : c < 0x800 || Character.isSurrogate((char) c) ? 2 : 3;
+                    bytesRead += GeneralUtils.utf8Length((char) c);
                 }
                 String body = new String(chars, 0, read);
 
