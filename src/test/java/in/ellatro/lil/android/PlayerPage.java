@@ -1,6 +1,7 @@
 package in.ellatro.lil.android;
 
 import in.ellatro.lil.android.base.BuildConfig;
+import in.ellatro.lil.android.base.utils.GeneralUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -12,8 +13,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Asks a player's loopback server what the players' page asks it, with a plain HTTP client (the
- * player starts its server on a thread of its own, so the first request waits for it).
+ * Asks a player's loopback server what the players' page asks it, with a plain HTTP client and
+ * the key the page adds (the player starts its server on a thread of its own, so the first request
+ * waits for it).
  */
 public final class PlayerPage {
 
@@ -26,7 +28,15 @@ public final class PlayerPage {
     }
 
     public static String ask(int port, String method, String path, String body) throws IOException, InterruptedException {
-        URL url = new URL("http://127.0.0.1:" + port + "/" + path);
+        return ask(new URL("http://127.0.0.1:" + port + "/" + path + "?key=" + GeneralUtils.LOOPBACK_KEY), method, body);
+    }
+
+    /** Asks as the page would, but without the page's key. */
+    public static String askWithoutTheKey(int port, String path) throws IOException, InterruptedException {
+        return ask(new URL("http://127.0.0.1:" + port + "/" + path), "GET", null);
+    }
+
+    private static String ask(URL url, String method, String body) throws IOException, InterruptedException {
         for (int attempt = 0; ; attempt++) {
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod(method);

@@ -10,6 +10,7 @@ import static in.ellatro.lil.android.Views.texts;
 import static in.ellatro.lil.android.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +31,7 @@ import com.google.gson.JsonObject;
 import com.jaiselrahman.filepicker.activity.FilePickerActivity;
 import com.jaiselrahman.filepicker.model.MediaFile;
 
+import in.ellatro.lil.android.PlayerPage;
 import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.app.R;
 import in.ellatro.lil.android.assessment.dataobject.Assessment;
@@ -39,6 +42,8 @@ import in.ellatro.lil.android.assessment.views.activity.SummativeAssessmentMarks
 import in.ellatro.lil.android.assessment.views.activity.SummativeAssessmentPlayerActivity;
 import in.ellatro.lil.android.assessment.views.activity.SummativeAssessmentResultActivity;
 import in.ellatro.lil.android.assessment.views.fragment.SAATopicsFragment;
+import in.ellatro.lil.android.base.BuildConfig;
+import in.ellatro.lil.android.base.utils.GeneralUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -202,6 +207,22 @@ public class SummativeAssessmentTest extends SeedSchool {
         expected.put("Fractions", "9/10");
         expected.put("Decimals", "5/10");
         assertEquals(expected, topicMarks);
+    }
+
+    @Test
+    public void theExamPagesAreAnsweredOnlyWithTheKeyTheirScreensGaveThem() throws Exception {
+        Activity player = open(SummativeAssessmentPlayerActivity.class, playerIntent(1200, 1));
+        Activity evaluatedSheet = open(SummativeAssessmentMarksViewActivity.class, SummativeAssessmentMarksViewActivity.getStartIntent(
+                RuntimeEnvironment.getApplication(), "sa-maths-term1", "paperMathsTerm1", "Mathematics: term 1 examination"));
+        for (Activity screen : Arrays.asList(player, evaluatedSheet)) {
+            WebView page = views(screen.getWindow().getDecorView(), WebView.class).get(0);
+            assertTrue(shadowOf(page).getLastLoadedUrl().contains("&key=" + GeneralUtils.LOOPBACK_KEY + "#"));
+        }
+
+        assertTrue(PlayerPage.ask(BuildConfig.SERVER_PORT_QUESTION_PAPER_PREVIEW, "GET", "webview-routing", null).contains("examination"));
+        assertThrows(IOException.class, () -> PlayerPage.askWithoutTheKey(BuildConfig.SERVER_PORT_QUESTION_PAPER_PREVIEW, "webview-routing"));
+        assertTrue(PlayerPage.ask(BuildConfig.SERVER_PORT, "GET", "webview-routing", null).contains("user-asha"));
+        assertThrows(IOException.class, () -> PlayerPage.askWithoutTheKey(BuildConfig.SERVER_PORT, "webview-routing"));
     }
 
     /** Opens the exam's detail as the list does, joins its video session, and waits until Start is open. */

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -46,6 +47,12 @@ public class GeneralUtils {
      */
     private static final Genson GENSON =
             new Genson();
+
+    /**
+     * The key the app's own pages add to each request to a player's loopback server
+     * ("?key=..."), new at each start of the app; a request without it is not answered.
+     */
+    public static final String LOOPBACK_KEY = UUID.randomUUID().toString();
 
     /**
      * Plain concatenation with no separator, so "a","bc","d" and "ab","c","d" both give "abcd".

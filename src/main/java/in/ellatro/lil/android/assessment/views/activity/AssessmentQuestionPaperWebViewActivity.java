@@ -16,6 +16,7 @@ import in.ellatro.lil.android.app.databinding.LayoutAssessmentWebViewDialogBindi
 import in.ellatro.lil.android.assessment.di.InjectorAssessment;
 import in.ellatro.lil.android.assessment.model.AssessmentModel;
 import in.ellatro.lil.android.base.BuildConfig;
+import in.ellatro.lil.android.base.utils.GeneralUtils;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -108,7 +109,7 @@ public class AssessmentQuestionPaperWebViewActivity extends AppCompatActivity {
         webSettings.setAllowFileAccess(true);
         webSettings.setAllowUniversalAccessFromFileURLs(true);
         mBinding.webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        mBinding.webView.loadUrl("file:///android_asset/www/examination/index1.html?/#/");
+        mBinding.webView.loadUrl("file:///android_asset/www/examination/index1.html?/&key=" + GeneralUtils.LOOPBACK_KEY + "#/");
     }
 
     private void stopServerSocketAndClearWebView() {
@@ -172,8 +173,9 @@ public class AssessmentQuestionPaperWebViewActivity extends AppCompatActivity {
             try {
                 PrintWriter printWriter = new PrintWriter(socket.getOutputStream(), true);
                 String line = reader.readLine();
-                if (line == null) {
-                    // the client closed the connection without sending a request
+                if (line == null || !line.contains(GeneralUtils.LOOPBACK_KEY)) {
+                    // the client closed the connection without sending a request, or it is not
+                    // the app's page
                     socket.close();
                     return;
                 }
@@ -193,7 +195,7 @@ public class AssessmentQuestionPaperWebViewActivity extends AppCompatActivity {
 
                 if (response != null) {
                     printWriter.print("HTTP/1.0 " + 200 + "\r\n");
-                    printWriter.print("Access-Control-Allow-Origin: *\r\n");
+                    printWriter.print("Access-Control-Allow-Origin: null\r\n"); // the origin of the app's file:// page
                     printWriter.print("Content-Type: application/json\r\n");
                     printWriter.print("Content-Length: " + response.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     printWriter.print("\r\n");

@@ -294,7 +294,7 @@ public class SummativeAssessmentMarksViewActivity extends AppCompatActivity {
         webViewSettings.setAllowUniversalAccessFromFileURLs(true);
 
         mBinding.webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        String webViewURL = "file:///android_asset/www/examination/index.html?/#/";
+        String webViewURL = "file:///android_asset/www/examination/index.html?/&key=" + GeneralUtils.LOOPBACK_KEY + "#/";
         mBinding.webView.loadUrl(webViewURL);
     }
 
@@ -359,6 +359,9 @@ public class SummativeAssessmentMarksViewActivity extends AppCompatActivity {
                 final PrintWriter out = new PrintWriter(this.socket.getOutputStream(), true);
                 String responseCodeMessage = null;
                 final String line = reader.readLine();
+                if (line == null || !line.contains(GeneralUtils.LOOPBACK_KEY)) {
+                    return;
+                }
                 if (line != null && line.contains("webview-routing")) {
                     JSONObject object = new JSONObject();
                     object.put("type", "evaluation-preview");
@@ -372,7 +375,7 @@ public class SummativeAssessmentMarksViewActivity extends AppCompatActivity {
                 int responseCode = HttpURLConnection.HTTP_OK;
                 if (responseCodeMessage != null) {
                     out.print("HTTP/1.0 " + responseCode + "\r\n");
-                    out.print("Access-Control-Allow-Origin: *\r\n");
+                    out.print("Access-Control-Allow-Origin: null\r\n"); // the origin of the app's file:// page
                     out.print("Content-Type: application/json\r\n");
                     out.print("Content-Length: " + responseCodeMessage.getBytes().length + "\r\n");
                     out.print("\r\n");

@@ -7,6 +7,8 @@ import android.webkit.WebView;
 import dagger.Module;
 import dagger.Provides;
 
+import in.ellatro.lil.android.base.utils.GeneralUtils;
+
 import javax.inject.Singleton;
 
 /**
@@ -34,7 +36,7 @@ public class WebViewModule {
         settings.setDomStorageEnabled(true);
         settings.setAllowFileAccess(true);
         settings.setAllowUniversalAccessFromFileURLs(true);
-        webView.loadUrl(PAGE_URL);
+        webView.loadUrl(PAGE_URL + "?key=" + GeneralUtils.LOOPBACK_KEY);
         return webView;
     }
 }

@@ -49,6 +49,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -879,7 +880,7 @@ public class WebPlayerActivity extends AppCompatActivity {
             try {
                 PrintWriter output = new PrintWriter(socket.getOutputStream(), true);
                 String line = reader.readLine();
-                if (line == null) {
+                if (line == null || !line.contains(GeneralUtils.LOOPBACK_KEY)) {
                     return;
                 }
 
@@ -985,7 +986,7 @@ public class WebPlayerActivity extends AppCompatActivity {
 
                 if (jsonResponse != null) {
                     output.print("HTTP/1.0 200 OK" + "\r\n");
-                    output.print("Access-Control-Allow-Origin: *" + "\r\n");
+                    output.print("Access-Control-Allow-Origin: null" + "\r\n"); // the origin of the app's file:// page
                     output.print("Content-Type: application/json" + "\r\n");
                     output.print("Content-Length: " + jsonResponse.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     output.print("\r\n");
@@ -1015,7 +1016,7 @@ public class WebPlayerActivity extends AppCompatActivity {
             try {
                 mHttpServerSocket = new ServerSocket();
                 mHttpServerSocket.setReuseAddress(true);
-                mHttpServerSocket.bind(new InetSocketAddress(SERVER_PORT));
+                mHttpServerSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), SERVER_PORT));
                 while (mHttpServerSocket.isBound()) {
                     Socket connection = mHttpServerSocket.accept();
                     if (connection.getInetAddress() == null || !connection.getInetAddress().isLoopbackAddress()) {

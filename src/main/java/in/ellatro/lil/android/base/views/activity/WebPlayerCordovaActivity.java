@@ -140,7 +140,7 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.e("WebPlayer", "1");
-        super.loadUrl("file:///android_asset/www/index.html");
+        super.loadUrl("file:///android_asset/www/index.html?key=" + GeneralUtils.LOOPBACK_KEY);
         Injector.INSTANCE.getComponent().inject(WebPlayerCordovaActivity.this);
         new HttpServerThread().start();
         Log.e("WebPlayer", "3");
@@ -891,7 +891,7 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
             try {
                 PrintWriter writer = new PrintWriter(socket.getOutputStream(), true);
                 String requestUrl = reader.readLine();
-                if (requestUrl == null) {
+                if (requestUrl == null || !requestUrl.contains(GeneralUtils.LOOPBACK_KEY)) {
                     return;
                 }
                 isAnnotation = false;
@@ -995,7 +995,7 @@ public class WebPlayerCordovaActivity extends CordovaActivity {
                 }
                 if (response != null) {
                     writer.print("HTTP/1.0 200\r\n");
-                    writer.print("Access-Control-Allow-Origin: *\r\n");
+                    writer.print("Access-Control-Allow-Origin: null\r\n"); // the origin of the app's file:// page
                     writer.print("Content-Type: application/json\r\n");
                     writer.print("Content-Length: " + response.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     writer.print("\r\n");

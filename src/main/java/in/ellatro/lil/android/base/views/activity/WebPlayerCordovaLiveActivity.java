@@ -122,7 +122,7 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
         super.onCreate(savedInstanceState);
         Injector.INSTANCE.getComponent().inject(this);
         getWindow().setStatusBarColor(ContextCompat.getColor(getBaseContext(), R.color.colorWebPlayerStatusBar));
-        loadUrl("file:///android_asset/www/index.html");
+        loadUrl("file:///android_asset/www/index.html?key=" + GeneralUtils.LOOPBACK_KEY);
         new HttpServerThread().start();
         mUserJson = GeneralUtils.toGson(mAppUserModel.getApplicationUser());
         handleIntent(getIntent());
@@ -1171,7 +1171,7 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
                 PrintWriter out = new PrintWriter(socket.getOutputStream(), true);
                 int contentLength = 0;
                 String requestLine = reader.readLine();
-                if (requestLine == null) {
+                if (requestLine == null || !requestLine.contains(GeneralUtils.LOOPBACK_KEY)) {
                     return;
                 }
                 String firstLine = "Request of " + requestLine;
@@ -1415,7 +1415,7 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
                 }
                 if (returnJson != null) {
                     out.print("HTTP/1.0 " + responseCode + "\r\n");
-                    out.print("Access-Control-Allow-Origin: *\r\n");
+                    out.print("Access-Control-Allow-Origin: null\r\n"); // the origin of the app's file:// page
                     out.print("Content-Type: application/json\r\n");
                     out.print("Content-Length: " + returnJson.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     out.print("\r\n");

@@ -341,7 +341,9 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
                 int code = 200;
                 String answer = null;
                 Response<ResponseBody> content;
-                if (requestLine.startsWith("OPTIONS")) {
+                if (!requestLine.contains(GeneralUtils.LOOPBACK_KEY)) {
+                    answer = null;
+                } else if (requestLine.startsWith("OPTIONS")) {
                     answer = "";
                 } else if (requestLine.contains("ResourceToDisplay")) {
                     answer = mJsonId;
@@ -365,7 +367,7 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
                 OutputStream out = mSocket.getOutputStream();
                 if (answer != null) {
                     byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-                    out.write(("HTTP/1.0 " + code + " \r\nAccess-Control-Allow-Origin: *\r\nContent-Type: application/json\r\n"
+                    out.write(("HTTP/1.0 " + code + " \r\nAccess-Control-Allow-Origin: null\r\nContent-Type: application/json\r\n"
                             + "Content-Length: " + bytes.length + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
                     out.write(bytes);
                 }

@@ -126,7 +126,7 @@ public class PlayBookPlayerActivity extends AppCompatActivity {
         mBinding.webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         Map<String, String> extraHeaders = new HashMap<>();
         extraHeaders.put("Origin", "file://");
-        mBinding.webView.loadUrl(getString(R.string.play_book_file_path), extraHeaders);
+        mBinding.webView.loadUrl(getString(R.string.play_book_file_path) + "?key=" + GeneralUtils.LOOPBACK_KEY, extraHeaders);
     }
 
     private void stopServerSocketAndClearWebView() {
@@ -223,7 +223,7 @@ public class PlayBookPlayerActivity extends AppCompatActivity {
 
                 String response = null;
                 String line = reader.readLine();
-                if (line == null) {
+                if (line == null || !line.contains(GeneralUtils.LOOPBACK_KEY)) {
                     return;
                 }
 
@@ -293,7 +293,7 @@ public class PlayBookPlayerActivity extends AppCompatActivity {
 
                 if (response != null) {
                     out.print("HTTP/1.0 " + 200 + "\r\n");
-                    out.print("Access-Control-Allow-Origin: *" + "\r\n");
+                    out.print("Access-Control-Allow-Origin: null" + "\r\n"); // the origin of the app's file:// page
                     out.print("Content-Type: " + "application/json" + "\r\n");
                     out.print("Content-Length: " + response.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     out.print("\r\n");

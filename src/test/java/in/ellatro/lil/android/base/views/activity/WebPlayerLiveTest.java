@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.google.gson.JsonParser;
 import in.ellatro.lil.android.PlayerPage;
 import in.ellatro.lil.android.SeedSchool;
 import in.ellatro.lil.android.Views;
+import in.ellatro.lil.android.base.BuildConfig;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.BlogDetails;
@@ -202,7 +204,7 @@ public class WebPlayerLiveTest extends SeedSchool {
         WebPlayerLiveActivity.startWebPlayer(app(), "quizplants", null, null, Quiz.class, "");
         Activity player = open(WebPlayerLiveActivity.class);
         WebView webView = Injector.INSTANCE.getComponent().webView();
-        assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("file:///android_asset/www/index.html?key=" + GeneralUtils.LOOPBACK_KEY, shadowOf(webView).getLastLoadedUrl());
 
         assertEquals("quizplants", json(PlayerPage.ask("GET", "ResourceToDisplay", null)).get("id").getAsString());
         JsonObject quiz = json(PlayerPage.ask("GET", "api/Quizzes/quizplants/fetchAllDetails", null));
@@ -211,6 +213,20 @@ public class WebPlayerLiveTest extends SeedSchool {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(player.findViewById(in.ellatro.lil.android.base.R.id.activity_course_player), webView.getParent());
         assertEquals(View.VISIBLE, webView.getVisibility());
+    }
+
+    @Test
+    public void theLivePlayersAnswerOnlyARequestWithTheKeyOfTheirPage() throws Exception {
+        WebPlayerCordovaLiveActivity.startWebPlayer(app(), "dbplants", "subject-science", "topic-plants", DigitalBook.class, "", false);
+        open(WebPlayerCordovaLiveActivity.class);
+        assertEquals("user-asha", json(PlayerPage.ask("GET", "GetUser", null)).get("id").getAsString());
+        assertThrows(IOException.class, () -> PlayerPage.askWithoutTheKey(BuildConfig.SERVER_PORT, "GetUser"));
+        mPlayer.pause().stop().destroy();
+
+        WebPlayerLiveActivity.startWebPlayer(app(), "quizplants", null, null, Quiz.class, "");
+        open(WebPlayerLiveActivity.class);
+        assertEquals("user-asha", json(PlayerPage.ask("GET", "GetUser", null)).get("id").getAsString());
+        assertThrows(IOException.class, () -> PlayerPage.askWithoutTheKey(BuildConfig.SERVER_PORT, "GetUser"));
     }
 
     @Test

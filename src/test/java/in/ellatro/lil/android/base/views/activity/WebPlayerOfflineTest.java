@@ -2,6 +2,7 @@ package in.ellatro.lil.android.base.views.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import com.google.gson.JsonParser;
 
 import in.ellatro.lil.android.PlayerPage;
 import in.ellatro.lil.android.SeedSchool;
+import in.ellatro.lil.android.base.BuildConfig;
 import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.dataobjects.ConceptMap;
 import in.ellatro.lil.android.base.dataobjects.Course;
@@ -21,6 +23,9 @@ import in.ellatro.lil.android.base.dataobjects.DigitalBook;
 import in.ellatro.lil.android.base.dataobjects.PopUps;
 import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
 import in.ellatro.lil.android.base.utils.DocumentUtils;
+import in.ellatro.lil.android.base.utils.GeneralUtils;
+
+import java.io.IOException;
 
 import org.junit.After;
 import org.junit.Test;
@@ -68,7 +73,7 @@ public class WebPlayerOfflineTest extends SeedSchool {
         assertEquals("popUps", json(PlayerPage.ask("GET", "ResourceToDisplay", null)).get("resType").getAsString());
         assertEquals("Fraction facts", json(PlayerPage.ask("GET", "api/PopUps/pufractions", null)).get("title").getAsString());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("file:///android_asset/www/index.html?key=" + GeneralUtils.LOOPBACK_KEY, shadowOf(webView).getLastLoadedUrl());
         assertSame(mPlayer.get().findViewById(in.ellatro.lil.android.base.R.id.activity_course_player), webView.getParent());
     }
 
@@ -86,6 +91,21 @@ public class WebPlayerOfflineTest extends SeedSchool {
         PlayerPage.ask("DELETE", "api/Annotations/" + note.get("id").getAsString(), null);
         book = json(PlayerPage.ask("GET", "api/digital-book/dbplants/preview", null)).getAsJsonObject("digitalBook");
         assertEquals(0, book.getAsJsonArray("annotations").size());
+    }
+
+    @Test
+    public void thePlayersAnswerOnlyARequestWithTheKeyOfTheirPage() throws Exception {
+        store(DatabaseQueryHelper.TYPE_POP_UPS, new PopUps(), "pufractions", "{\"title\":\"Fraction facts\",\"popUps\":[]}");
+        mPlayer = Robolectric.buildActivity(WebPlayerActivity.class, WebPlayerActivity.startWebPlayerIntent(
+                RuntimeEnvironment.getApplication(), "pufractions", "subject-maths", "topic-fractions", PopUps.class, "", false)).setup();
+        assertEquals("user-asha", json(PlayerPage.ask("GET", "GetUser", null)).get("id").getAsString());
+        assertThrows(IOException.class, () -> PlayerPage.askWithoutTheKey(BuildConfig.SERVER_PORT, "GetUser"));
+        mPlayer.pause().stop().destroy();
+
+        mPlayer = Robolectric.buildActivity(WebPlayerCordovaActivity.class, WebPlayerCordovaActivity.startWebPlayerIntent(
+                RuntimeEnvironment.getApplication(), "pufractions", "subject-maths", "topic-fractions", PopUps.class, "", false)).setup();
+        assertEquals("user-asha", json(PlayerPage.ask("GET", "GetUser", null)).get("id").getAsString());
+        assertThrows(IOException.class, () -> PlayerPage.askWithoutTheKey(BuildConfig.SERVER_PORT, "GetUser"));
     }
 
     private static void store(String type, Course course, String objectId, String json) throws Exception {

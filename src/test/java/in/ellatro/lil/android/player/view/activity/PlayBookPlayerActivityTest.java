@@ -1,13 +1,19 @@
 package in.ellatro.lil.android.player.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
 import in.ellatro.lil.android.PlayerPage;
 import in.ellatro.lil.android.SeedSchool;
+import in.ellatro.lil.android.Views;
+import in.ellatro.lil.android.base.utils.GeneralUtils;
+
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +45,20 @@ public class PlayBookPlayerActivityTest extends SeedSchool {
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(QuizPlayerActivity.class.getName(), started.getComponent().getClassName());
             assertEquals("pbfractions", started.getStringExtra("moduleId"));
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void thePlayerAnswersOnlyRequestsWithTheKeyItGaveItsPage() throws Exception {
+        ActivityController<PlayBookPlayerActivity> controller = Robolectric.buildActivity(PlayBookPlayerActivity.class,
+                PlayBookPlayerActivity.getStartIntent(RuntimeEnvironment.getApplication(), "pbfractions")).setup();
+        try {
+            WebView page = Views.views(controller.get().getWindow().getDecorView(), WebView.class).get(0);
+            assertEquals("file:///android_asset/playbook/index.html?key=" + GeneralUtils.LOOPBACK_KEY, shadowOf(page).getLastLoadedUrl());
+            assertTrue(PlayerPage.ask(PORT, "GET", "playbooks/getDetail/pbfractions", null).contains("A week with fractions"));
+            assertThrows(IOException.class, () -> PlayerPage.askWithoutTheKey(PORT, "playbooks/getDetail/pbfractions"));
         } finally {
             controller.pause().stop().destroy();
         }
