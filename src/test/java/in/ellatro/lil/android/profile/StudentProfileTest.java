@@ -9,8 +9,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
@@ -32,6 +37,7 @@ import in.ellatro.lil.android.profile.views.fragment.StudentAchievementFragment;
 import in.ellatro.lil.android.profile.views.fragment.StudentParentFragment;
 import in.ellatro.lil.android.profile.views.fragment.StudentPersonalFragment;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -130,6 +136,21 @@ public class StudentProfileTest extends SeedSchool {
     }
 
     @Test
+    public void aPhotoAGalleryNamesWithItsFolderIsCopiedIntoTheCacheAndUploaded() {
+        stored("users", "id", "user-asha").remove("thumbnail");
+        Uri photo = Uri.parse("content://" + Gallery.AUTHORITY + "/photo");
+        Robolectric.setupContentProvider(Gallery.class, Gallery.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{(byte) 0x89, 'P', 'N', 'G'}));
+        FragmentActivity profile = openProfile("user-asha");
+        profile.findViewById(R.id.imageViewProfile).performClick();
+        Intent pick = shadowOf(profile).getNextStartedActivity();
+
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        waitFor(() -> stored("users", "id", "user-asha").has("thumbnail"));
+        assertTrue(new File(RuntimeEnvironment.getApplication().getCacheDir(), "IMG_1.png").isFile());
+    }
+
+    @Test
     public void aTeachersPublicProfileShowsTheirRoleBranchAndEmail() {
         Activity teacher = Robolectric.buildActivity(UserPublicProfileActivity.class,
                 UserPublicProfileActivity.getStartIntent(RuntimeEnvironment.getApplication(), "usermeera")).setup().get();
@@ -191,5 +212,43 @@ public class StudentProfileTest extends SeedSchool {
             }
         }
         return texts;
+    }
+
+    /** A gallery app's photo, with no path the app may read and named with the folder it lies in (the test gives its bytes). */
+    public static class Gallery extends ContentProvider {
+
+        static final String AUTHORITY = "in.ellatro.lil.android.test.gallery";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{OpenableColumns.DISPLAY_NAME.equals(projection[0]) ? "Camera/IMG_1.png" : null});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 }
