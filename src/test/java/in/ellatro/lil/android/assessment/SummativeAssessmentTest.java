@@ -119,6 +119,23 @@ public class SummativeAssessmentTest extends SeedSchool {
     }
 
     @Test
+    public void sheetsUploadedBeforeTheExamWasLeftCountWhenItIsOpenedAgainToSubmit() throws Exception {
+        Activity player = open(SummativeAssessmentPlayerActivity.class, playerIntent(1200, 1));
+        uploadSheet(player);
+        waitFor(() -> text(player.getWindow().getDecorView(), R.id.textViewWarningMessage).equals(player.getString(R.string.message_sa_sheets_uploaded, 1)));
+        player.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(player::isFinishing);
+        mOpened.remove(mOpened.size() - 1).pause().stop().destroy();
+
+        Activity again = open(SummativeAssessmentPlayerActivity.class, playerIntent(1100, 1));
+        shadowOf(again).clickMenuItem(R.id.action_submit);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(again::isFinishing);
+        assertTrue(response().has("submittedDate"));
+    }
+
+    @Test
     public void theDetailOpensTheStageTheServersClockIsInOnceTheVideoSessionRuns() throws Exception {
         // minutes since the exam started -> the stage opened and the most seconds it may have left
         assertStage(10, 1, 20 * 60);
