@@ -284,6 +284,8 @@ public class MeetingStartActivity extends AppCompatActivity implements ZoomSDKIn
             params.meetingNo = mMeetingDetails.getMeetingNo();
             params.password = mMeetingDetails.getMeetingPassword();
 
+            // Taken before the join, which may already report the meeting it starts as connecting.
+            MeetingStatus statusBeforeJoin = meetingService.getMeetingStatus();
             meetingService.joinMeetingWithParams(this, params, opts);
 
 
@@ -298,9 +300,9 @@ public class MeetingStartActivity extends AppCompatActivity implements ZoomSDKIn
             mOnlineClassModel.markStudentAttendanceOnClassJoin(attendance);
             if (mZoomSDK.getMeetingService() != null) {
                 if (mZoomSDK.getMeetingService().getMeetingStatus() != null) {
-                    // Any status other than idle keeps this screen open with a notice. Idle closes
-                    // it.
-                    if (mZoomSDK.getMeetingService().getMeetingStatus() != MeetingStatus.MEETING_STATUS_IDLE) {
+                    // A meeting going on before the join keeps this screen open with a notice. Idle
+                    // closes it.
+                    if (statusBeforeJoin != MeetingStatus.MEETING_STATUS_IDLE) {
                         GeneralUtils.showToastLong(getBaseContext(), "An online class is already going on.");
                     } else {
                         finish();
