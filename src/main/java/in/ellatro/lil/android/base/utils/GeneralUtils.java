@@ -49,8 +49,9 @@ public class GeneralUtils {
             new Genson();
 
     /**
-     * The key the app's own pages add to each request to a player's loopback server
-     * ("?key=..."), new at each start of the app; a request without it is not answered.
+     * The key the app's own pages add to each request to the loopback server of a player or an
+     * exam screen ("?key=..."), new at each start of the app; a request without it is not
+     * answered.
      */
     public static final String LOOPBACK_KEY = UUID.randomUUID().toString();
 
